@@ -1,0 +1,129 @@
+package app.ads;
+
+import runtime.Composer;
+import runtime.ComposeRuntime;
+import runtime.ComposerEmpty;
+import runtime.MutableState;
+import runtime.SnapshotState;
+import runtime.SnapshotStateHolder;
+
+import functions.Function2;
+
+import core.Unit;
+
+import units.LocalDensity;
+
+import composable.ComposableLambdaFactory;
+
+import platform.CompositionLocals;
+
+import text.PlatformTextStyle;
+import text.TextStyle;
+
+import res.DimensionResources;
+
+import activity.ComposeUtils;
+
+import widgets.TextComponents;
+
+import helpers.ResourceUtils;
+import sizing.ColorResources;
+import theme.ThemeColors;
+
+import screens.ModalSheetHost;
+
+import animation.AnimationSpecs;
+import animation.FloatAnimation;
+
+import app.ui.compose.CompositionLocalHolder;
+
+import ui.Modifier;
+
+import navigation.NavDestination;
+import navigation.NavHostController;
+
+import com.solratia.vibeswidget.presentation.main.MainActivity;
+
+/**
+ * Composable lambda whose body is chosen by tag. value is a MainActivity for tag 0, a Modifier for
+ * tag 1 and a String for any other tag.
+ */
+public final class ScreenStateLambda implements Function2 {
+    public final int tag;
+    public final Object value;
+
+    public ScreenStateLambda(Object value, int tag) {
+        this.tag = tag;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        switch (tag) {
+            case 0: {
+                Composer composer = (Composer) o;
+                if ((((Number) o1).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    composer.startReplaceableGroup(1620020170);
+                    composer.startReplaceableGroup(-974539525);
+                    // Created once with FALSE. neverEqualPolicy makes every setValue notify
+                    // readers even when the value is unchanged.
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == ComposerEmpty.EMPTY) {
+                        remembered = ComposeRuntime.mutableStateOf(Boolean.FALSE, SnapshotStateHolder.neverEqualPolicy);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    SnapshotState state = (MutableState) remembered;
+                    composer.end(false);
+                    // After both groups close, the state's value is copied into the MutableState
+                    // held by secondaryLocal on every composition of this body.
+                    composer.end(false);
+                    ((MutableState) composer.consume(CompositionLocalHolder.secondaryLocal)).setValue(state.getValue());
+                    composer.startReplaceableGroup(1871663259);
+                    // The target is the dimension resource while the state is TRUE and 0 while it
+                    // is FALSE. The float then animates toward it over a 300 ms tween.
+                    float targetValue = ((Boolean) state.getValue()).booleanValue() ? DimensionResources.dimensionResource(2131165411, composer) : 0;
+                    composer.end(false);
+                    SnapshotState animated = FloatAnimation.animateFloatAsState(targetValue, AnimationSpecs.tween(300, 0, null, 6), "", composer, 432, 8);
+                    NavHostController navController = ComposeUtils.rememberNavController(new NavDestination[0], composer);
+                    LocalDensity density = (LocalDensity) composer.consume(CompositionLocals.densityLocal);
+                    // ScreenContentLambda's constructor order matters here. It receives the
+                    // animated float as snackBarState and the Boolean state as stateHolder.
+                    ModalSheetHost.show(false, false,
+                            ComposableLambdaFactory.composableLambda(1581245651, new ScreenContentLambda((MainActivity) value, navController, animated, state, density, 1), composer), composer, 384);
+                }
+                break;
+            }
+            case 1: {
+                Composer composer = (Composer) o;
+                if ((((Number) o1).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    String text = ResourceUtils.stringResource(2131951706, composer);
+                    long fontSize = ColorResources.colorResource(2131166150, composer);
+                    long color = ThemeColors.themeColor(2131099745, composer);
+                    // value must be a Modifier in this branch, or the cast throws
+                    // ClassCastException.
+                    TextComponents.Text(text, (Modifier) value, color, fontSize, 0, null, 0, null, 0, null, composer, 48, 1008);
+                }
+                break;
+            }
+            default: {
+                Composer composer = (Composer) o;
+                if ((((Number) o1).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    long color = ThemeColors.themeColor(2131100590, composer);
+                    long fontSize = ColorResources.colorResource(2131166162, composer);
+                    TextStyle style = new TextStyle(0L, 0L, null, null, 0L, 0, 0L, new PlatformTextStyle(false), 16252927);
+                    // value must be a String in this branch, or the cast throws
+                    // ClassCastException.
+                    TextComponents.StyledText((String) value, null, color, fontSize, 0, null, 0, style, 0, null, composer, 0, 882);
+                }
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,308 @@
+package app.couple;
+
+import app.ads.SemanticsCallback;
+import app.avatar.AvatarPreset;
+import app.data.AppRepository;
+import app.holder.TaggedHolder;
+import app.model.CountingUnit;
+import app.model.DurationSetting;
+import app.model.ScheduleSetting;
+import Q5.Intrinsics;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * Each i6.W_2 is wrapped by an i6.F_2 over the same instance: writes go to the W_2 and readers see
+ * them through the F_2.
+ */
+public final class CoupleEditViewModel extends androidx.lifecycle.d0_2 {
+
+    public final AppRepository repository;
+    public final TaggedHolder userProfile;
+    public final boolean isAdImageEnabled;
+
+    public final i6.W_2 avatarOptionsState;
+    public final i6.W_2 nameOptionsState;
+
+    public boolean avatarsLoaded;
+    public boolean namesLoaded;
+    public final i6.W_2 settingsState;
+    public final i6.W_2 selectedOptionState;
+
+    public final i6.W_2 dateOptionsState;
+
+    public final i6.W_2 eventState;
+    public final i6.W_2 reminderState;
+    public final i6.W_2 selectedInfoState;
+    public LocalDate today;
+
+    public boolean loadingFlag;
+
+    public final i6.F_2 selectedOption;
+
+    public final i6.F_2 selectedInfo;
+
+    public final i6.F_2 settings;
+    public final i6.F_2 events;
+    public final i6.F_2 reminders;
+    public final i6.F_2 dateOptions;
+    public final i6.F_2 avatarOptions;
+    public final i6.F_2 nameOptions;
+
+    public CoupleEditViewModel(TaggedHolder userProfile, AppRepository repository) {
+        super();
+
+        Intrinsics.checkNotNullParameter(repository, "repository");
+
+        this.userProfile = userProfile;
+        this.repository = repository;
+
+
+        boolean enabled = s0.c_2
+                .A()
+                .a("enableDownloadImageInterAd");
+
+        this.isAdImageEnabled = enabled;
+
+        // The avatar and name lists both come from AvatarPreset.h, filtered by SemanticsCallback 6
+        // and 7. Each keeps only meta.b.
+        C5.s_2 src =
+                C5.l_2.m0(AvatarPreset.h);
+
+        Y5.h_2 embeddedSignal =
+                Y5.j_2.b0(
+                        src,
+                        new SemanticsCallback(6));
+
+        var urlBuilder =
+                d6.g_2.c_4.e();
+
+        for (Iterator iterator = embeddedSignal.iterator(); iterator.hasNext(); ) {
+            AvatarPreset meta = (AvatarPreset) iterator.next();
+            Intrinsics.checkNotNullParameter(meta, "it");
+            urlBuilder.add(meta.b);
+        }
+
+        var resolvedUrls =
+                urlBuilder.d();
+
+        i6.W_2 avatarState =
+                i6.L_2.c(resolvedUrls);
+
+        avatarOptionsState = avatarState;
+        avatarOptions = new i6.F_2(avatarState);
+
+        Y5.h_2 addSeparatorR =
+                Y5.j_2.b0(src,
+                        new SemanticsCallback(7));
+
+        var avatarUrlBuilder =
+                d6.g_2.c_4.e();
+
+        for (Iterator iterator = addSeparatorR.iterator(); iterator.hasNext(); ) {
+            AvatarPreset meta = (AvatarPreset) iterator.next();
+            Intrinsics.checkNotNullParameter(meta, "it");
+            avatarUrlBuilder.add(meta.b);
+        }
+
+        var autoResolvedUrl = avatarUrlBuilder.d();
+
+        i6.W_2 nameState = i6.L_2.c(autoResolvedUrl);
+        nameOptionsState = nameState;
+        nameOptions = new i6.F_2(nameState);
+
+
+        Y5.h_2 systemDefaults =
+                C5.l_2.m0(ThemeType.h);
+
+        var bareArgs =
+                d6.g_2.c_4.e();
+        for (Iterator iterator = systemDefaults.iterator(); iterator.hasNext(); ) {
+            ThemeType theme = (ThemeType) iterator.next();
+            Intrinsics.checkNotNullParameter(theme, "it");
+            bareArgs.add(new DefaultThemeSource(theme));
+        }
+
+        i6.W_2 optionsState =
+                i6.L_2.c(bareArgs.d());
+        dateOptionsState = optionsState;
+        dateOptions = new i6.F_2(optionsState);
+
+        i6.W_2 initialSetting =
+                i6.L_2.c(
+                        F6.d_2.I(new DurationSetting(0, "", CountingUnit.DAYS)));
+
+        reminderState = initialSetting;
+        reminders = new i6.F_2(initialSetting);
+
+        this.today = LocalDate.now();
+
+
+        i6.W_2 eventSchedule =
+                i6.L_2.c(
+                        new ScheduleSetting(0, "", true, "", "", CountingUnit.DAYS));
+
+        eventState = eventSchedule;
+        events = new i6.F_2(eventSchedule);
+
+        i6.W_2 settingsDraft =
+                i6.L_2.c(
+                        new ScheduleSetting(0,
+                                "",
+                                false, "", "", CountingUnit.DAYS));
+
+        settingsState = settingsDraft;
+        settings = new i6.F_2(settingsDraft);
+
+        // Mask 30 includes bits 2 and 4, so both name and both avatar strings become "" and the
+        // null arguments never reach the null checks.
+        i6.W_2 selectedInfoDraft =
+                i6.L_2.c(
+                        new EditCoupleInfoUiModel(0, 30, null, null));
+
+        selectedInfoState = selectedInfoDraft;
+        selectedInfo = new i6.F_2(selectedInfoDraft);
+
+        i6.W_2 selectedOptionDraft =
+                i6.L_2.c(new EditCouplePreferenceUiModel(0,
+                        null, null, null, 126));
+
+        selectedOptionState = selectedOptionDraft;
+        selectedOption = new i6.F_2(selectedOptionDraft);
+
+        // Both jobs receive this, so they are launched only after every state field above has been
+        // assigned.
+        f6.B_2.u(
+                androidx.lifecycle.Y_2.l(this),
+                null,
+                null,
+                new CoupleEditInitJob(this, null),
+                3);
+
+
+        f6.B_2.u(
+                androidx.lifecycle.Y_2.l(this),
+                null,
+                null,
+                new CoupleEditObserveJob(this, null),
+                3);
+    }
+
+    /**
+     * z true targets the avatar list, false the name list. Only the first call per list has any
+     * effect. The loaded flag is set before the empty check, so an empty first list still blocks
+     * later calls.
+     */
+    public final void addOptions(ArrayList list, boolean z) {
+        if (z && avatarsLoaded) {
+            return;
+        }
+        if (!z && namesLoaded) {
+            return;
+        }
+        if (z) {
+            avatarsLoaded = true;
+        } else {
+            namesLoaded = true;
+        }
+
+        if (list.isEmpty()) {
+            return;
+        }
+
+        if (z) {
+            i6.W_2 state;
+            Object value;
+            do {
+                // Re-reads the value until state.k succeeds against the value it was computed
+                // from, so an update that lands in between is not overwritten.
+                state = this.avatarOptionsState;
+            } while (!state.k(
+                    value = state.getValue(),
+                    ((d6.a_2) value).d(new C5.E_2(list))));
+        } else {
+            i6.W_2 state;
+            Object value;
+            do {
+                state = this.nameOptionsState;
+            } while (!state.k(
+                    value = state.getValue(),
+                    ((d6.a_2) value).d(new C5.E_2(list))));
+        }
+    }
+
+
+    /**
+     * Selection always resets to index 0 afterwards, so the list must keep at least one entry
+     * after the removal.
+     */
+    public final void removeOption(String str, boolean z) {
+        if (z) {
+            i6.W_2 state;
+            Object value;
+            do {
+                state = this.avatarOptionsState;
+            } while (!state.k(
+                    value = state.getValue(),
+                    ((d6.a_2) value).c(str)));
+        } else {
+            i6.W_2 state;
+            Object value;
+            do {
+                state = this.nameOptionsState;
+            } while (!state.k(
+                    value = state.getValue(),
+                    ((d6.a_2) value).c(str)));
+        }
+
+        selectAvatar(0, z);
+    }
+
+    /**
+     * i must be a valid index into the chosen list. Copy mask 14 has bit 1 clear, so i is stored;
+     * bit 8 set, so coupleName is kept; bit 16 clear, so the avatar becomes the chosen entry.
+     */
+    public final void selectAvatar(int i, boolean z) {
+        i6.F_2 options;
+        if (z) {
+            options = avatarOptions;
+        } else {
+            options = nameOptions;
+        }
+
+        Object current =
+                ((i6.W_2) options.b).getValue();
+
+        String selectedAvatar = (String) ((d6.a_2) current).get(i);
+
+        i6.W_2 state;
+        Object value;
+        do {
+            state = selectedInfoState;
+        } while (!state.k(
+                value = state.getValue(),
+                EditCoupleInfoUiModel.copy(
+                        (EditCoupleInfoUiModel) value,
+                        i, null, selectedAvatar, 14
+                )));
+    }
+
+
+    /**
+     * i must be a valid index into dateOptions, because the selected ThemeSource is read at that
+     * index.
+     */
+    public final void selectOption(int i) {
+        i6.W_2 source;
+        Object value;
+        do {
+            source = selectedOptionState;
+        } while (!source.k(
+                value = source.getValue(),
+                (EditCouplePreferenceUiModel.copy((EditCouplePreferenceUiModel) value, i,
+                        (ThemeSource) ((d6.a_2) ((i6.W_2) dateOptions.b).getValue()).get(i),
+                        null, null, 110))));
+    }
+
+}

@@ -1,0 +1,206 @@
+package app.couple;
+
+import M.C1_2;
+import M.t1_2;
+
+import P.V0_2;
+
+import app.model.CountingOption;
+import app.model.CouplePreference;
+import app.preview.CouplePreviewKt;
+import app.screen.BackgroundDrawer;
+import app.screen.LayerTransform;
+import app.sheet.BottomSheetKt;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import java.util.List;
+
+/**
+ * Content for a MaxSizeBox. It draws two previews, a top bar, a snackbar host and two bottom
+ * sheets, all reading state from the holders passed in.
+ */
+public final class LoveDetailsContent implements P5.f_2 {
+    public final V0_2 selectedOption;
+    public final P.a0_2 preference;
+    public final P.a0_2 savedPreference;
+    public final P.a0_2 showSettings;
+    public final P.a0_2 draft;
+    public final float previewSize;
+    public final C1_2 snackbarHostState;
+    public final t1_2 settingsSheetState;
+    public final t1_2 eventSheetState;
+    public final P.a0_2 showEventSheet;
+    public final P.a0_2 editingEvent;
+    public final l0.c_2 background;
+    public final P.a0_2 offsetState;
+    public final V0_2 sheetProgress;
+    public final c.n_2 settingLazyListState;
+    public final CoupleEditViewModel repository;
+    public final V0_2 themes;
+    public final P5.a_2 onClose;
+    public final d.g_2 imagePicker;
+    public final FirebaseAnalytics analytics;
+    public final P.a0_2 selectedTab;
+    public final P.a0_2 pickerTarget;
+    public final List countingOptions;
+    public final P.a0_2 dialogState;
+    public final d.g_2 eventImagePicker;
+    public final P.a0_2 colorState;
+    public final k6.c_2 coroutineScope;
+    public final P.a0_2 eventForm;
+    public final V0_2 events;
+
+    public LoveDetailsContent(V0_2 selectedOption, P.a0_2 preference, P.a0_2 savedPreference, P.a0_2 showSettings,
+            P.a0_2 draft, float previewSize, C1_2 snackbarHostState, t1_2 settingsSheetState, t1_2 eventSheetState,
+            P.a0_2 showEventSheet, P.a0_2 editingEvent, l0.c_2 background, P.a0_2 offsetState, V0_2 sheetProgress,
+            c.n_2 settingLazyListState, CoupleEditViewModel repository, V0_2 themes, P5.a_2 onClose,
+            d.g_2 imagePicker, FirebaseAnalytics analytics, P.a0_2 selectedTab, P.a0_2 pickerTarget,
+            List countingOptions, P.a0_2 dialogState, d.g_2 eventImagePicker, P.a0_2 colorState,
+            k6.c_2 coroutineScope, P.a0_2 eventForm, V0_2 events) {
+        this.selectedOption = selectedOption;
+        this.preference = preference;
+        this.savedPreference = savedPreference;
+        this.showSettings = showSettings;
+        this.draft = draft;
+        this.previewSize = previewSize;
+        this.snackbarHostState = snackbarHostState;
+        this.settingsSheetState = settingsSheetState;
+        this.eventSheetState = eventSheetState;
+        this.showEventSheet = showEventSheet;
+        this.editingEvent = editingEvent;
+        this.background = background;
+        this.offsetState = offsetState;
+        this.sheetProgress = sheetProgress;
+        this.settingLazyListState = settingLazyListState;
+        this.repository = repository;
+        this.themes = themes;
+        this.onClose = onClose;
+        this.imagePicker = imagePicker;
+        this.analytics = analytics;
+        this.selectedTab = selectedTab;
+        this.pickerTarget = pickerTarget;
+        this.countingOptions = countingOptions;
+        this.dialogState = dialogState;
+        this.eventImagePicker = eventImagePicker;
+        this.colorState = colorState;
+        this.coroutineScope = coroutineScope;
+        this.eventForm = eventForm;
+        this.events = events;
+    }
+
+    /**
+     * Runs once per composition of the box. object is the box scope, object2 the composer, and
+     * object3 the change flags. Always returns B5.B_2.a.
+     */
+    @Override
+    public final Object b(Object object, Object object2, Object object3) {
+        androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) object;
+        P.q_2 composer = (P.q_2) object2;
+        int changed = ((Number) object3).intValue();
+        Q5.k_2.f(boxScope, "$this$MaxSizeBox");
+        // If bits 0xe of changed are clear, they are filled from composer.f(boxScope): 4 if it is
+        // true, 2 if not. Example: changed 16 with false gives 18, and 18 & 0x5b is 18, so the
+        // branch is taken. With true it gives 20, and 20 & 0x5b is 16, so it is not.
+        if ((((changed & 0xe) == 0 ? changed | (composer.f(boxScope) ? 4 : 2) : changed) & 0x5b) == 18
+                && composer.x()) {
+            composer.L();
+        } else {
+            CountingOption option = (CountingOption) selectedOption.getValue();
+            ThemeSource theme = M6.b_2.O(((CouplePreference) preference.getValue()).theme);
+            CouplePreference current = (CouplePreference) preference.getValue();
+            CouplePreference saved = (CouplePreference) savedPreference.getValue();
+            b0.l_2 modifier = b0.l_2.b;
+            // First preview: background drawn by BackgroundDrawer, size 0, no click actions,
+            // always the stored theme.
+            CouplePreviewKt.CouplePreview(androidx.compose.ui.draw.a_2.c(modifier, new BackgroundDrawer(background, 3)),
+                    option, theme, 0.0F, current, saved, null, null, composer, 0, 200);
+            // Backdrop for the second preview, transformed by offset, sheet progress and list
+            // scroll.
+            b0.o_2 backdrop = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c,
+                    M6.b_2.t(2131099709, composer), i0.K_2.a);
+            b0.o_2 layered = androidx.compose.ui.graphics.a_2.a(backdrop,
+                    new LayerTransform(offsetState, sheetProgress, settingLazyListState, 3));
+            CountingOption previewOption = (CountingOption) selectedOption.getValue();
+            // While the settings sheet is open the preview shows the unsaved draft theme
+            ThemeSource previewTheme = ((Boolean) showSettings.getValue()).booleanValue()
+                    ? ((DraftPreference) draft.getValue()).theme
+                    : M6.b_2.O(((CouplePreference) preference.getValue()).theme);
+            CouplePreference previewCurrent = (CouplePreference) preference.getValue();
+            CouplePreference previewSaved = (CouplePreference) savedPreference.getValue();
+            // The two click actions differ only in their last argument, 0 and 1.
+            PreviewClickAction firstClick = new PreviewClickAction(editingEvent, showEventSheet, repository, 0);
+            PreviewClickAction secondClick = new PreviewClickAction(editingEvent, showEventSheet, repository, 1);
+            // Unlike the first preview, this one uses previewSize and both click actions.
+            CouplePreviewKt.CouplePreview(layered, previewOption, previewTheme, previewSize, previewCurrent,
+                    previewSaved, firstClick, secondClick, composer, 0, 0);
+            // Top bar: status bar inset, then the same horizontal padding on both sides, with the
+            // top padding from a separate dimension.
+            b0.o_2 statusBars = z.c_2.f(modifier);
+            float top = a.a_2.x(2131166105, composer);
+            b0.o_2 padded = androidx.compose.foundation.layout.b_2.k(statusBars, a.a_2.x(2131166098, composer), top,
+                    a.a_2.x(2131166098, composer), 0.0F, 8);
+            b0.g_2 alignment = b0.b_2.c;
+            b0.o_2 aligned = boxScope.a(padded, alignment);
+            e0.e_2.N(aligned, z.j_2.g, null,
+                    X.b_2.c(-867944958, new ScreenContent(settingsSheetState, themes, showSettings,
+                            settingLazyListState, onClose, imagePicker, analytics, repository), composer),
+                    composer, 3120, 4);
+            // Snackbar host, aligned the same way as the top bar and given the same horizontal
+            // padding.
+            c.E_2.c(androidx.compose.foundation.layout.b_2.j(z.c_2.f(boxScope.a(modifier, alignment)),
+                    a.a_2.x(2131166098, composer), 0.0F, 2), snackbarHostState, composer, 48);
+            boolean settingsVisible = (Boolean) showSettings.getValue();
+            composer.R(-2045903156);
+            boolean settingsChanged = composer.f(showSettings);
+            // The stored dismiss action is reused. A new one is built only if composer.f reports a
+            // change for showSettings or the stored value is the shared empty marker.
+            Object dismissSettings = composer.G();
+            P.U_2 empty = P.m_2.a;
+            if (settingsChanged || dismissSettings == empty) {
+                dismissSettings = new DismissAction(showSettings, 1);
+                composer.b0(dismissSettings);
+            }
+            P5.a_2 onDismissSettings = (P5.a_2) dismissSettings;
+            composer.p(false);
+            X.a_2 settingsContent = X.b_2.c(-1388554599,
+                    new SettingsContent(offsetState, selectedTab, draft, repository, pickerTarget, countingOptions,
+                            dialogState, eventImagePicker, colorState, coroutineScope, settingLazyListState,
+                            settingsSheetState, showSettings),
+                    composer);
+            // Settings sheet: no title and false for the fourth argument, unlike the event sheet
+            // below.
+            BottomSheetKt.AppBottomSheet(settingsSheetState, settingsVisible, null, false, onDismissSettings,
+                    settingsContent, composer, 196608, 12);
+            boolean eventVisible = (Boolean) showEventSheet.getValue();
+            String title;
+            // The event sheet title depends on editingEvent.
+            if ((Boolean) editingEvent.getValue()) {
+                composer.R(-2045721829);
+                title = A4.b_2.M(2131951768, composer);
+                composer.p(false);
+            } else {
+                composer.R(-2045719140);
+                title = A4.b_2.M(2131951767, composer);
+                composer.p(false);
+            }
+            composer.R(-2045715034);
+            // Same reuse rule as the settings dismiss action, keyed on showEventSheet.
+            boolean eventChanged = composer.f(showEventSheet);
+            Object dismissEvent = composer.G();
+            if (eventChanged || dismissEvent == empty) {
+                dismissEvent = new DismissAction(showEventSheet, 2);
+                composer.b0(dismissEvent);
+            }
+            P5.a_2 onDismissEvent = (P5.a_2) dismissEvent;
+            composer.p(false);
+            // The event sheet uses a different ScreenContent from the top bar, built with the
+            // event form, events and image picker.
+            X.a_2 eventContent = X.b_2.c(-594694000, new ScreenContent(eventForm, editingEvent, events, repository,
+                    dialogState, eventImagePicker, showEventSheet, analytics), composer);
+            BottomSheetKt.AppBottomSheet(eventSheetState, eventVisible, title, true, onDismissEvent, eventContent,
+                    composer, 199680, 0);
+        }
+        return B5.B_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.couple;
+
+import B5.Unit;
+import P.ComposeRuntime;
+import P.Composer;
+import P5.Function2;
+import app.widget.glance.WidgetUtils;
+
+/**
+ * Restart lambda that calls WidgetSettingsScreen again with the captured size. The second argument
+ * is ignored, and the flags get bit 0 set.
+ */
+public final class SizedContent implements Function2 {
+    public final float size;
+    public final int changedFlags;
+
+    public SizedContent(float f, int i) {
+        this.size = f;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        int updateChangedFlags = ComposeRuntime.updateChangedFlags(this.changedFlags | 1);
+        WidgetUtils.WidgetSettingsScreen(this.size, composer, updateChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,106 @@
+package app.couple2
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.assets.AssetCategory
+import app.assets.ImageAsset
+import app.data.LoveRepository
+import app.ui.compose.DescriptorLambdas
+import kotlinx.collections.immutable.mutate
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import java.time.LocalDate
+import java.util.Calendar
+
+class LoveViewModel(
+    private val repository: LoveRepository
+) : ViewModel() {
+    val selfAvatarsFlow = MutableStateFlow(
+        persistentListOf<String>().mutate { list ->
+            ImageAsset.entries.asSequence().filter(DescriptorLambdas(22)).forEach { list.add(it.url) }
+        }
+    )
+    val selfAvatars = selfAvatarsFlow.asStateFlow()
+    val partnerAvatarsFlow = MutableStateFlow(
+        persistentListOf<String>().mutate { list ->
+            ImageAsset.entries.asSequence().filter(DescriptorLambdas(23)).forEach { list.add(it.url) }
+        }
+    )
+    val partnerAvatars = partnerAvatarsFlow.asStateFlow()
+    val dateFlow = MutableStateFlow(LocalDate.now())
+    val date = dateFlow.asStateFlow()
+    val selfNameFlow = MutableStateFlow("")
+    val selfName = selfNameFlow.asStateFlow()
+    val partnerNameFlow = MutableStateFlow("")
+    val partnerName = partnerNameFlow.asStateFlow()
+    val selfIndexFlow = MutableStateFlow(0)
+    val selfIndex = selfIndexFlow.asStateFlow()
+    val partnerIndexFlow = MutableStateFlow(0)
+    val partnerIndex = partnerIndexFlow.asStateFlow()
+
+    init {
+        // Runs on IO inside viewModelScope, so it is cancelled when the ViewModel is cleared.
+        viewModelScope.launch(Dispatchers.IO, block = ClearLocalDataCoroutine(this, null))
+    }
+
+    suspend fun addLoveEvent(name: String) {
+        val cal = Calendar.getInstance()
+        // Taken before the calendar is moved to the chosen date; measures elapsed time for the
+        // minimum duration below.
+        val currentTimeMillis = cal.timeInMillis
+        // Calendar months are zero-based, so March (3) becomes 2. The time of day stays at the
+        // current time.
+        cal.set(
+            dateFlow.value.year,
+            dateFlow.value.monthValue - 1,
+            dateFlow.value.dayOfMonth
+        )
+        val selfGroupHead = selfNameFlow.value.trim()
+        // Throws IndexOutOfBoundsException if the index is past the end of the list, including
+        // when the list is empty.
+        val selfCurrentAvatar = selfAvatarsFlow.value[selfIndexFlow.value]
+        val partnerGroupHead = partnerNameFlow.value.trim()
+        val partnerCurrentAvatar = partnerAvatarsFlow.value[partnerIndexFlow.value]
+        repository.database.userEntityQueries.insertUser(selfGroupHead, 1L, selfCurrentAvatar, "THEME_1")
+        repository.database.userEntityQueries.insertUser(partnerGroupHead, 0L, partnerCurrentAvatar, "THEME_1")
+        val timestamp = cal.timeInMillis
+        val wallpaperUri = ImageAsset.entries
+                .filter { it.category == AssetCategory.LOVE_EVENT_COVER }
+                .random()
+                .url
+        repository.database.insertEvent(name, timestamp, wallpaperUri, false, "in_love_date")
+        repository.preferences.saveLoveDate(timestamp)
+        // The whole call takes at least two seconds.
+        val delayTime = Calendar.getInstance().timeInMillis - currentTimeMillis
+        // For example, if the work took 500 ms, this waits another 1500 ms.
+        if (delayTime < 2000L) {
+            delay(2000L - delayTime)
+        }
+    }
+
+    fun updateAvatars(newAvatars: ArrayList<String>, isSelf: Boolean) {
+        if (isSelf) {
+            // Persistent lists are immutable. addAll returns a new list, which update stores as
+            // the new value.
+            selfAvatarsFlow.update { it.addAll(newAvatars) }
+        } else {
+            partnerAvatarsFlow.update { it.addAll(newAvatars) }
+        }
+    }
+
+    fun addName(name: String, isSelf: Boolean) {
+        if (isSelf) {
+            // The selection goes back to the first entry, not to the one just added.
+            selfAvatarsFlow.update { it.add(name) }
+            selfIndexFlow.value = 0
+        } else {
+            partnerAvatarsFlow.update { it.add(name) }
+            partnerIndexFlow.value = 0
+        }
+    }
+}

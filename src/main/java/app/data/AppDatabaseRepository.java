@@ -1,0 +1,15 @@
+package app.data;
+
+import app.holder.TaggedHolder;
+
+public final class AppDatabaseRepository extends V2.c_2 {
+    /**
+     * UserProfileBinder reads database.value through this field.
+     */
+    public final TaggedHolder database;
+
+    public AppDatabaseRepository(X2.h_2 driver, TaggedHolder taggedHolder) {
+        super(driver);
+        this.database = taggedHolder;
+    }
+}

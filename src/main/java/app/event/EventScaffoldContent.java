@@ -1,0 +1,41 @@
+package app.event;
+
+import M.U_2;
+
+import P.a0_2;
+
+import app.ads.NavigationActions;
+import app.couple.TrackedUiAction;
+
+/**
+ * Draws one control labelled by textButtonOne. Its action captures uiState, onBack and viewModel.
+ */
+public final class EventScaffoldContent implements P5.e_2 {
+   public final a0_2 uiState;
+   public final NavigationActions onBack;
+   public final LoveEventViewModel viewModel;
+
+   public EventScaffoldContent(a0_2 uiState, NavigationActions onBack, LoveEventViewModel viewModel) {
+      this.uiState = uiState;
+      this.onBack = onBack;
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object flags) {
+      P.q_2 composerImpl = (P.q_2)composer;
+      int changed = ((Number)flags).intValue();
+      // Skipped when flags & 11 equals 2 and composerImpl.x() is true. Otherwise a new
+      // TrackedUiAction is built on each call.
+      if ((changed & 11) == 2 && composerImpl.x()) {
+         composerImpl.L();
+      } else {
+         NavigationActions onBack = this.onBack;
+         LoveEventViewModel viewModel = this.viewModel;
+         a0_2 uiState = this.uiState;
+         U_2.h(new TrackedUiAction(uiState, onBack, viewModel, 2), null, false, null, null, null, null, null, null, EventComposableSingletons.textButtonOne, composerImpl, 805306368, 510);
+      }
+
+      return B5.B_2.a;
+   }
+}

@@ -1,0 +1,10 @@
+package app.event
+
+import kotlinx.coroutines.flow.first
+
+/**
+ * Returns the first value of the first-date flag, which ValidationMessagesCoroutine uses as
+ * firstDateSet.
+ */
+suspend fun LoadLoveEventsCoroutine(viewModel: LoveEventViewModel): Boolean =
+        viewModel.dataStore.getFirstDateFlow().first()

@@ -1,0 +1,190 @@
+package app.event;
+
+import android.content.Context;
+
+import app.ads.NavigationActions;
+import app.ads.SemanticsCallback;
+import app.couple.CoverGridContent;
+import app.couple.TabIndicatorLambda;
+
+import base.Lazy;
+import base.Unit;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import common.Helpers;
+
+import components.Components;
+
+import composable.ComposableLambdaFactory;
+
+import dimens.Dimens;
+
+import fonts.FontResources;
+
+import functions.Function1;
+import functions.Function3;
+
+import grid.FixedCells;
+import grid.GridState;
+
+import internal.Intrinsics;
+
+import layout.Arrangement;
+import layout.ColumnScope;
+import layout.HorizontalArrangement;
+import layout.PaddingValues;
+import layout.SpacedArrangement;
+import layout.Spacers;
+import layout.VerticalArrangement;
+
+import material.Dividers;
+
+import navigation.Navigator;
+
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.MutableState;
+import runtime.SnapshotState;
+
+import scopes.ContextScope;
+
+import semantics.Semantics;
+
+import strings.StringChecks;
+
+import style.TextAlign;
+
+import text.Texts;
+
+import ui.Alignment;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+import widgets.Widgets;
+
+/**
+ * Holds two composable bodies of the event screen in one class. Kind 0 draws the form column. Any
+ * other kind draws the header and then nests a kind 0 instance. Both kinds share all captured
+ * state.
+ */
+public final class LoveEventScreenLambda implements Function3 {
+    public final int kind;
+    public final MutableState eventState;
+    public final SnapshotState titleState;
+    public final GridState onClick;
+    public final MutableState dataState;
+    public final Modifier modifier;
+    public final LoveEventViewModel repository;
+    public final FirebaseAnalytics analytics;
+    public final Navigator navController;
+    public final NavigationActions eventHandler;
+    public final ContextScope coroutineScope;
+    public final Context context;
+
+    public LoveEventScreenLambda(MutableState eventState, SnapshotState titleState, GridState onClick, MutableState dataState, Modifier modifier, LoveEventViewModel repository, FirebaseAnalytics analytics, Navigator navController, NavigationActions eventHandler, ContextScope coroutineScope, Context context, int kind) {
+        this.kind = kind;
+        this.eventState = eventState;
+        this.titleState = titleState;
+        this.onClick = onClick;
+        this.dataState = dataState;
+        this.modifier = modifier;
+        this.repository = repository;
+        this.analytics = analytics;
+        this.navController = navController;
+        this.eventHandler = eventHandler;
+        this.coroutineScope = coroutineScope;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit;
+        ColumnScope columnScope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
+        int changedFlags = ((Number) obj3).intValue();
+        switch (this.kind) {
+            case 0:
+                Intrinsics.checkNotNullParameter(columnScope, "$this$MaxSizeColumn");
+                // If the caller has not said whether columnScope changed (bits 14 clear), ask the
+                // composer and set 4 (changed) or 2 (same). Masked with 91, only 18 (2 for an
+                // unchanged scope plus 16) allows skipping, and then only while the composer
+                // reports skipping.
+                if ((((changedFlags & 14) == 0 ? changedFlags | (composer.changed(columnScope) ? 4 : 2) : changedFlags) & 91) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Both texts read state values here, so a change to the event or the title
+                    // recomposes this body.
+                    Texts.alignedText(((LoveEventInfoUiModel) this.eventState.getValue()).eventName, null, 0L, FontResources.fontSizeResource(2131166148, composer), 0, new TextAlign(3), 0, null, 0, null, composer, 0, 982);
+                    String title = (String) this.titleState.getValue();
+                    long subtitleSize = FontResources.fontSizeResource(2131166147, composer);
+                    Texts.coloredText(title, null, Widgets.colorResource(2131100597, composer), subtitleSize, 0, null, 0, null, 0, null, composer, 0, 1010);
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, Dimens.dimensionResource(2131165809, composer)));
+                    Dividers.divider(null, 0.0f, Widgets.colorResource(2131099735, composer), composer, 0, 3);
+                    float cellSize = Dimens.dimensionResource(2131166122, composer);
+                    FixedCells cells = new FixedCells(cellSize);
+                    PaddingValues contentPadding = androidx.compose.foundation.layout.b_2.a(Dimens.dimensionResource(2131166112, composer), 1);
+                    HorizontalArrangement startArrangement = Arrangement.start;
+                    float spacing = Dimens.dimensionResource(2131166125, composer);
+                    SpacedArrangement spacedArrangement = new SpacedArrangement(spacing);
+                    VerticalArrangement topArrangement = Arrangement.top;
+                    // onClick is a GridState held outside this lambda, so the grid keeps its
+                    // position across recompositions of this body.
+                    CoverGridContent gridContent = new CoverGridContent(this.dataState, this.modifier, this.eventState, this.repository);
+                    Widgets.lazyGrid(cells, null, this.onClick, contentPadding, false, spacedArrangement, topArrangement, null, false, gridContent, composer, 1572864, 402);
+                    // The weighted spacer takes the column's leftover height, which keeps the save
+                    // button at the bottom even when the grid is short.
+                    Spacers.spacer(composer, ColumnScope.weight(columnScope, ModifierCompanion.INSTANCE));
+                    Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0f);
+                    // The semantics callback is remembered under a fixed group key. It is built on
+                    // first composition only and reused afterwards. Changing the key drops the
+                    // stored value.
+                    composer.startReplaceableGroup(486645099);
+                    Object semanticsProperties = composer.rememberedValue();
+                    if (semanticsProperties == ComposerEmpty.EMPTY) {
+                        semanticsProperties = new SemanticsCallback(11);
+                        composer.updateRememberedValue(semanticsProperties);
+                    }
+                    composer.endReplaceableGroup(false);
+                    Modifier buttonModifier = Semantics.semantics(fillWidth, false, (Function1) semanticsProperties);
+                    // The model is read once, so the enablement check and the change flags come
+                    // from the same instance.
+                    LoveEventInfoUiModel loveEventInfoUiModel = (LoveEventInfoUiModel) this.eventState.getValue();
+                    Lazy nameChanged = loveEventInfoUiModel.nameChangedState;
+                    Lazy dateChanged = loveEventInfoUiModel.dateChangedState;
+                    Lazy coverChanged = loveEventInfoUiModel.coverChangedState;
+                    String saveLabel = Helpers.stringResource(2131951711, composer);
+                    EventCreateDoneAction eventCreateDoneAction = new EventCreateDoneAction(this.eventState, this.analytics, this.navController, this.eventHandler, this.coroutineScope, this.repository, this.context);
+                    // Saving needs a name and, for an existing event, at least one change.
+                    boolean saveEnabled = !(StringChecks.isBlank(loveEventInfoUiModel.eventName) || (loveEventInfoUiModel.isDeletable() && !((Boolean) dateChanged.getValue()).booleanValue() && !((Boolean) nameChanged.getValue()).booleanValue() && !((Boolean) coverChanged.getValue()).booleanValue()));
+                    Components.primaryButton(buttonModifier, saveLabel, saveEnabled, eventCreateDoneAction, composer, 0, 0);
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, Dimens.dimensionResource(2131165810, composer)));
+                }
+                unit = Unit.INSTANCE;
+                break;
+            default:
+                Intrinsics.checkNotNullParameter(columnScope, "$this$MaxSizeColumn");
+                // This body reads nothing from its own scope, so only the other bits count. Masked
+                // with 81, a value of 16 means no relevant change, and the group can be skipped.
+                if ((changedFlags & 81) != 16 ? false : composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    VerticalArrangement centerArrangement = Arrangement.center;
+                    Modifier headerModifier = androidx.compose.foundation.layout.b_2.j(ModifierCompanion.INSTANCE, 0.0f, Dimens.dimensionResource(2131166111, composer), 1);
+                    Components.arrangedColumn(headerModifier, centerArrangement, null, ComposableLambdaFactory.create(-1669024511, new TabIndicatorLambda(this.eventState, 1), composer), composer, 3120, 4);
+                    float formPadding = Dimens.dimensionResource(2131166098, composer);
+                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier formModifier = androidx.compose.foundation.layout.b_2.j(modifierCompanion, formPadding, 0.0f, 2);
+                    HorizontalAlignment horizontalAlignment = Alignment.centerHorizontally;
+                    // Nests this same class with kind 0, passing every captured field
+                    // positionally. A field added to the constructor must be forwarded here too,
+                    // or the form body gets a shifted value.
+                    Components.alignedColumn(formModifier, null, horizontalAlignment, ComposableLambdaFactory.create(922284956, new LoveEventScreenLambda(this.eventState, this.titleState, this.onClick, this.dataState, this.modifier, this.repository, this.analytics, this.navController, this.eventHandler, this.coroutineScope, this.context, 0), composer), composer, 3456, 2);
+                }
+                unit = Unit.INSTANCE;
+                break;
+        }
+        return unit;
+    }
+}

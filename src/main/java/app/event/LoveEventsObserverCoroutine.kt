@@ -1,0 +1,8 @@
+package app.event
+
+import kotlinx.coroutines.flow.first
+
+/**
+ * Suspends until the first-kiss flag emits once, then stops collecting.
+ */
+suspend fun LoveEventsObserverCoroutine(viewModel: LoveEventViewModel): Boolean = viewModel.dataStore.getFirstKissFlow().first()

@@ -1,0 +1,11 @@
+package app.loader
+
+/**
+ * Passes the stored source to the owner's delegate and returns its result unchanged.
+ */
+class LoadPageContinuation(
+    private val owner: TopicsProvider,
+    private val source: PageSource,
+) {
+    suspend fun invoke(): Any? = owner.delegate.fetch(source)
+}

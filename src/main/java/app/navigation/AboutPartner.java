@@ -1,0 +1,32 @@
+package app.navigation;
+
+import Z2.y_2;
+
+@o6.f_2
+public final class AboutPartner {
+    public static final AboutPartner INSTANCE = new AboutPartner();
+    public static final Object serializerLazy = s0.c_2.E(B5.i.PUBLICATION, new y_2(5));
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj instanceof AboutPartner) {
+            return true;
+        }
+        return false;
+    }
+
+    public int hashCode() {
+        return -953593557;
+    }
+
+    public final o6.b_2 serializer() {
+        // The cast must match the type the lazy holder yields.
+        return (o6.b_2) ((B5.h_2) serializerLazy).getValue();
+    }
+
+    public String toString() {
+        return "AboutPartner";
+    }
+}

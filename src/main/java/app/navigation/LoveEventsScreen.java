@@ -1,0 +1,32 @@
+package app.navigation;
+
+import Z2.y_2;
+
+@o6.f_2
+public final class LoveEventsScreen extends d6.i {
+    public static final LoveEventsScreen INSTANCE = new LoveEventsScreen();
+    public static final Object serializerLazy = s0.c_2.E(B5.i.PUBLICATION, new y_2(8));
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj instanceof LoveEventsScreen) {
+            return true;
+        }
+        return false;
+    }
+
+    public int hashCode() {
+        return 548412554;
+    }
+
+    public final o6.b_2 serializer() {
+        // The cast must match the type the lazy holder yields.
+        return (o6.b_2) ((B5.h_2) serializerLazy).getValue();
+    }
+
+    public String toString() {
+        return "LoveEventsScreen";
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui.compose;
+
+import composable.ComposableBlock;
+
+/**
+ * Holds a single block around LayoutLambdas kind 2, built once when the class loads.
+ */
+public abstract class ButtonHolder {
+    public static final ComposableBlock buttonContent;
+
+    static {
+        LayoutLambdas maxSizeBox = LayoutLambdas.maxSizeBox;
+        buttonContent = new ComposableBlock(1114046112, maxSizeBox, false);
+    }
+}

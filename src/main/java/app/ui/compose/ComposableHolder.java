@@ -1,0 +1,25 @@
+package app.ui.compose;
+
+import composable.ComposableBlock;
+
+/**
+ * dialogContent wraps IconLambdas kind 1, buttonContent wraps LayoutLambdas kind 0, and
+ * iconContent wraps LayoutLambdas kind 1.
+ */
+public abstract class ComposableHolder {
+
+    public static final ComposableBlock dialogContent;
+
+    public static final ComposableBlock buttonContent;
+
+    public static final ComposableBlock iconContent;
+
+    static {
+        IconLambdas primaryIcon = IconLambdas.primaryIcon;
+        dialogContent = new ComposableBlock(-1106865657, primaryIcon, false);
+        LayoutLambdas maxWidthRow = LayoutLambdas.maxWidthRow;
+        buttonContent = new ComposableBlock(-890652842, maxWidthRow, false);
+        LayoutLambdas button = LayoutLambdas.button;
+        iconContent = new ComposableBlock(1612467800, button, false);
+    }
+}

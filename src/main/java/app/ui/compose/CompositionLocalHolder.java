@@ -1,0 +1,23 @@
+package app.ui.compose;
+
+import lambdas.FactoryLambdas;
+
+import runtime.DynamicLocal;
+import runtime.MutationPolicy;
+
+/**
+ * Both locals share one MutationPolicy and are built when the class loads. Only the factory index
+ * differs, 17 or 18.
+ */
+public abstract class CompositionLocalHolder {
+    public static final DynamicLocal primaryLocal;
+    public static final DynamicLocal secondaryLocal;
+
+    static {
+        FactoryLambdas primaryFactory = new FactoryLambdas(17);
+        MutationPolicy policy = MutationPolicy.DEFAULT;
+        primaryLocal = new DynamicLocal(policy, primaryFactory);
+        FactoryLambdas secondaryFactory = new FactoryLambdas(18);
+        secondaryLocal = new DynamicLocal(policy, secondaryFactory);
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui.compose;
+
+import functions.Function2;
+
+import runtime.ChangedFlags;
+import runtime.Composer;
+
+import theme.Styles;
+
+import unit.Unit;
+
+/**
+ * Replays ThemePreview with the stored flags, always setting the low bit. The composer's own flag
+ * argument is ignored.
+ */
+public final class ThemePreview implements Function2 {
+    public final int changedFlags;
+
+    public ThemePreview(int i) {
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        Styles.ThemePreview(ChangedFlags.update(this.changedFlags | 1), composer);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package app.widget;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Failure listener for the loader at index. It allows a bounded number of retries with a growing
+ * delay.
+ */
+public final class BackoffRetryAction implements Function1 {
+    public final ThemeItem options;
+    public final List attempts;
+    public final int index;
+    public final k6.c_2 scope;
+    public final List pending;
+
+    public BackoffRetryAction(ThemeItem config, List loadAttempts, int i, k6.c_2 scope, List loaders) {
+        this.options = config;
+        this.attempts = loadAttempts;
+        this.index = i;
+        this.scope = scope;
+        this.pending = loaders;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        ThemeItem config = this.options;
+        List loadAttempts = this.attempts;
+        int i = this.index;
+        String error = (String) obj;
+        // The count is read from the shared list and written back in place, so the list must be
+        // mutable and hold an entry at index. With maxRetries 3 the waits are 2, 4 and 8 seconds,
+        // and any later failure is ignored. A maxRetries of zero or less disables retries.
+        int intValue = ((Number) loadAttempts.get(i)).intValue();
+        int i2 = config.maxRetries;
+        if (intValue < i2) {
+            loadAttempts.set(i, Integer.valueOf(((Number) loadAttempts.get(i)).intValue() + 1));
+            // retry after 2^attempts seconds, the exponent capped at the retry limit
+            LoadAdCoroutine action = new LoadAdCoroutine(TimeUnit.SECONDS.toMillis((long) Math.pow(2.0d, Math.min(i2, ((Number) loadAttempts.get(i)).intValue()))), this.pending, this.index, null);
+            f6.B_2.u(this.scope, null, null, action, 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package app.widget
+
+private suspend fun WidgetSettingsViewModel.contextEmitSuspend() {
+    val value = repository.read()
+    // Assigned only after read returns; a failed read leaves sizeState unchanged.
+    sizeState.value = value
+}

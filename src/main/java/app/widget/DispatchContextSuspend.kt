@@ -1,0 +1,11 @@
+package app.widget
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Runs the repository read on the IO dispatcher, off the caller's thread.
+ */
+private suspend fun WidgetSettingsViewModel.dispatchContextSuspend() = withContext(Dispatchers.IO) {
+    contextEmitSuspend()
+}

@@ -1,0 +1,25 @@
+package app.widget
+
+import com.google.android.gms.ads.AdLoader
+import com.google.android.gms.ads.AdRequest
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+
+/**
+ * Waits [timeBetweenAds] ms, then loads an ad with the loader at [quickRemoveAdItem]
+ * if [scope] is still active.
+ */
+suspend fun loadAdCoroutine(
+    scope: CoroutineScope,
+    timeBetweenAds: Long,
+    adLoaders: List<*>,
+    quickRemoveAdItem: Int,
+) {
+    delay(timeBetweenAds)
+    // The check follows the delay, so a scope cancelled while waiting skips the load.
+    if (scope.isActive) {
+        (adLoaders[quickRemoveAdItem] as AdLoader).loadAd(AdRequest.Builder().build())
+    }
+    return Unit
+}

@@ -1,0 +1,10 @@
+package app.widget
+
+import androidx.datastore.preferences.core.edit
+import app.widget2.AppendWidgetEntry
+
+private suspend fun WidgetViewModel.saveEntrySuspend(widgetId: Int) {
+    // The type is captured before the edit, so later widgetTypeFlow changes miss this save.
+    val type = widgetTypeFlow.value.name
+    settings.dataStore.edit(AppendWidgetEntry(widgetId, type))
+}

@@ -1,0 +1,8 @@
+package app.widget
+
+import app.navigation.EventChannels
+
+private suspend fun showInterAdSuspend() {
+    // Receivers must match this event name exactly; it is passed as a literal here.
+    EventChannels.sendEvent("EVENT_SHOW_INTER_AD")
+}

@@ -1,0 +1,50 @@
+package app.widget;
+
+import app.duration.DurationSetting;
+
+/**
+ * Kind 0 treats payload as a DurationSetting and widgetOrText as a WidgetInfo for
+ * LoveWidgetContent. Any other kind treats payload as a modifier and widgetOrText as a String. A
+ * mismatched type throws ClassCastException.
+ */
+public final class WidgetButtonContent implements P5.e_2 {
+    public final int kind;
+    public final Object payload;
+    public final Object widgetOrText;
+    public final boolean enabled;
+    public final P5.a_2 onClick;
+    public final int flags;
+    public final int extraFlags;
+
+    /**
+     * n3 becomes kind, n becomes flags (its lowest bit is forced on when invoked) and n2 becomes
+     * extraFlags.
+     */
+    public WidgetButtonContent(Object object, Object object2, boolean z, P5.a_2 onClick, int n, int n2, int n3) {
+        this.kind = n3;
+        this.payload = object;
+        this.widgetOrText = object2;
+        this.enabled = z;
+        this.onClick = onClick;
+        this.flags = n;
+        this.extraFlags = n2;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        P.q_2 composer = (P.q_2) object;
+        switch (this.kind) {
+            case 0: {
+                int changed = P.e_2.Y(flags | 1);
+                WidgetComposables.LoveWidgetContent((DurationSetting) this.payload, (WidgetInfo) this.widgetOrText, this.enabled, this.onClick, composer, changed, this.extraFlags);
+                return B5.B_2.a;
+            }
+            default: {
+                String text = (String) this.widgetOrText;
+                int changed = P.e_2.Y(flags | 1);
+                e0.e_2.P((b0.o_2) this.payload, text, this.enabled, this.onClick, composer, changed, this.extraFlags);
+                return B5.B_2.a;
+            }
+        }
+    }
+}
