@@ -42,7 +42,7 @@ public final class VibesWidgetApplication extends BaseApplication {
     public AppOpenAdManager appOpenAdManager;
 
     // Grants GDPR consent to the ad mediation networks
-    public static final void grantAdConsent(VibesWidgetApplication application, Context context) {
+    public static final void setGdprConsent(VibesWidgetApplication application, Context context) {
         // Consent is always stored in InMobiConsent, but pushed to InMobi only if its SDK is
         // already initialized. If a put fails, the partly filled object is still used.
         AppLovinPrivacySettings.setHasUserConsent(true, context);

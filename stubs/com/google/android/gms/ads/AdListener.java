@@ -1,0 +1,8 @@
+// Stand-in: Google Mobile Ads' AdListener (not served here).
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+    public void onAdLoaded() {}
+
+    public void onAdFailedToLoad(LoadAdError error) {}
+}

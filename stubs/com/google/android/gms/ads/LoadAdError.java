@@ -1,0 +1,8 @@
+// Stand-in: Google Mobile Ads' LoadAdError (not served here).
+package com.google.android.gms.ads;
+
+public class LoadAdError extends AdError {
+    public LoadAdError(int code, String message, String domain) {
+        super(code, message, domain);
+    }
+}

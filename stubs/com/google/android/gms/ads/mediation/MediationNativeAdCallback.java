@@ -1,0 +1,6 @@
+// Stand-in: Google Mobile Ads' MediationNativeAdCallback (not served here).
+package com.google.android.gms.ads.mediation;
+
+public interface MediationNativeAdCallback {
+    void onVideoComplete();
+}
