@@ -1,0 +1,10 @@
+// Stand-in: Kotlin's Function0 under the name this code uses; it is kotlin.jvm.functions.Function0.
+package P5;
+
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, base.Function {
+    /** A real Function0 as this type. */
+    @SuppressWarnings("unchecked")
+    static a_2 wrap(kotlin.jvm.functions.Function0<?> f) {
+        return f == null || f instanceof a_2 ? (a_2) f : ((kotlin.jvm.functions.Function0<Object>) f)::invoke;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: Kotlin's Pair under this name; see B5.k_2.
+package core;
+
+public class Pair extends B5.k_2 {
+    public Pair(Object first, Object second) {
+        super(first, second);
+    }
+}

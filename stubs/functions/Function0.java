@@ -1,0 +1,5 @@
+// Stand-in: Kotlin's Function0 under this name; see P5.a_2.
+package functions;
+
+public interface Function0 extends P5.a_2 {
+}

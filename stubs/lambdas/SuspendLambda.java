@@ -1,0 +1,18 @@
+// Stand-in: Kotlin's SuspendLambda under this name: j(completion, value) = create, l = invokeSuspend.
+package lambdas;
+
+public abstract class SuspendLambda extends H5.c_2 {
+    public final int arity;
+
+    public SuspendLambda(int arity, kotlin.coroutines.Continuation<?> completion) {
+        super(completion);
+        this.arity = arity;
+    }
+
+    public continuation.Continuation j(continuation.Continuation completion, Object value) {
+        throw new UnsupportedOperationException("create is not overridden");
+    }
+
+    @Override
+    public F5.d_2 createCoroutine(Object value, F5.d_2 completion) { return (F5.d_2) j(completion, value); }
+}
