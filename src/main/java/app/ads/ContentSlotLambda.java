@@ -2,7 +2,7 @@ package app.ads;
 
 import app.couple.ThemeSource;
 
-import app.data.DurationSetting;
+import app.model.DurationSetting;
 import app.data.ThemeOption;
 
 import app.navigation.BottomNavigationItem;

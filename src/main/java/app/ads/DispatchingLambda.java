@@ -163,7 +163,7 @@ public final class DispatchingLambda implements Function1 {
                 Intrinsics.checkNotNull(text3);
                 String text4 = cursor.b(4);
                 Intrinsics.checkNotNull(text4);
-                CountingUnitAdapter adapter = (CountingUnitAdapter) appDatabaseRepository.database.countingUnitAdapter;
+                CountingUnitAdapter adapter = (CountingUnitAdapter) appDatabaseRepository.database.obj;
                 String unitName = cursor.b(5);
                 Intrinsics.checkNotNull(unitName);
                 adapter.getClass();
@@ -194,7 +194,7 @@ public final class DispatchingLambda implements Function1 {
                 Intrinsics.checkNotNull(text3);
                 String text4 = cursor.b(4);
                 Intrinsics.checkNotNull(text4);
-                CountingUnitAdapter adapter = (CountingUnitAdapter) appDatabaseRepository.database.countingUnitAdapter;
+                CountingUnitAdapter adapter = (CountingUnitAdapter) appDatabaseRepository.database.obj;
                 String unitName = cursor.b(5);
                 Intrinsics.checkNotNull(unitName);
                 adapter.getClass();

@@ -8,7 +8,7 @@ import app.couple.ThemeSource;
 import app.couple.ThemeType;
 import app.couple.UploadImageType;
 
-import app.data.ScheduleSetting;
+import app.model.ScheduleSetting;
 
 import app.navigation.BottomNavigationItem;
 

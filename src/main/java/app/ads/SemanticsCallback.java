@@ -2,7 +2,7 @@ package app.ads;
 
 import app.image.ImageTarget;
 import app.image.PickedImage;
-import app.settings.DurationSetting;
+import app.model.DurationSetting;
 
 import J0.G_2;
 

@@ -22,4 +22,15 @@ public final class InjectorHolder implements MainInjector, ComponentBinding, Wid
         this.appComponent = appComponent;
         this.singletonComponent = singletonComponent;
     }
+
+    @Override
+    public final Object viewModelComponent() {
+        ProviderRegistry registry = new ProviderRegistry();
+        registry.coupleEditViewModelProvider = new ProviderSwitch(this.appComponent, 0, 1);
+        registry.loveEventViewModelProvider = new ProviderSwitch(this.appComponent, 1, 1);
+        registry.loveViewModelProvider = new ProviderSwitch(this.appComponent, 2, 1);
+        registry.widgetViewModelProvider = new ProviderSwitch(this.appComponent, 3, 1);
+        registry.widgetViewModel2Provider = new ProviderSwitch(this.appComponent, 4, 1);
+        return registry;
+    }
 }

@@ -36,4 +36,9 @@ public final class MainComponent implements ApplicationInjector, AppEntryPoint, 
     public final WidgetPreferences createDataStore() {
         return new WidgetPreferences((E1.i) this.dataStoreProvider.get());
     }
+
+    @Override
+    public final Object retainedComponent() {
+        return new SingletonComponent(this);
+    }
 }

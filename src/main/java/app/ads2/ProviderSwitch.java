@@ -58,7 +58,7 @@ public final class ProviderSwitch implements z5.c_2 {
                         throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
                     }
                     Reflection.a(AppDatabase.class);
-                    X2.h_2 driver = new X2.h_2(new z2.f_2(application, "vibeswidget.db", new X2.d_2(new W2.a_2[0]), false), null, 20, null);
+                    X2.h_2 driver = new X2.h_2(new z2.f_2(application, "vibeswidget.db", new X2.d_2(AppDatabase.Schema, new W2.a_2[0]), false), null, 20, null);
                     TaggedHolder unitsHolder = new TaggedHolder(CountingUnits.defaults);
                     Reflection.a(AppDatabase.class);
                     return new AppDatabase(driver, unitsHolder);

@@ -13,4 +13,9 @@ public final class SingletonComponent implements w5.a_2, w5.e_2, y5.a_2 {
         // wrapper.
         this.provider = z5.a_2.a(new ObjectProvider());
     }
+
+    @Override
+    public final Object activityComponent() {
+        return new InjectorHolder(this.appComponent, this);
+    }
 }

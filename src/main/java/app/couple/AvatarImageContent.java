@@ -3,7 +3,7 @@ package app.couple;
 import avatar.AvatarWidgets;
 import base.Function;
 import base.Unit;
-import duration.DurationSetting;
+import app.model.DurationSetting;
 import functions.Function0;
 import functions.Function2;
 import handlers.SelectionHandler;

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import app.event.RecommendEvent;
 
-import app.settings.CountingUnit;
-import app.settings.DurationSetting;
+import app.model.CountingUnit;
+import app.model.DurationSetting;
 import app.settings.SettingItem;
 
 import java.io.IOException;

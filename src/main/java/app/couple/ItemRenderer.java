@@ -6,7 +6,7 @@ import app.ads.NavigationActions;
 import app.ads.ScreenStateLambda;
 import app.event.LoveEventInfoUiModel;
 import app.event.LoveEventViewModel;
-import app.settings.DurationSetting;
+import app.model.DurationSetting;
 import app.settings.SettingItem;
 import app.widget.glance.SettingItemViews;
 import app.widget.glance.WidgetUtils;

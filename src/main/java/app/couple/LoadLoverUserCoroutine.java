@@ -16,8 +16,8 @@ import app.data.UserEntity;
 import f6.CoroutineScope;
 import i6.MutableStateFlow;
 import v3.Repository;
-import y3.CountingUnit;
-import y3.ScheduleSetting;
+import app.model.CountingUnit;
+import app.model.ScheduleSetting;
 
 /**
  * Loads both users into the view model. The own setting goes into eventState first, then the

@@ -8,8 +8,8 @@ import P5.Function2;
 import Q5.Intrinsics;
 import app.widget.glance.WidgetUtils;
 import b0.Modifier;
-import y3.DurationSetting;
-import y3.ScheduleSetting;
+import app.model.DurationSetting;
+import app.model.ScheduleSetting;
 
 /**
  * Restart lambda that calls WidgetUtils.PreviewCard again with every captured argument. The

@@ -11,7 +11,7 @@ import java.util.List;
 import base.Unit;
 import components.ResultLauncher;
 import coroutines.Builders;
-import duration.DurationSetting;
+import app.model.DurationSetting;
 import functions.Function1;
 import grid.DefaultContentType;
 import grid.GridInterval;

@@ -19,7 +19,7 @@ import f6.BuildersKt;
 import g0.FocusManager;
 import i6.MutableStateFlow;
 import k6.ImageState;
-import y3.ScheduleSetting;
+import app.model.ScheduleSetting;
 
 /**
  * Several click handlers share this one Function0. The kind value selects the branch, and each

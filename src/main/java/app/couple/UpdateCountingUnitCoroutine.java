@@ -15,8 +15,8 @@ import app.ui.compose.DescriptorLambdas;
 import f6.CoroutineScope;
 import i6.MutableStateFlow;
 import v3.Repository;
-import y3.CountingUnit;
-import y3.ScheduleSetting;
+import app.model.CountingUnit;
+import app.model.ScheduleSetting;
 
 /**
  * Stores a new counting unit for one user row and then notifies database observers.

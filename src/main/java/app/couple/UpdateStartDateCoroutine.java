@@ -11,7 +11,7 @@ import app.date.DateInfoFactory;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Calendar;
-import y3.CountingUnit;
+import app.model.CountingUnit;
 
 /**
  * Turns a timestamp into today's date and rebuilds one date entry for each counting unit.

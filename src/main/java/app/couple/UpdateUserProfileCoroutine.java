@@ -15,7 +15,7 @@ import app.ui.compose.DescriptorLambdas;
 import f6.CoroutineScope;
 import i6.MutableStateFlow;
 import v3.Repository;
-import y3.ScheduleSetting;
+import app.model.ScheduleSetting;
 
 /**
  * Writes the edited name and avatar to the user row chosen by isSelf, then notifies observers.

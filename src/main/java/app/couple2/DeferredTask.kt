@@ -453,7 +453,7 @@ class DeferredTask(
             Y_2.e(descriptor, descriptor.k)
         }
         else -> { // Data store named "data_store"
-            A4.b_2.G(payload as o3.g_2, "data_store")
+            A4.b_2.G(payload as android.content.Context, "data_store")
         }
     }
 }

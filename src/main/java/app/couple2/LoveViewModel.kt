@@ -18,7 +18,7 @@ import java.time.LocalDate
 import java.util.Calendar
 
 class LoveViewModel(
-    private val repository: LoveRepository
+    @JvmField val repository: LoveRepository
 ) : ViewModel() {
     val selfAvatarsFlow = MutableStateFlow(
         persistentListOf<String>().mutate { list ->

@@ -2,7 +2,7 @@ package app.data;
 
 import app.holder.TaggedHolder;
 
-public final class AppDatabaseRepository extends V2.c_2 {
+public final class AppDatabaseRepository extends DatabaseQueries {
     /**
      * UserProfileBinder reads database.value through this field.
      */

@@ -44,7 +44,7 @@ public final class UserProfileBinder implements P5.c_2 {
                 CountingUnit countingUnit = (CountingUnit) this.secondary;
                 k_2.f(countingUnit, "$countingUnit");
                 k_2.f(bindTo, "$this$execute");
-                ((N4.e_2) appDatabaseRepository.database.value).getClass();
+                ((N4.e_2) appDatabaseRepository.database.obj).getClass();
                 // The enum constant's name is what gets stored, so renaming a CountingUnit
                 // constant changes the stored text.
                 bindTo.a(0, countingUnit.name());

@@ -8,7 +8,7 @@ import androidx.lifecycle.Y_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import app.ads.NavigationActions;
-import app.data.LoveEvent;
+import app.model.LoveEvent;
 
 import i6.W_2;
 

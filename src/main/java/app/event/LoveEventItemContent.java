@@ -2,7 +2,7 @@ package app.event;
 
 import app.ads.NavigationActions;
 import app.ads.ScreenContentLambda;
-import app.data.LoveEvent;
+import app.model.LoveEvent;
 import app.widget.glance.EventViews;
 
 import android.content.Context;

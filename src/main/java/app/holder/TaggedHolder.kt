@@ -32,8 +32,8 @@ import com.google.android.gms.ads.mediation.MediationNativeAdCallback
 import com.vungle.ads.k1_2
 import com.vungle.ads.v_2
 import com.vungle.mediation.VungleInterstitialAdapter
-import counting.CountingUnit
-import counting.DurationSetting
+import app.model.CountingUnit
+import app.model.DurationSetting
 import database.AppDatabase
 import i3.i
 import i6.G_2
@@ -83,8 +83,8 @@ class TaggedHolder : MediaViewListener, AdViewParentApi, D_2, v_2, q_2, f_2 {
             val duration = when (unit) {
                 // Counts whole units only and is negative for a future date. Example: 31 Jan to 28
                 // Feb is 28 days but 0 months.
-                CountingUnit.DAY -> ChronoUnit.DAYS.between(start, now)
-                CountingUnit.MONTH -> ChronoUnit.MONTHS.between(start, now)
+                CountingUnit.DAYS -> ChronoUnit.DAYS.between(start, now)
+                CountingUnit.MONTHS -> ChronoUnit.MONTHS.between(start, now)
             }
             val format = SimpleDateFormat("dd/MM/yyyy", Locale.getDefault())
 

@@ -1,6 +1,6 @@
 package app.widget;
 
-import app.duration.DurationSetting;
+import app.model.DurationSetting;
 
 /**
  * Kind 0 treats payload as a DurationSetting and widgetOrText as a WidgetInfo for

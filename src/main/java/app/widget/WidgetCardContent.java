@@ -1,7 +1,7 @@
 package app.widget;
 
 import app.ads.NavigationActionLambda;
-import app.duration.DurationSetting;
+import app.model.DurationSetting;
 
 /**
  * Restart lambda that passes the captured arguments back to M6.b_2.h.

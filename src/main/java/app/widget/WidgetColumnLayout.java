@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.ads.NavigationActionLambda;
 import app.couple.PhotoPickerCallback;
-import app.duration.DurationSetting;
+import app.model.DurationSetting;
 import app.event.EventSectionContent;
 
 /**

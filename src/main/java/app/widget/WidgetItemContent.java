@@ -5,7 +5,7 @@ import android.view.View;
 import java.util.List;
 
 import app.ads.NavigationActions;
-import app.duration.DurationSetting;
+import app.model.DurationSetting;
 
 public final class WidgetItemContent implements P5.g_2 {
     public final P.a0_2 loveDuration;

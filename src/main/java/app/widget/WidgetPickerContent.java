@@ -7,7 +7,7 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import java.util.List;
 
 import app.ads.NavigationActionLambda;
-import app.duration.DurationSetting;
+import app.model.DurationSetting;
 import app.ui.compose.WheelScrollLambda;
 
 /**

@@ -1,6 +1,6 @@
 package app.widget;
 
-import app.duration.DurationSetting;
+import app.model.DurationSetting;
 
 /**
  * Restart lambda. Kind 0 redraws renderLoveDurationBox, kind 1 renderLoveItem, and any other kind

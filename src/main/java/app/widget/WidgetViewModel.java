@@ -1,7 +1,7 @@
 package app.widget;
 
-import app.duration.CountingUnit;
-import app.duration.DurationSetting;
+import app.model.CountingUnit;
+import app.model.DurationSetting;
 import app.holder.TaggedHolder;
 import app.repository.WidgetRepository;
 import app.widget2.WidgetPreferences;

@@ -1,6 +1,6 @@
 package app.widget2;
 
-import app.entity.CountingUnit;
+import app.model.CountingUnit;
 
 public abstract class CountingUnits {
     public static final N4.e_2 defaults;

@@ -2,7 +2,7 @@ package app.widget2;
 
 import B5.B_2;
 
-public final class WidgetPreferences {
+public final class WidgetPreferences extends app.settings.WidgetSettings {
     /**
      * These two keys are static and shared by all instances. The other keys are per instance but
      * use the same fixed names.

@@ -1,0 +1,13 @@
+package N4;
+
+/**
+ * Merged class; its app member: built with kind 0 it is the CountingUnit column adapter of
+ * UserEntity (CountingUnits.defaults).
+ */
+public class e_2 extends app.adapter.CountingUnitAdapter {
+    public final int kind;
+
+    public e_2(int kind) {
+        this.kind = kind;
+    }
+}

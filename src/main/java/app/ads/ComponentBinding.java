@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Injector of SplashActivity, implemented by the activity component. */
+public interface ComponentBinding {
+}

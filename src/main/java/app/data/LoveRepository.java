@@ -1,0 +1,11 @@
+package app.data;
+
+import app.holder.TaggedHolder;
+import app.widget2.WidgetPreferences;
+
+/** The repository under this name; see repository.SettingsRepository. */
+public class LoveRepository extends app.repository.UserRepository {
+    public LoveRepository(TaggedHolder dataSource, WidgetPreferences preferences) {
+        super(dataSource, preferences);
+    }
+}

@@ -1,0 +1,48 @@
+package app.model;
+
+import java.util.Objects;
+
+/**
+ * One user of the couple as the screens use it (a UserEntity row with an int id). Callers read
+ * avatarUri also as avatar, and countingUnit as dateSetting.
+ */
+public final class ScheduleSetting {
+    public final int id;
+    public final String name;
+    public final boolean isSelf;
+    public final String avatarUri;
+    public final String avatar;
+    public final String selectedTheme;
+    public final CountingUnit countingUnit;
+    public final CountingUnit dateSetting;
+
+    public ScheduleSetting(int id, String name, boolean isSelf, String avatarUri, String selectedTheme, CountingUnit countingUnit) {
+        this.id = id;
+        this.name = name;
+        this.isSelf = isSelf;
+        this.avatarUri = avatarUri;
+        this.avatar = avatarUri;
+        this.selectedTheme = selectedTheme;
+        this.countingUnit = countingUnit;
+        this.dateSetting = countingUnit;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof ScheduleSetting)) return false;
+        ScheduleSetting that = (ScheduleSetting) other;
+        return id == that.id && isSelf == that.isSelf && Objects.equals(name, that.name) && Objects.equals(avatarUri, that.avatarUri)
+                && Objects.equals(selectedTheme, that.selectedTheme) && countingUnit == that.countingUnit;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(id, name, isSelf, avatarUri, selectedTheme, countingUnit);
+    }
+
+    @Override
+    public String toString() {
+        return "ScheduleSetting(id=" + id + ", name=" + name + ", isSelf=" + isSelf + ", avatarUri=" + avatarUri
+                + ", selectedTheme=" + selectedTheme + ", countingUnit=" + countingUnit + ")";
+    }
+}

@@ -1,0 +1,5 @@
+package widgets;
+
+/** Injector of WidgetLargeConfigActivity; see app.widget.WidgetInjector. */
+public interface LargeWidgetComponent {
+}

@@ -1,0 +1,5 @@
+package widgets;
+
+/** Injector of WidgetMediumConfigActivity; see app.widget.WidgetListInjector. */
+public interface MediumWidgetComponent {
+}

@@ -1,0 +1,5 @@
+package widgets;
+
+/** Injector of WidgetSmallConfigActivity; see app.widget.WidgetEditorInjector. */
+public interface SmallWidgetComponent {
+}

@@ -1,0 +1,11 @@
+// Stand-in, DataStore members only, of the merged class s0.c_2: r = Preferences edit (DataStore<Preferences>.edit).
+package s0;
+
+public final class c_2 {
+    private c_2() {}
+
+    /** dataStore.edit(transform) from Java: the code's continuation in, the code's suspension marker out. */
+    public static Object r(E1.i dataStore, P5.e_2 transform, F5.d_2 continuation) {
+        return G5.a_2.fromKotlin(dataStore.edit(transform, F5.d_2.real(continuation)));
+    }
+}
