@@ -20,7 +20,6 @@ public final class ImageLoaderFactory implements w_2 {
     
         @Override
     public final v_2 a(Context context) {
-        int state = VibesWidgetApplication.staticState;
         Intrinsics.f(context, "context");
         O2.i builder = new O2.i(context);
         Y2.i imageKey = i3.h_2.a;
