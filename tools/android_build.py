@@ -5,7 +5,9 @@
    tests have them on the class path, as an Android build would.
 2. Copies each AAR's res/ into target/aar-res, adapted to Debian's aapt (the aapt of Android 10):
    <id name=".."/> becomes <item type="id" name=".."/>, folders for API levels above 29 and
-   attributes that API 29 lacks are left out.
+   attributes that API 29 lacks are left out, but for layout-v31 and layout-v33 (Glance keeps most of
+   its layouts only there), which become layout-v28 and layout-v29, so that the newest still wins on
+   the SDK the tests run.
 3. Links the app's resources with the libraries' through aapt: R.java for the app and for each
    library whose code reads its own R, and target/resources.ap_, the resource package that
    Robolectric reads in its default (binary) resource mode.
@@ -17,7 +19,7 @@ import os, re, shutil, subprocess, sys, zipfile
 FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
 SKIP = re.compile(r'^(META-INF/(MANIFEST\.MF|[^/]+\.(SF|RSA|DSA)|versions/.*)|module-info\.class)$')
 VERSIONED = re.compile(r'-v(\d+)(-|$)')
-NEWER_ATTRS = {'lStar'}
+NEWER_ATTRS = {'lStar', 'clipToOutline'}
 
 
 def main(target):
@@ -50,8 +52,11 @@ def main(target):
                 folder = n.split('/')[1]
                 m = VERSIONED.search(folder)
                 if m and int(m.group(1)) > 29:
-                    continue
-                path = os.path.join(out, n)
+                    if not folder.startswith('layout-v') or '-' in folder[len('layout-v'):]:
+                        continue
+                    path = os.path.join(out, n.replace('/' + folder + '/', '/layout-v%d/' % (28 if int(m.group(1)) == 31 else 29)))
+                else:
+                    path = os.path.join(out, n)
                 os.makedirs(os.path.dirname(path), exist_ok=True)
                 data = z.read(n)
                 if n.endswith('.xml'):

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 public final class ViewModelFactories extends support.Factories {
     private ViewModelFactories() {}
 
-    public static ViewModelProvider.Factory getActivityFactory(Activity activity, ViewModelProvider.Factory delegate) {
-        return createViewModelFactory(activity, delegate);
+    public static androidx.lifecycle.f0_2 getActivityFactory(Activity activity, ViewModelProvider.Factory delegate) {
+        return androidx.lifecycle.f0_2.wrap(createViewModelFactory(activity, delegate));
     }
 }
