@@ -8,10 +8,13 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 public class F_2 implements kotlinx.coroutines.flow.StateFlow<Object>, h_2 {
     public final kotlinx.coroutines.flow.StateFlow<Object> flow;
+    /** The flow it reads (as the code names it). */
+    public final kotlinx.coroutines.flow.StateFlow<Object> b;
 
     @SuppressWarnings("unchecked")
     public F_2(kotlinx.coroutines.flow.StateFlow<?> flow) {
         this.flow = (kotlinx.coroutines.flow.StateFlow<Object>) flow;
+        this.b = this.flow;
     }
 
     @Override public Object getValue() { return flow.getValue(); }

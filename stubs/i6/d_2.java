@@ -4,7 +4,7 @@ package i6;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public class d_2 implements h_2 {
+public class d_2 implements h_2, flow.EventFlow {
     public final kotlinx.coroutines.flow.Flow<Object> flow;
 
     @SuppressWarnings("unchecked")

@@ -1,4 +1,4 @@
-// Stand-in, DataStore members only, of the merged class s0.c_2: r = Preferences edit (DataStore<Preferences>.edit).
+// Stand-in: the merged class s0.c_2: r = DataStore<Preferences>.edit (DataStore), E = Kotlin's lazy(mode, initializer).
 package s0;
 
 public final class c_2 {
@@ -7,5 +7,10 @@ public final class c_2 {
     /** dataStore.edit(transform) from Java: the code's continuation in, the code's suspension marker out. */
     public static Object r(E1.i dataStore, P5.e_2 transform, F5.d_2 continuation) {
         return G5.a_2.fromKotlin(dataStore.edit(transform, F5.d_2.real(continuation)));
+    }
+
+    /** Kotlin's lazy(mode, initializer). */
+    public static B5.h_2 E(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<?> initializer) {
+        return B5.h_2.wrap(kotlin.LazyKt.lazy(mode, initializer));
     }
 }

@@ -22,4 +22,10 @@ public class Factories {
             }
         };
     }
+
+    /** kotlinx.serialization's buildSerialDescriptor(name, kind, typeParameters) with no elements (merged here by the shrinker). */
+    public static kotlinx.serialization.descriptors.SerialDescriptor buildSerialDescriptor(String serialName,
+            kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, b -> kotlin.Unit.INSTANCE);
+    }
 }

@@ -5,7 +5,7 @@ import app.navigation.EventChannels
 class InterAdEventReloader() {
     suspend fun run() {
         // The reload event is sent before the screen channel is signalled.
-        EventChannels.sendEvent("EVENT_RELOAD_INTER_AD")
+        EventChannels.eventChannel.send("EVENT_RELOAD_INTER_AD")
         EventChannels.screenChannel.send(Unit)
     }
 }

@@ -5,7 +5,7 @@ import app.navigation.EventChannels
 class InterAdEventSyncer {
     suspend fun run() {
         // Same order as InterAdEventReloader: reload event first, then screen signal.
-        EventChannels.sendEvent("EVENT_RELOAD_INTER_AD")
+        EventChannels.eventChannel.send("EVENT_RELOAD_INTER_AD")
         EventChannels.screenChannel.send(Unit)
     }
 }

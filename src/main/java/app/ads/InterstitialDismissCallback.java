@@ -24,7 +24,7 @@ public final class InterstitialDismissCallback extends FullScreenContentCallback
     public final void onAdDismissedFullScreenContent() {
         MainActivity mainActivity = this.activity;
         mainActivity.interstitialAd = null;
-        f6.B_2.u(Y_2.j(mainActivity), null, null, new InterAdEventReloader(2, null), 3);
+        f6.B_2.u(Y_2.j(mainActivity), null, null, (s, k) -> new InterAdEventReloader().run((kotlin.coroutines.Continuation) k), 3);
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class InterstitialDismissCallback extends FullScreenContentCallback
         MainActivity mainActivity = this.activity;
         mainActivity.interstitialAd = null;
         // A failed show launches a different job than a dismissal does.
-        f6.B_2.u(Y_2.j(mainActivity), null, null, new InterAdEventSyncer(2, null), 3);
+        f6.B_2.u(Y_2.j(mainActivity), null, null, (s, k) -> new InterAdEventSyncer().run((kotlin.coroutines.Continuation) k), 3);
     }
 }

@@ -33,7 +33,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
         mainActivity.retryCount = attempt;
         // Exponential backoff: wait 2^attempt seconds, the exponent capped at maxRetries
         long millis = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0d, Math.min(this.maxRetries, attempt)));
-        f6.B_2.u(Y_2.j(mainActivity), null, null, new TimedInterAdReloader(millis, null), 3);
+        f6.B_2.u(Y_2.j(mainActivity), null, null, (s, k) -> new TimedInterAdReloader(millis).run((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) k), 3);
     }
 
     @Override

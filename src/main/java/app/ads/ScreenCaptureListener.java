@@ -28,6 +28,6 @@ public final class ScreenCaptureListener implements Activity.ScreenCaptureCallba
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // Runs in the activity's lifecycle scope, so the work is cancelled when the activity is
         // destroyed.
-        CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(activity), null, null, new AdPreloadRunner(2, null), 3);
+        CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(activity), null, null, (s, k) -> new AdPreloadRunner().run((kotlin.coroutines.Continuation) k), 3);
     }
 }

@@ -13,7 +13,7 @@ class TimedInterAdReloader(
         delay(timeoutMillis)
         // Only request a reload if the scope survived the wait.
         if (scope.isActive) {
-            EventChannels.sendEvent("EVENT_RELOAD_INTER_AD")
+            EventChannels.eventChannel.send("EVENT_RELOAD_INTER_AD")
         }
     }
 }

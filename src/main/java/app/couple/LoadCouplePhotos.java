@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import H5.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 

@@ -6,7 +6,7 @@ import app.assets.AssetCategory
 import app.assets.ImageAsset
 import app.data.LoveRepository
 import app.ui.compose.DescriptorLambdas
-import kotlinx.collections.immutable.mutate
+import d6.mutate
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay

@@ -4,5 +4,5 @@ import app.navigation.EventChannels
 
 private suspend fun showInterAdSuspend() {
     // Receivers must match this event name exactly; it is passed as a literal here.
-    EventChannels.sendEvent("EVENT_SHOW_INTER_AD")
+    EventChannels.eventChannel.send("EVENT_SHOW_INTER_AD")
 }

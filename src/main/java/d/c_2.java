@@ -1,0 +1,23 @@
+package d;
+
+/**
+ * Merged class d.c_2 (the wheel date picker and library members). Only helper K's members are written here:
+ * kotlinx.serialization's serializerOrNull (D), serializersForParameters (F) and parametrizedSerializerOrNull (v).
+ */
+public class c_2 {
+    /** kotlinx.serialization: serializerOrNull(kClass). */
+    public static o6.b_2 D(X5.b_2 kClass) { return o6.b_2.wrap(kotlinx.serialization.SerializersKt.serializerOrNull(kClass.kclass())); }
+
+    /** kotlinx.serialization: serializersForParameters(module, types, failOnMissingTypeArgSerializer). */
+    @SuppressWarnings("unchecked")
+    public static java.util.ArrayList F(kotlinx.serialization.modules.SerializersModule module, java.util.List types, boolean failOnMissing) {
+        java.util.List<?> list = kotlinx.serialization.SerializersKt.serializersForParameters(module, types, failOnMissing);
+        return list == null ? null : new java.util.ArrayList<>(list);
+    }
+
+    /** kotlinx.serialization: parametrizedSerializerOrNull(kClass, serializers, elementClassifierIfArray). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static o6.b_2 v(X5.b_2 kClass, java.util.List serializers, kotlin.jvm.functions.Function0 elementClassifierIfArray) {
+        return o6.b_2.wrap(kotlinx.serialization.SerializersKt.parametrizedSerializerOrNull((kotlin.reflect.KClass) kClass.kclass(), serializers, elementClassifierIfArray));
+    }
+}

@@ -1,0 +1,22 @@
+package d6;
+
+/**
+ * The app's base of the bottom-bar screens (CoupleScreen, LoveEventsScreen, WidgetScreen). The shrinker merged
+ * unrelated static members into this class; helper K's member: f = kotlinx.serialization's buildSerialDescriptor.
+ */
+public abstract class i {
+    /** kotlinx.serialization: buildSerialDescriptor(name, kind, typeParameters, builderAction); kind may be a q6.j_2. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static q6.h_2 f(String serialName, Object kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters,
+                           kotlin.jvm.functions.Function1 builderAction) {
+        kotlinx.serialization.descriptors.SerialKind k = kind instanceof q6.j_2 ? ((q6.j_2) kind).kind : (kotlinx.serialization.descriptors.SerialKind) kind;
+        kotlinx.serialization.descriptors.SerialDescriptor d = kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, k, typeParameters,
+                (kotlin.jvm.functions.Function1<kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder, kotlin.Unit>) b -> {
+                    descriptors.SerialDescriptorBuilder code = new descriptors.SerialDescriptorBuilder(b);
+                    builderAction.invoke(code);
+                    code.build();
+                    return kotlin.Unit.INSTANCE;
+                });
+        return new q6.h_2(d, typeParameters);
+    }
+}
