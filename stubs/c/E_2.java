@@ -1,4 +1,4 @@
-// Stand-in, Hilt members only, of the merged class c.E_2: t = EntryPointAccessors.fromApplication.
+// Stand-in: the merged library class c.E_2: t = Hilt EntryPointAccessors.fromApplication, y = NavigatorProvider.getNameForNavigator.
 package c;
 
 import android.content.Context;
@@ -9,5 +9,11 @@ public final class E_2 {
 
     public static Object t(Context context, Class<?> entryPoint) {
         return EntryPointAccessors.fromApplication(context, entryPoint);
+    }
+
+    /** getNameForNavigator(navigatorClass): the class's @Navigator.Name */
+    public static String y(Class<?> navigatorClass) {
+        Class<?> c = navigatorClass == l2.i.class ? androidx.navigation.compose.ComposeNavigator.class : navigatorClass;
+        return c.getAnnotation(androidx.navigation.Navigator.Name.class).value();
     }
 }

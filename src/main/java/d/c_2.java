@@ -20,4 +20,9 @@ public class c_2 {
     public static o6.b_2 v(X5.b_2 kClass, java.util.List serializers, kotlin.jvm.functions.Function0 elementClassifierIfArray) {
         return o6.b_2.wrap(kotlinx.serialization.SerializersKt.parametrizedSerializerOrNull((kotlin.reflect.KClass) kClass.kclass(), serializers, elementClassifierIfArray));
     }
+
+    /** clip(shape) */
+    public static b0.o_2 i(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return b0.o_2.wrap(androidx.compose.ui.draw.ClipKt.clip(modifier, shape));
+    }
 }

@@ -19,4 +19,20 @@ public abstract class i {
                 });
         return new q6.h_2(d, typeParameters);
     }
+
+    /** NavDestination.hierarchy: the destination and its parents, as the code's k2.A_2 */
+    public static Iterable<k2.A_2> r(k2.A_2 destination) {
+        java.util.List<k2.A_2> list = new java.util.ArrayList<>();
+        for (androidx.navigation.NavDestination d = destination.real; d != null; d = d.getParent()) list.add(k2.A_2.of(d));
+        return list;
+    }
+
+    /** viewModel(modelClass, viewModelStoreOwner, factory, extras) */
+    public static <T extends androidx.lifecycle.ViewModel> T I(Class<T> modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, P.q_2 composer) {
+        if (factory == null) factory = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                : new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
+        return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras).get(modelClass);
+    }
 }

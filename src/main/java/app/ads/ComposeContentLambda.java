@@ -1,6 +1,6 @@
 package app.ads;
 
-import material.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 
 import runtime.ComposeRuntime;
 import runtime.Composer;

@@ -98,7 +98,7 @@ public final class ContentBlock implements P5.f_2 {
                     composer.p(false);
                     // This runs whether or not the boolean local is true. Only renderContent
                     // depends on it.
-                    androidx.compose.ui.viewinterop.a_2.a(new DispatchingLambda(0, mainActivity, (a0_2) this.fourth), androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), ((V0.e_2) ((V0_2) this.third).getValue()).b), null, composer, 0);
+                    androidx.compose.ui.viewinterop.a_2.a(new DispatchingLambda(0, mainActivity, (a0_2) this.fourth), androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), ((Float) ((V0_2) this.third).getValue())), null, composer, 0);
                 }
                 return unit;
             case 1:
@@ -133,7 +133,7 @@ public final class ContentBlock implements P5.f_2 {
                             long borderColor = M6.b_2.t(2131099745, composer3);
                             F.e_2 borderShape = F.f_2.a(a.a_2.x(2131165334, composer3));
                             i0.Q_2 brush = new i0.Q_2(borderColor);
-                            itemModifier = new BorderModifierNodeElement(2, brush, borderShape);
+                            itemModifier = androidx.compose.foundation.a_2.borderElement(2, brush, borderShape);
                         } else {
                             itemModifier = modifier;
                         }

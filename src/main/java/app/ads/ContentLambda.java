@@ -63,7 +63,7 @@ public final class ContentLambda implements P5.f_2 {
                     P5.c_2 semantics = (P5.c_2) semanticsSlot;
                     composer.p(false);
                     b0.o_2 semanticsModifier = H0.l_2.a(companion, false, semantics);
-                    V0.k_2 layoutDirection = (V0.k_2) this.capturedA;
+                    V0.k_2 layoutDirection = (V0.k_2) composer.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
                     // Only horizontal padding is taken from it, resolved for the layout direction.
                     // Top and bottom stay 0.
                     b0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.k(semanticsModifier,

@@ -49,6 +49,7 @@ import tabs.TabItem;
 import tabs.TrailingTabRoute;
 
 public final class MainActivity extends BaseMainActivity {
+    public static final int DEFAULT_VALUE = 0;
     public boolean isLoadingAd;
     public int retryCount;
     public ScreenCaptureListener screenCaptureListener;
@@ -76,6 +77,8 @@ public final class MainActivity extends BaseMainActivity {
             scope.block = new TabsRestarter(changed, this, navController, 0);
         }
     }
+
+    public final void renderContent(k2.G_2 navController, P.q_2 composer, int changed) { navigationTabs((NavigationController) navController, (GroupComposer) composer, changed); }
 
     public final void loadInterstitialAd() {
         // Prevents overlapping loads when onStart runs again; this method never clears the flag.

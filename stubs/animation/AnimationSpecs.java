@@ -1,0 +1,8 @@
+// Stand-in: Compose animation-core's tween$default under a descriptive name this code uses (as t.c_2.n).
+package animation;
+
+public final class AnimationSpecs {
+    public static androidx.compose.animation.core.TweenSpec tween(int durationMillis, int delayMillis, androidx.compose.animation.core.Easing easing, int mask) {
+        return t.c_2.n(durationMillis, delayMillis, easing, mask);
+    }
+}

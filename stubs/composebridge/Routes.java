@@ -1,0 +1,36 @@
+// Bridge (COMPOSE): the code navigates by route objects and classes (navigation 2.8 style); navigation 2.7.7 takes
+// string routes. A route's string is the serial name of its serializer (the route object's serializer()),
+// so m2.d_2.b (route id from a serializer) and the destinations built here agree.
+package composebridge;
+
+public final class Routes {
+    private Routes() {}
+
+    /** String route of a route object, a route class (Class or KClass) or a string. */
+    public static String name(Object route) {
+        if (route == null || route instanceof String) return (String) route;
+        Class<?> c = route instanceof Class ? (Class<?>) route
+                : route instanceof kotlin.jvm.internal.ClassBasedDeclarationContainer ? ((kotlin.jvm.internal.ClassBasedDeclarationContainer) route).getJClass()
+                : route.getClass();
+        try {
+            Object instance = route instanceof Class || route instanceof kotlin.jvm.internal.ClassBasedDeclarationContainer
+                    ? c.getField("INSTANCE").get(null) : route;
+            String serial = serialName(c.getMethod("serializer").invoke(instance));
+            if (serial != null) return serial;
+        } catch (ReflectiveOperationException | RuntimeException ignored) {
+        }
+        return c.getName();
+    }
+
+    public static String serialName(Object serializer) {
+        if (serializer instanceof kotlinx.serialization.KSerializer) {
+            return ((kotlinx.serialization.KSerializer<?>) serializer).getDescriptor().getSerialName();
+        }
+        return null;
+    }
+
+    /** Navigation 2.7.7's destination id for a string route. */
+    public static int id(String route) {
+        return androidx.navigation.NavDestination.Companion.createRoute(route).hashCode();
+    }
+}
