@@ -1,4 +1,4 @@
-// Stand-in: merged library members under the name this code uses (COMPOSE members only): W = painterResource.
+// Stand-in: merged library members under the name this code uses: W = painterResource (Compose), E = GlanceModifier.fillMaxWidth.
 package S5;
 
 public final class a_2 {
@@ -8,4 +8,7 @@ public final class a_2 {
         composer.sync();
         return p;
     }
+
+
+    public static P1.l_2 E(P1.l_2 modifier) { return new P1.l_2(androidx.glance.layout.SizeModifiersKt.fillMaxWidth(modifier.m)); }
 }

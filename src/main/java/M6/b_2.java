@@ -7,4 +7,12 @@ package M6;
 public final class b_2 {
     /** colorResource(id) */
     public static long t(int id, P.q_2 composer) { return theme.ThemeColors.themeColor(id, composer); }
+
+
+    /** Row(modifier, horizontalAlignment, verticalAlignment, content); defaults bits 1, 2, 4 as in Row's own. */
+    @SuppressWarnings("unchecked")
+    public static void e(P1.l_2 modifier, int horizontalAlignment, int verticalAlignment, Object content, P.q_2 composer, int changed, int defaults) {
+        glancebridge.GlanceCallsKt.row(P1.l_2.real((defaults & 1) != 0 ? null : modifier), (defaults & 2) != 0 ? 0 : horizontalAlignment,
+                (defaults & 4) != 0 ? 0 : verticalAlignment, glancebridge.GlanceScopes.row(content), composebridge.Bridge.real(composer), 0);
+    }
 }

@@ -1,3 +1,6 @@
+// Glance's RemoteViews translator internals are used below (renderElement, createRemoteViews).
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package app.widget.glance
 
 import android.appwidget.AppWidgetManager
@@ -150,8 +153,7 @@ import androidx.glance.EmittableImage
 import androidx.glance.EmittableWithChildren
 import androidx.glance.GlanceModifier
 import androidx.glance.appwidget.AlignmentModifier
-import androidx.glance.appwidget.Api31Impl
-import androidx.glance.appwidget.ApplyModifiers.applyModifiers
+import androidx.glance.appwidget.applyModifiers
 import androidx.glance.appwidget.EmittableSizeBox
 import androidx.glance.appwidget.InsertedViewInfo
 import androidx.glance.appwidget.LayoutConfiguration
@@ -163,7 +165,7 @@ import androidx.glance.appwidget.TranslationContext
 import androidx.glance.appwidget.createRootView
 import androidx.glance.appwidget.insertContainerView
 import androidx.glance.appwidget.insertView
-import androidx.glance.appwidget.TextViewGravityApi31
+import androidx.core.widget.RemoteViewsCompat.setTextViewGravity
 import androidx.glance.findModifier
 import androidx.glance.layout.Alignment as GlanceAlignment
 import androidx.glance.layout.ContentScale as GlanceContentScale
@@ -174,7 +176,6 @@ import androidx.glance.layout.HeightModifier
 import androidx.glance.layout.WidthModifier
 import androidx.glance.text.EmittableText
 import androidx.glance.text.TextStyle as GlanceTextStyle
-import androidx.glance.unit.ColorProviderResolver
 import androidx.glance.unit.Dimension
 import androidx.glance.unit.FixedColorProvider
 import androidx.glance.unit.ResourceColorProvider
@@ -295,7 +296,7 @@ abstract class WidgetUtils {
         }
 
         @JvmStatic
-        fun iterateElements(children: ArrayList<Emittable>) {
+        fun iterateElements(children: MutableList<Emittable>) {
             if (!children.isEmpty()) {
                 for (child in children) {
                 }
@@ -661,7 +662,7 @@ abstract class WidgetUtils {
             views: RemoteViews,
             translationContext: TranslationContext,
             parent: InsertedViewInfo,
-            children: ArrayList<Emittable>,
+            children: MutableList<Emittable>,
         ) {
             // Only the first 10 children are rendered, and any further children are dropped
             // without notice. The index passed to forChild is the child's position in the list.
@@ -943,8 +944,7 @@ abstract class WidgetUtils {
         fun renderElement(views: RemoteViews, translationContext: TranslationContext, element: Emittable) {
             when (element) {
                 is EmittableBox -> {
-                    val viewDef = insertContainerView(
-                        views,
+                    val viewDef = views.insertContainerView(
                         translationContext,
                         LayoutType.Box,
                         element.children.size,
@@ -968,8 +968,7 @@ abstract class WidgetUtils {
                         } else {
                             LayoutType.Row
                         }
-                    val viewDef = insertContainerView(
-                        views,
+                    val viewDef = views.insertContainerView(
                         translationContext,
                         layoutType,
                         element.children.size,
@@ -1000,8 +999,7 @@ abstract class WidgetUtils {
                         } else {
                             LayoutType.Column
                         }
-                    val viewDef = insertContainerView(
-                        views,
+                    val viewDef = views.insertContainerView(
                         translationContext,
                         layoutType,
                         element.children.size,
@@ -1024,7 +1022,7 @@ abstract class WidgetUtils {
                     }
                 }
                 is EmittableText -> {
-                    val viewDef = insertView(views, translationContext, LayoutType.Text, element.modifier)
+                    val viewDef = views.insertView(translationContext, LayoutType.Text, element.modifier)
                     val text = element.text
                     val style = element.style
                     val maxLines = element.maxLines
@@ -1071,7 +1069,7 @@ abstract class WidgetUtils {
                                     Log.w("GlanceAppWidget", "Unknown TextAlign: $alignName")
                                     Gravity.START
                                 }
-                                TextViewGravityApi31.setGravity(views, viewId, gravity or Gravity.TOP)
+                                views.setTextViewGravity(viewId, gravity or Gravity.TOP)
                             } else {
                                 val alignment = if (TextAlignChecks.isEnd(5)) {
                                     Layout.Alignment.ALIGN_OPPOSITE
@@ -1100,7 +1098,7 @@ abstract class WidgetUtils {
                             } else {
                                 views.setTextColor(
                                     viewId,
-                                    Color(ColorProviderResolver.resolve(context, color.resId)).toArgb(),
+                                    color.getColor(context).toArgb(),
                                 )
                             }
                         } else {
@@ -1124,7 +1122,7 @@ abstract class WidgetUtils {
                         Log.w("GlanceAppWidget", "Unsupported ContentScale user: ${element.contentScale}")
                         LayoutType.ImageFit
                     }
-                    val viewDef = insertView(views, translationContext, layoutType, element.modifier)
+                    val viewDef = views.insertView(translationContext, layoutType, element.modifier)
                     val provider = element.provider
                     // Only resource images can be put into RemoteViews here. Any other provider
                     // throws.
@@ -1235,9 +1233,9 @@ abstract class WidgetUtils {
             }
             return when (sizeMode) {
                 is SizeMode.Single -> views.single().second
-                SizeMode.Exact -> {
+                SizeMode.Exact, is SizeMode.Responsive -> {
                     if (Build.VERSION.SDK_INT >= 31) {
-                        Api31Impl.createRemoteViews(views.toMap())
+                        RemoteViews(views.toMap())
                     } else {
                         // Below API 31 only one or two sizes can be sent. With two, the
                         // RemoteViews(landscape, portrait) constructor takes the first as

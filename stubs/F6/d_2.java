@@ -1,0 +1,19 @@
+// Stand-in, GLANCE members only, of the merged class F6.d_2: a = Glance Column, b = Glance Image.
+package F6;
+
+public final class d_2 {
+    private d_2() {}
+
+    /** Column(modifier, verticalAlignment, horizontalAlignment, content); defaults bits 1, 2, 4 as in Column's own. */
+    @SuppressWarnings("unchecked")
+    public static void a(P1.l_2 modifier, int verticalAlignment, int horizontalAlignment, Object content, P.q_2 composer, int changed, int defaults) {
+        glancebridge.GlanceCallsKt.column(P1.l_2.real((defaults & 1) != 0 ? null : modifier), (defaults & 2) != 0 ? 0 : verticalAlignment,
+                (defaults & 4) != 0 ? 0 : horizontalAlignment, glancebridge.GlanceScopes.column(content), composebridge.Bridge.real(composer), 0);
+    }
+
+    /** Image(provider, null, modifier, contentScale); defaults bit 4 modifier, bit 8 contentScale (Fit). */
+    public static void b(P1.a_2 provider, P1.l_2 modifier, int contentScale, P.q_2 composer, int changed, int defaults) {
+        glancebridge.GlanceCallsKt.image(provider.p, P1.l_2.real((defaults & 4) != 0 ? null : modifier), (defaults & 8) != 0 ? 1 : contentScale,
+                composebridge.Bridge.real(composer), 0);
+    }
+}
