@@ -2,13 +2,18 @@
 // final, so this holds the two values and toKotlin() gives the real one.
 package B5;
 
-public class k_2 {
+public class k_2<A, B> {
+    // b, c: the same values under the names TaggedHolder (Kotlin, as k_2<*, *>) reads.
+    public final Object b;
+    public final Object c;
     public final Object first;
     public final Object second;
 
     public k_2(Object first, Object second) {
         this.first = first;
         this.second = second;
+        this.b = first;
+        this.c = second;
     }
 
     public Object getFirst() { return first; }

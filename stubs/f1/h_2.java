@@ -1,5 +1,5 @@
-// Stand-in: merged library members under the name this code uses (COMPOSE members): t = the composite key hash step
-// of an inlined Layout (remember the hash, apply it to the node).
+// Stand-in: merged library members under the name this code uses: t = the composite key hash step of an inlined Layout
+// (Compose); d = the step of a Kotlin data class's hashCode for a Long property, (hash + Long.hashCode(value)) * multiplier.
 package f1;
 
 public final class h_2 {
@@ -8,4 +8,6 @@ public final class h_2 {
         composer.c.apply(Integer.valueOf(applied), setter);
         composer.sync();
     }
+
+    public static int d(int hash, long value, int multiplier) { return (hash + Long.hashCode(value)) * multiplier; }
 }

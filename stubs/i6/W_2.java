@@ -1,5 +1,5 @@
 // Stand-in: kotlinx.coroutines' MutableStateFlow under the name this code uses (k = compareAndSet, m(expected, new) =
-// updateState): a real MutableStateFlow that hands on to the one it wraps.
+// updateState; T only lets Kotlin callers write W_2<*>): a real MutableStateFlow that hands on to the one it wraps.
 package i6;
 
 import java.util.List;
@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public class W_2 implements kotlinx.coroutines.flow.MutableStateFlow<Object>, h_2 {
+public class W_2<T> implements kotlinx.coroutines.flow.MutableStateFlow<Object>, h_2 {
     public final kotlinx.coroutines.flow.MutableStateFlow<Object> flow;
 
     @SuppressWarnings("unchecked")

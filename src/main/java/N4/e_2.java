@@ -10,4 +10,9 @@ public class e_2 extends app.adapter.CountingUnitAdapter {
     public e_2(int kind) {
         this.kind = kind;
     }
+
+    /** Library member (Okio): o = Path.Companion.get(path, normalize), Coil's file keyer path. */
+    public static okio.Path o(String path, boolean normalize) {
+        return okio.Path.Companion.get(path, normalize);
+    }
 }

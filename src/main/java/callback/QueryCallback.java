@@ -1,17 +1,21 @@
 package callback;
 
-import app.ui.compose.DescriptorLambdas;
-
-/** A table-name emitter under this name; hands on to DescriptorLambdas of the same kind. */
+/**
+ * The table-name emitter that SQLDelight's notify passes each changed table to, under this name: the
+ * same kinds as DescriptorLambdas' (8, 9, 11, 15, 16 emit "UserEntity", the others "LoveEventEntity"),
+ * kept here so the queries don't wait on DescriptorLambdas' serialization and Compose kinds.
+ */
 public final class QueryCallback implements functions.Function1 {
-    public final DescriptorLambdas lambda;
+    public final int kind;
 
     public QueryCallback(int kind) {
-        this.lambda = new DescriptorLambdas(kind);
+        this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object emit) {
-        return lambda.invoke(emit);
+        boolean user = kind == 8 || kind == 9 || kind == 11 || kind == 15 || kind == 16;
+        ((kotlin.jvm.functions.Function1<Object, Object>) emit).invoke(user ? "UserEntity" : "LoveEventEntity");
+        return kotlin.Unit.INSTANCE;
     }
 }

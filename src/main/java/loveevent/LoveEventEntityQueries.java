@@ -1,13 +1,10 @@
 package loveevent;
 
-import app.ads.CallbackLambda;
 import app.cash.sqldelight.Query;
 import app.cash.sqldelight.QueryKt;
-import app.data.EntityFactory;
 import app.data.LoveDateBinder;
 import app.data.LoveEventBinder;
 import app.data.LoveEventEntity;
-import app.ui.compose.DescriptorLambdas;
 
 /**
  * The LoveEventEntity queries (the insert is the data source's, TaggedHolder.insertLoveEvent; the
@@ -24,19 +21,19 @@ public final class LoveEventEntityQueries extends V2.c_2 {
     public final Query<LoveEventEntity> getLoveEvents() {
         return QueryKt.Query(-1658287930, new String[]{"LoveEventEntity"}, a_5.driver, "LoveEventEntity.sq", "getLoveEvents",
                 "SELECT LoveEventEntity.id, LoveEventEntity.name, LoveEventEntity.date, LoveEventEntity.coverImageUri, LoveEventEntity.deletable, LoveEventEntity.specialEventDataStoreKeyName FROM LoveEventEntity",
-                X2.a_2.mapper(new CallbackLambda(new EntityFactory(0), 16)));
+                X2.a_2.mapper(new app.data.RowMapper(0)));
     }
 
     public final void updateLoveEvent(String name, long date, String coverImageUri, long id) {
         ((X2.h_2) a_5).b(-1045622547, "UPDATE LoveEventEntity SET name = ?, date = ?, coverImageUri = ? WHERE id = ?",
                 new LoveEventBinder(name, coverImageUri, date, id));
-        e(new DescriptorLambdas(13));
+        e(new callback.QueryCallback(13));
     }
 
     /** The date of the row that mirrors the DataStore key "in_love_date". */
     public final void updateInLoveDate(long date) {
         ((X2.h_2) a_5).b(1237340316, "UPDATE LoveEventEntity SET date = ? WHERE specialEventDataStoreKeyName = ?",
                 new LoveDateBinder(date, 0));
-        e(new DescriptorLambdas(17));
+        e(new callback.QueryCallback(17));
     }
 }

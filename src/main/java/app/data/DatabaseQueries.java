@@ -1,8 +1,6 @@
 package app.data;
 
-import app.ads.DispatchingLambda;
 import app.cash.sqldelight.QueryKt;
-import app.ui.compose.DescriptorLambdas;
 
 /**
  * The UserEntity queries that AppDatabaseRepository (their class) doesn't hold itself: the insert and
@@ -16,13 +14,13 @@ public abstract class DatabaseQueries extends V2.c_2 {
     public final void insertUser(String name, long isSelf, String avatarUri, String selectedTheme) {
         ((X2.h_2) a_5).b(-1407236218, "INSERT INTO UserEntity (name, isSelf, avatarUri, selectedTheme) VALUES (?, ?, ?, ?)",
                 new UserThemeBinder(isSelf, name, avatarUri, selectedTheme));
-        e(new DescriptorLambdas(16));
+        e(new callback.QueryCallback(16));
     }
 
     /** The own user (isSelf = 1) with the highest id, or null before onboarding has stored one. */
     public final UserEntity getSelfUser() {
         return (UserEntity) QueryKt.Query(-1246960113, new String[]{"UserEntity"}, a_5.driver, "UserEntity.sq", "getSelfUser",
                 "SELECT UserEntity.id, UserEntity.name, UserEntity.isSelf, UserEntity.avatarUri, UserEntity.selectedTheme, UserEntity.countingUnit FROM UserEntity WHERE isSelf = 1\nORDER BY id DESC\nLIMIT 1",
-                X2.a_2.mapper(new DispatchingLambda(7, new EntityFactory(2), this))).executeAsOneOrNull();
+                X2.a_2.mapper(new RowMapper(1))).executeAsOneOrNull();
     }
 }
