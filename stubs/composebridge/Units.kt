@@ -13,3 +13,7 @@ fun textAlign(value: Int): Any = androidx.compose.ui.text.style.TextAlign.valueO
 
 private fun androidx.compose.ui.text.style.TextAlign.Companion.valueOf(v: Int): androidx.compose.ui.text.style.TextAlign =
     values().first { it.hashCode() == v }
+
+/** TextUnit's rawType (its TextUnitType as a long) and value. */
+fun textUnitType(packed: Long): Long = TextUnit(packed).rawType
+fun textUnitValue(packed: Long): Float = TextUnit(packed).value

@@ -57,7 +57,7 @@ class DeferredTask(
             Unit
         }
         2 -> {
-            F6.d_2.I(payload as B5.k_2)
+            F6.d_2.I(payload as B5.k_2<*, *>)
         }
         3 -> { // Memory cache sized to a share of the app's heap
             val opts = payload as O2.i
