@@ -1,8 +1,16 @@
 // Stand-in, GLANCE members only, of the merged class F6.d_2: a = Glance Column, b = Glance Image.
+// Also OkHttp's CertificateChainCleaner (m = clean), the base of G6.b_2.
 package F6;
 
-public final class d_2 {
-    private d_2() {}
+public abstract class d_2 extends okhttp3.internal.tls.CertificateChainCleaner {
+    protected d_2() {}
+
+    public abstract java.util.List<java.security.cert.Certificate> m(java.util.List<java.security.cert.Certificate> chain, String hostname)
+            throws javax.net.ssl.SSLPeerUnverifiedException;
+
+    @Override @SuppressWarnings("unchecked")
+    public java.util.List<java.security.cert.Certificate> clean(java.util.List<? extends java.security.cert.Certificate> chain, String hostname)
+            throws javax.net.ssl.SSLPeerUnverifiedException { return m((java.util.List<java.security.cert.Certificate>) chain, hostname); }
 
     /** Column(modifier, verticalAlignment, horizontalAlignment, content); defaults bits 1, 2, 4 as in Column's own. */
     @SuppressWarnings("unchecked")

@@ -17,4 +17,7 @@ public final class e_2 {
         composer.sync();
         return state;
     }
+
+    /** composeRuntimeError (CommonUtils). */
+    public static void X(String message) { androidx.compose.runtime.ComposerKt.composeRuntimeError(message); }
 }

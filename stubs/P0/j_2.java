@@ -4,4 +4,7 @@ package P0;
 
 public final class j_2 {
     public static String m(StringBuilder builder, String value, String end) { return builder.append(value).append(end).toString(); }
+
+    /** R8 outline: append an int and a char, return the string (AndroidVectorParser.toString). */
+    public static String l(StringBuilder sb, int value, char c) { return sb.append(value).append(c).toString(); }
 }

@@ -16,4 +16,7 @@ public final class E_2 {
         Class<?> c = navigatorClass == l2.i.class ? androidx.navigation.compose.ComposeNavigator.class : navigatorClass;
         return c.getAnnotation(androidx.navigation.Navigator.Name.class).value();
     }
+
+    /** Guava's Objects.equal (InstanceSupplier). */
+    public static boolean r(Object a, Object b) { return java.util.Objects.equals(a, b); }
 }

@@ -8,8 +8,8 @@ import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl
 
 class b_2(
     completion: Continuation<Any?>,
-    val f: Continuation<Any?>,
-    val d: Function2<Continuation<Any?>, Continuation<Any?>, Any?>
+    val f: Any?,
+    val d: Function2<Any?, Continuation<Any?>, Any?>
 ) : RestrictedContinuationImpl(completion) {
     /**
      * The state is 0 before the block runs, 1 while it is pending, and 2 once it is done. Any

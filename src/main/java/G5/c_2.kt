@@ -10,8 +10,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
 class c_2(
     completion: Continuation<Any?>,
     context: CoroutineContext,
-    val g: Function2<Continuation<Any?>, Continuation<Any?>, Any?>,
-    val h: Continuation<Any?>
+    val g: Function2<Any?, Continuation<Any?>, Any?>,
+    val h: Any?
 ) : ContinuationImpl(completion, context) {
     /**
      * The state is 0 before the block runs, 1 after it is invoked, and 2 after the result is

@@ -4,7 +4,7 @@ import org.bouncycastle.jsse.BCSSLSocket
 import javax.net.ssl.SSLSocket
 
 internal class h_2 : n_2 {
-    override fun a(socket: SSLSocket): Boolean = false
+    override fun a(socket: SSLSocket): Boolean = socket is BCSSLSocket
 
     override fun b(): Boolean = F6.e_2.d
 

@@ -15,4 +15,12 @@ public class e_2 extends app.adapter.CountingUnitAdapter {
     public static okio.Path o(String path, boolean normalize) {
         return okio.Path.Companion.get(path, normalize);
     }
+
+    /** Library members (OkHttp Platform): i = alpnProtocolNames, q = isAndroid. */
+    @SuppressWarnings("unchecked")
+    public static java.util.List<String> i(java.util.List<?> protocols) {
+        return okhttp3.internal.platform.Platform.Companion.alpnProtocolNames((java.util.List<okhttp3.Protocol>) protocols);
+    }
+
+    public static boolean q() { return okhttp3.internal.platform.Platform.Companion.isAndroid(); }
 }

@@ -11,6 +11,9 @@ public class a_2 {
         return o6.b_2.wrap(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((kotlinx.serialization.KSerializer<Object>) serializer));
     }
 
+    /** ads-adservices-java: Deferred.asListenableFuture(). */
+    public static z4.c_2 p(kotlinx.coroutines.Deferred<?> deferred) { return new z4.c_2(deferred); }
+
     /** Coil's List.toImmutableList(). */
     public static <T> java.util.List<T> K(java.util.List<T> list) { return java.util.Collections.unmodifiableList(new java.util.ArrayList<>(list)); }
 

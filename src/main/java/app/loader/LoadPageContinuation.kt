@@ -6,6 +6,6 @@ package app.loader
 class LoadPageContinuation(
     private val owner: TopicsProvider,
     private val source: PageSource,
-) {
-    suspend fun invoke(): Any? = owner.delegate.fetch(source)
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(p1: Any?): Any? = owner.delegate.fetch(source)
 }

@@ -63,6 +63,6 @@ public final class TopicsProvider {
         SchedulerDispatcher dispatcher = DispatcherProvider.DEFAULT;
         // The work runs inside a coroutine scope on DispatcherHolder.dispatcher, so the caller
         // gets a future, not the result itself.
-        return CommonKt.asFuture(CoroutineBuilders.async(CoroutineBuilders.scope(DispatcherHolder.dispatcher), null, new LoadPageContinuation(this, request, null), 3));
+        return CommonKt.asFuture(CoroutineBuilders.async(CoroutineBuilders.scope(DispatcherHolder.dispatcher), null, new LoadPageContinuation(this, request), 3));
     }
 }

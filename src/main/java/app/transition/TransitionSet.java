@@ -16,7 +16,7 @@ public class TransitionSet extends Transition {
     public int startedCount;
     public boolean hasCanceled;
     /**
-     * Bit flags: 1 interpolator, 2 paused, 4 path motion, 8 propagation. addTransition replays
+     * Bit flags: 1 interpolator, 2 propagation, 4 path motion, 8 epicenter. addTransition replays
      * each set bit onto a newly added child.
      */
     public int flags;
@@ -78,9 +78,9 @@ public class TransitionSet extends Transition {
     }
 
     @Override
-    public final void setDuration(long duration) {
+    public final void setStartDelay(long startDelay) {
         // Only the set's own value changes here. createAnimators applies it to the children later.
-        this.duration = duration;
+        this.startDelay = startDelay;
     }
 
     @Override
@@ -95,9 +95,9 @@ public class TransitionSet extends Transition {
     public final void addTransition(Transition transition) {
         transitions.add(transition);
         transition.parent = this;
-        // A negative start delay is never copied to a child.
-        if (startDelay >= 0) {
-            transition.setStartDelay(startDelay);
+        // A negative duration is never copied to a child.
+        if (duration >= 0) {
+            transition.setDuration(duration);
         }
 
         // A child added after a setter was called receives the same setting that earlier children
@@ -188,20 +188,20 @@ public class TransitionSet extends Transition {
     public final void createAnimators(ViewGroup sceneRoot, O2.i startValues,
                                       O2.i endValues, ArrayList startValuesList,
                                       ArrayList endValuesList) {
-        // A positive set duration is added to the child's own duration, or replaces it when that
+        // A positive set start delay is added to the child's own delay, or replaces it when that
         // is not positive. Example: set 300, child 200 gives 500; a child with 0 gets 300. A
         // sequential set adjusts only the first child.
-        long startDelay = duration;
+        long startDelay = this.startDelay;
         int size = transitions.size();
 
         for (int i = 0; i < size; i++) {
             Transition transition = transitions.get(i);
             if (startDelay > 0 && (playTogether || i == 0)) {
-                long transitionDelay = transition.duration;
+                long transitionDelay = transition.startDelay;
                 if (transitionDelay > 0) {
-                    transition.setDuration(transitionDelay + startDelay);
+                    transition.setStartDelay(transitionDelay + startDelay);
                 } else {
-                    transition.setDuration(startDelay);
+                    transition.setStartDelay(startDelay);
                 }
             }
             transition.createAnimators(sceneRoot, startValues, endValues, startValuesList, endValuesList);
@@ -277,14 +277,14 @@ public class TransitionSet extends Transition {
     }
 
     @Override
-    public final void setStartDelay(final long startDelay) {
-        this.startDelay = startDelay;
-        // A negative delay is stored on the set but not pushed down to the children.
-        if (startDelay >= 0 && transitions != null) {
+    public final void setDuration(final long duration) {
+        this.duration = duration;
+        // A negative duration is stored on the set but not pushed down to the children.
+        if (duration >= 0 && transitions != null) {
             int size = transitions.size();
 
             for (int i = 0; i < size; i++) {
-                (transitions.get(i)).setStartDelay(startDelay);
+                (transitions.get(i)).setDuration(duration);
             }
         }
     }
