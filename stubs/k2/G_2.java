@@ -13,6 +13,11 @@ public class G_2 implements composebridge.RealHolder {
     public final NavHostController n;
     public final kotlinx.coroutines.flow.Flow<Object> D;
     public final U_2 v;
+    /** backQueue: a live view of the back stack (entries as m_2) */
+    public final C5.j_2 g = new C5.j_2(new java.util.AbstractList<Object>() {
+        @Override public Object get(int i) { return m_2.of(n.getCurrentBackStack().getValue().get(i)); }
+        @Override public int size() { return n.getCurrentBackStack().getValue().size(); }
+    });
 
     protected G_2(NavHostController n) {
         this.n = n;

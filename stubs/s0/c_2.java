@@ -1,4 +1,4 @@
-// Stand-in: the merged class s0.c_2: r = DataStore<Preferences>.edit (DataStore), E = Kotlin's lazy(mode, initializer).
+// Stand-in: the merged class s0.c_2: r = DataStore<Preferences>.edit (DataStore), E = Kotlin's lazy(mode, initializer). L = resources().
 package s0;
 
 public final class c_2 {
@@ -13,4 +13,7 @@ public final class c_2 {
     public static B5.h_2 E(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<?> initializer) {
         return B5.h_2.wrap(kotlin.LazyKt.lazy(mode, initializer));
     }
+
+    /** Compose ui's resources(): LocalContext.current.resources */
+    public static android.content.res.Resources L(P.q_2 c) { return ((android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())).getResources(); }
 }

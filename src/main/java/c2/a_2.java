@@ -25,4 +25,22 @@ public class a_2 {
                 builder, composer.c, 0);
         composer.sync();
     }
+
+    /** App texts: i AppText (bold), j LabelText (semi-bold), k BodyText (medium), l CaptionText (normal); bodies in e0.AppUi.text. */
+    public static void i(String t, b0.o_2 m, long color, long size, int a, U0.i align, int b, J0.J_2 style, int maxLines, Object onLayout, P.q_2 c, int ch, int d) { text(700, t, m, color, size, align, style, maxLines, onLayout, c, d); }
+    public static void j(String t, b0.o_2 m, long color, long size, int a, U0.i align, int b, J0.J_2 style, int maxLines, Object onLayout, P.q_2 c, int ch, int d) { text(600, t, m, color, size, align, style, maxLines, onLayout, c, d); }
+    public static void k(String t, b0.o_2 m, long color, long size, int a, U0.i align, int b, J0.J_2 style, int maxLines, Object onLayout, P.q_2 c, int ch, int d) { text(500, t, m, color, size, align, style, maxLines, onLayout, c, d); }
+    public static void l(String t, b0.o_2 m, long color, long size, int a, U0.i align, int b, J0.J_2 style, int maxLines, Object onLayout, P.q_2 c, int ch, int d) { text(400, t, m, color, size, align, style, maxLines, onLayout, c, d); }
+
+    private static void text(int weight, String t, b0.o_2 m, long color, long size, U0.i align, J0.J_2 style, int maxLines, Object onLayout, P.q_2 c, int d) {
+        e0.AppUi.text(t, m, color, size, align, style, maxLines, onLayout, weight, d, c.c, 0); c.sync();
+    }
+
+    /** AppTextField: enabled defaults to true (mask bit 3), readOnly and singleLine to false; label is the placeholder text. */
+    public static void n(String value, Object onValueChange, b0.o_2 m, boolean enabled, boolean readOnly, J0.J_2 style, String label, Object p7,
+                         Object interactionSource, Object colors, boolean singleLine, Object visual, P.q_2 c, int ch, int ch1, int d) {
+        e0.AppUi.textField(value, onValueChange, m, enabled || (d & 8) != 0, readOnly && (d & 16) == 0, style, label, singleLine && (d & 1024) == 0,
+                visual, c.c, 0);
+        c.sync();
+    }
 }

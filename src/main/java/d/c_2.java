@@ -5,6 +5,9 @@ package d;
  * kotlinx.serialization's serializerOrNull (D), serializersForParameters (F) and parametrizedSerializerOrNull (v).
  */
 public class c_2 {
+    /** kotlinx.serialization's serializer(KClass) */
+    public static o6.b_2 B(Q5.e_2 kClass) { return o6.b_2.wrap(kotlinx.serialization.SerializersKt.serializer(kClass.kclass)); }
+
     /** kotlinx.serialization: serializerOrNull(kClass). */
     public static o6.b_2 D(X5.b_2 kClass) { return o6.b_2.wrap(kotlinx.serialization.SerializersKt.serializerOrNull(kClass.kclass())); }
 

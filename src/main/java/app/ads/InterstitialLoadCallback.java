@@ -26,7 +26,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
         Intrinsics.checkNotNullParameter(loadAdError, "adError");
         MainActivity mainActivity = this.activity;
         mainActivity.interstitialAd = null;
-        mainActivity.adRequested = false;
+        mainActivity.isLoadingAd = false;
         // retryCount grows without limit; only the exponent is capped. Example with maxRetries 5:
         // attempts 1, 2 and 3 wait 2, 4 and 8 seconds, and attempt 7 waits 32.
         int attempt = mainActivity.retryCount + 1;
@@ -42,7 +42,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
         MainActivity mainActivity = this.activity;
         // A success resets the count, so the next failure waits 2 seconds again.
         mainActivity.retryCount = 0;
-        mainActivity.adRequested = false;
+        mainActivity.isLoadingAd = false;
         // The dismiss callback is attached before the ad is stored on the activity.
         interstitialAd.setFullScreenContentCallback(new InterstitialDismissCallback(mainActivity));
         mainActivity.interstitialAd = interstitialAd;

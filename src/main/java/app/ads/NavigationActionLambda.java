@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Lambda dispatched on a case index; the captured values are carried as raw objects.
  */
-public final class NavigationActionLambda implements P5.a_2 {
+public class NavigationActionLambda implements P5.a_2 {
     /**
      * Which types capturedFirst and capturedSecond must hold depends on caseIndex. A pair that
      * doesn't match the case's casts throws ClassCastException when invoked.

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Parameterless navigation callbacks on a captured navigation controller, dispatched on a case
  * index.
  */
-public final class NavigationActions implements P5.a_2 {
+public class NavigationActions implements P5.a_2 {
     public final G_2 navController;
     public final int caseIndex;
 

@@ -22,7 +22,7 @@ import y0.F_2;
  * Selector 5 and above draws one list item inside a box of the given size. The target field holds
  * a G_2 for the first group and an X.a_2 for the second.
  */
-public final class ScreenContent implements P5.g_2 {
+public class ScreenContent implements P5.g_2 {
 
     public final int selector;
     public final Object target;

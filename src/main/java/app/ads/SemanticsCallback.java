@@ -17,7 +17,7 @@ import y0.M_2;
  * Single-argument callback selected by kind. Every case but 25 casts its argument to a fixed type,
  * so passing another type to a kind throws ClassCastException.
  */
-public final class SemanticsCallback implements P5.c_2 {
+public class SemanticsCallback implements P5.c_2 {
     public final int kind;
 
     public SemanticsCallback(int i10) {

@@ -4,7 +4,7 @@ package app.navigation;
  * Value type for a bottom bar entry. Icon and label are compared as integers and screen by
  * equality. screen must not be null, because hashCode calls it directly.
  */
-public final class BottomNavigationItem {
+public class BottomNavigationItem {
     public final int icon;
     public final int label;
     public final d6.i screen;
