@@ -1,4 +1,4 @@
-// Stand-in, GLANCE members only, of the merged class F6.l_2: o = Glance Text, e0 = a padding dimension from a dimen resource.
+// Stand-in, GLANCE members only, of the merged class F6.l_2: o = Glance Text, e0 = a padding dimension from a dimen resource, N = Int.sp.
 package F6;
 
 public final class l_2 {
@@ -11,4 +11,7 @@ public final class l_2 {
 
     /** PaddingDimension(resourceIds = [res]), Glance's Int.toPadding(). */
     public static W1.n_2 e0(int res) { return new W1.n_2(new androidx.glance.layout.PaddingDimension(res)); }
+
+    /** n.sp (the widget's text sizes), as TextUnit's packed long. */
+    public static long N(int n) { return composebridge.Calls.sp((float) n); }
 }

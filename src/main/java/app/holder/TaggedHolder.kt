@@ -93,6 +93,11 @@ class TaggedHolder : MediaViewListener, AdViewParentApi, D_2, v_2, q_2, f_2 {
         }
     }
 
+    /** The widget's hold on the repository (current); createDateInfo as above. */
+    class LoveDurationWidgetBinding(@JvmField val current: Any?) {
+        companion object { fun createDateInfo(date: Long, unit: CountingUnit) = TaggedHolder.createDateInfo(date, unit) }
+    }
+
     @JvmField
     val kind: Int
 

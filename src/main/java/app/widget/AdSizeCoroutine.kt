@@ -50,7 +50,7 @@ suspend fun adSizeCoroutine(
 
     dataStoreProp.edit(AppendWidgetEntry(adCount, adUnits, null))
 
-    EventChannels.sendEvent("EVENT_ADD_WIDGET_SUCCESS")
+    EventChannels.eventChannel.send("EVENT_ADD_WIDGET_SUCCESS")
     scope.cancel(null)
     return Unit
 }

@@ -2,7 +2,7 @@ package app.widget
 
 import androidx.glance.appwidget.GlanceAppWidgetManager
 
-private suspend fun WidgetConfigActivity.bindWidgetSuspend(widgetId: Int) {
+suspend fun WidgetConfigActivity.bindWidgetSuspend(widgetId: Int) {
     val widget = DurationWidget()
     // Throws IllegalArgumentException("Invalid AppWidget ID.") for an unknown id.
     val glanceId = GlanceAppWidgetManager(this).getGlanceIdBy(widgetId)

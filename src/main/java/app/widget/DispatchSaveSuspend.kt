@@ -6,6 +6,6 @@ import kotlinx.coroutines.withContext
 /**
  * Moves the DataStore write off the caller's thread onto the IO dispatcher.
  */
-private suspend fun WidgetViewModel.dispatchSaveSuspend(widgetId: Int) = withContext(Dispatchers.IO) {
+suspend fun WidgetViewModel.dispatchSaveSuspend(widgetId: Int) = withContext(Dispatchers.IO) {
     saveEntrySuspend(widgetId)
 }

@@ -3,8 +3,8 @@ package app.widget
 import androidx.datastore.preferences.core.edit
 import app.widget2.AppendWidgetEntry
 
-private suspend fun WidgetViewModel.saveEntrySuspend(widgetId: Int) {
+suspend fun WidgetViewModel.saveEntrySuspend(widgetId: Int) {
     // The type is captured before the edit, so later widgetTypeFlow changes miss this save.
-    val type = widgetTypeFlow.value.name
-    settings.dataStore.edit(AppendWidgetEntry(widgetId, type))
+    val type = (widgetSizeFlow.value as WidgetInfo).name
+    settings.dataStore.edit(AppendWidgetEntry(widgetId, type, null))
 }

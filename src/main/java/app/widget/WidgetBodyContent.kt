@@ -13,9 +13,9 @@ class WidgetBodyContent(
 ) {
     @Composable
     operator fun invoke() {
-        val configString = currentState(WidgetPreferences.widgetConfigKey)
+        val configString = currentState(WidgetPreferences.widgetConfigKey.a) as String?
         // A missing date falls back to 0L, the epoch.
-        val inLoveDate = currentState(WidgetPreferences.inLoveDateKey) ?: 0L
+        val inLoveDate = currentState(WidgetPreferences.inLoveDateKey.a) as Long? ?: 0L
 
         // Stored as comma-separated "widgetId:size" pairs.
         val configs = configString?.split(",")?.associate {

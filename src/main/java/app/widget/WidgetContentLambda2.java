@@ -2,6 +2,7 @@ package app.widget;
 
 import android.content.Context;
 import android.content.Intent;
+import com.solratia.vibeswidget.R;
 import app.ads.NavigationActionLambda;
 import app.model.DurationSetting;
 

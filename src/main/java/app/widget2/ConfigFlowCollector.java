@@ -22,7 +22,7 @@ public final class ConfigFlowCollector implements i6.h_2 {
         // Every upstream element goes through a dispatcher that carries this key and these
         // preferences, so one collector serves one key.
         FlowDispatchContinuation flowDispatchContinuation = new FlowDispatchContinuation(collector, this.preferences, this.key, 8);
-        Object result = this.flow.b(flowDispatchContinuation, continuation);
+        Object result = this.flow.b(i6.i.wrap(flowDispatchContinuation), continuation);
         // Any non-suspended result is replaced by B_2.a, whatever flow.b returned.
         if (result != G5.a_2.COROUTINE_SUSPENDED) {
             result = B_2.a;
