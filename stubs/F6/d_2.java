@@ -1,5 +1,5 @@
-// Stand-in, GLANCE members only, of the merged class F6.d_2: a = Glance Column, b = Glance Image.
-// Also OkHttp's CertificateChainCleaner (m = clean), the base of G6.b_2.
+// Stand-in: the merged class F6.d_2: a = Glance Column, b = Glance Image, I = Kotlin's listOf(element);
+// also OkHttp's CertificateChainCleaner (m = clean), the base of G6.b_2.
 package F6;
 
 public abstract class d_2 extends okhttp3.internal.tls.CertificateChainCleaner {
@@ -24,4 +24,6 @@ public abstract class d_2 extends okhttp3.internal.tls.CertificateChainCleaner {
         glancebridge.GlanceCallsKt.image(provider.p, P1.l_2.real((defaults & 4) != 0 ? null : modifier), (defaults & 8) != 0 ? 1 : contentScale,
                 composebridge.Bridge.real(composer), 0);
     }
+
+    public static java.util.List<Object> I(Object element) { return java.util.Collections.singletonList(element); }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Coil 3's ImageLoader.Builder under the name this code uses: f = extras builder, d_4 = components, e = build; hands on to coil3.ImageLoader.Builder.
+// Stand-in: Coil 3's ImageLoader.Builder under the name this code uses: b = context, f = extras builder, d_4 = components, e = build; hands on to coil3.ImageLoader.Builder.
 package O2;
 
 import android.content.Context;
@@ -6,11 +6,11 @@ import coil3.ImageLoader;
 import java.util.Map;
 
 public final class i {
-    public final Context context;
+    public final Context context, b;
     public final Y2.h_2 f = new Y2.h_2();
     public Y2.d_2 d_4;
 
-    public i(Context context) { this.context = context; }
+    public i(Context context) { this.context = b = context; }
 
     public final Y2.v_2 e() {
         ImageLoader.Builder builder = new ImageLoader.Builder(context);

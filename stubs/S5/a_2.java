@@ -1,4 +1,4 @@
-// Stand-in: merged library members under the name this code uses: W = painterResource (Compose), E = GlanceModifier.fillMaxWidth.
+// Stand-in: merged library members under the name this code uses: W = painterResource (Compose), E = GlanceModifier.fillMaxWidth, s = Okio buffer, b0/c0 = roundToInt.
 package S5;
 
 public final class a_2 {
@@ -11,4 +11,7 @@ public final class a_2 {
 
 
     public static P1.l_2 E(P1.l_2 modifier) { return new P1.l_2(androidx.glance.layout.SizeModifiersKt.fillMaxWidth(modifier.m)); }
+    public static okio.BufferedSource s(okio.Source source) { return okio.Okio.buffer(source); }
+    public static int b0(double x) { return kotlin.math.MathKt.roundToInt(x); }
+    public static int c0(float x) { return kotlin.math.MathKt.roundToInt(x); }
 }

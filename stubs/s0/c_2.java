@@ -1,4 +1,5 @@
-// Stand-in: the merged class s0.c_2: r = DataStore<Preferences>.edit (DataStore), E = Kotlin's lazy(mode, initializer). L = resources().
+// Stand-in: the merged class s0.c_2: r = DataStore<Preferences>.edit, E = Kotlin's lazy(mode, initializer), L = Compose's
+// resources(), A = the Remote Config instance.
 package s0;
 
 public final class c_2 {
@@ -16,4 +17,6 @@ public final class c_2 {
 
     /** Compose ui's resources(): LocalContext.current.resources */
     public static android.content.res.Resources L(P.q_2 c) { return ((android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())).getResources(); }
+
+    public static W4.c_2 A() { return (W4.c_2) configaccess.RemoteConfigAccess.getRemoteConfig(); }
 }

@@ -28,4 +28,7 @@ public class c_2 {
     public static b0.o_2 i(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return b0.o_2.wrap(androidx.compose.ui.draw.ClipKt.clip(modifier, shape));
     }
+
+    /** AndroidSVG's SVG.getFromInputStream: AndroidSVG is not on the class path. */
+    public static C.f0_2 x(okio.BufferedSource source) { throw new UnsupportedOperationException("AndroidSVG is not on the class path"); }
 }

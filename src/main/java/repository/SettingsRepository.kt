@@ -4,6 +4,7 @@ import app.holder.TaggedHolder
 import app.model.ScheduleSetting
 import app.widget2.WidgetPreferences
 import database.AppDatabase
+import kotlinx.coroutines.flow.first
 import loveevent.LoveEventEntityQueries
 
 /**
@@ -25,6 +26,9 @@ open class SettingsRepository(dataSource: TaggedHolder, @JvmField val preference
     fun settings(): ScheduleSetting = getSelfSetting()
 
     fun currentSettings(): ScheduleSetting = getSelfSetting()
+
+    /** Whether onboarding has stored the in-love date (WidgetViewModel's refresh flag). */
+    suspend fun fetchFlag(): Boolean = preferences.dataStore.data.first()[WidgetPreferences.inLoveDateKey.a] != null
 
     /** A new in-love date: the preference, and the date of the event row that mirrors it. */
     suspend fun updateDate(date: Long) {

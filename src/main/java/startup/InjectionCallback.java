@@ -11,7 +11,7 @@ import com.solratia.vibeswidget.presentation.SplashActivity;
 /**
  * Injects an activity once its context is available (app.main.ContextListener and
  * app.base.ContextAvailableCallback are this under other names). kind: 0 SplashActivity, 1
- * MainActivity, 2 to 5 a widget configuration activity. Injection checks the activity's component
+ * MainActivity, 2 to 5 a widget configuration activity, 6 OnboardActivity. Injection checks the activity's component
  * is its injector; the activities have no injected fields.
  */
 public class InjectionCallback implements OnContextAvailableListener {
@@ -39,6 +39,14 @@ public class InjectionCallback implements OnContextAvailableListener {
                 if (!main.injected) {
                     main.injected = true;
                     ((MainInjector) main.generatedComponent()).getClass();
+                }
+                return;
+            }
+            case 6: {
+                com.solratia.vibeswidget.presentation.onboard.OnboardActivity onboard = (com.solratia.vibeswidget.presentation.onboard.OnboardActivity) this.activity;
+                if (!onboard.injected) {
+                    onboard.injected = true;
+                    ((app.couple2.LoveInjector) onboard.generatedComponent()).getClass();
                 }
                 return;
             }

@@ -4,8 +4,6 @@ import app.ads2.MainComponent
 import app.entrypoint.WidgetEntryPoint
 import app.widget2.WidgetPreferences
 import com.solratia.vibeswidget.presentation.SplashActivity
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.first
 import loading.AppLoader
 
@@ -34,8 +32,3 @@ class StartupCoroutine(private val activity: SplashActivity, @Suppress("UNUSED_P
 internal fun splashLoader(activity: SplashActivity): AppLoader = synchronized(activity.lock) {
     activity.loader ?: AppLoader().also { activity.loader = it }
 }
-
-/** Runs block as the body of the coroutine launched with a start-up class (the launcher hands in its continuation). */
-@Suppress("UNCHECKED_CAST")
-internal fun startBlock(continuation: Any?, block: suspend () -> Unit): Any? =
-    block.startCoroutineUninterceptedOrReturn(F5.d_2.real(continuation as Continuation<*>) as Continuation<Unit>)

@@ -300,7 +300,7 @@ public final class CoupleEditViewModel extends androidx.lifecycle.d0_2 {
             source = selectedOptionState;
         } while (!source.k(
                 value = source.getValue(),
-                (EditCouplePreferenceUiModel.copy((EditCouplePreferenceUiModel) value, i,
+                (EditCouplePreferenceUiModel.copy$default((EditCouplePreferenceUiModel) value, i,
                         (ThemeSource) ((d6.a_2) ((i6.W_2) dateOptions.b).getValue()).get(i),
                         null, null, 110))));
     }

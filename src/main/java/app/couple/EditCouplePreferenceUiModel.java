@@ -52,23 +52,13 @@ public final class EditCouplePreferenceUiModel {
             LocalDate startLoveDate,
             CountingUnit countingUnit,
             int mask) {
-        ThemeSource initialTheme = (mask & 2) != 0 ? new PresetThemeSource(PresetTheme.THEME_1) : theme;
-        // The date is read from the system clock and default zone at construction time, so two
-        // models built around midnight can differ.
-        LocalDate initialStartLoveDate = (mask & 4) != 0 ? LocalDate.now() : startLoveDate;
-        CountingUnit initialCountingUnit = (mask & 8) != 0 ? CountingUnit.DAYS : countingUnit;
-        // Original and current fields get the same values, so a freshly built model holds no
-        // pending edit until a copy changes theme, startLoveDate or countingUnit.
-        this(
-                selectedThemeIndex,
+        this(selectedThemeIndex, (mask & 2) != 0 ? new DefaultThemeSource(ThemeType.THEME_1) : theme, (mask & 4) != 0 ? LocalDate.now() : startLoveDate,
+                (mask & 8) != 0 ? CountingUnit.DAYS : countingUnit, true);
+    }
 
-                initialTheme,
-                initialStartLoveDate,
-                initialCountingUnit,
-
-                initialTheme,
-                initialStartLoveDate,
-                initialCountingUnit);
+    // Original and current fields get the same values, so a freshly built model holds no pending edit until a copy changes them.
+    private EditCouplePreferenceUiModel(int selectedThemeIndex, ThemeSource theme, LocalDate startLoveDate, CountingUnit countingUnit, boolean same) {
+        this(selectedThemeIndex, theme, startLoveDate, countingUnit, theme, startLoveDate, countingUnit);
     }
 
     /**

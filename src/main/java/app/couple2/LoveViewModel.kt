@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.assets.AssetCategory
 import app.assets.ImageAsset
 import app.data.LoveRepository
-import app.ui.compose.DescriptorLambdas
+import app.ads.SemanticsCallback
 import d6.mutate
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.Dispatchers
@@ -22,13 +22,13 @@ class LoveViewModel(
 ) : ViewModel() {
     val selfAvatarsFlow = MutableStateFlow(
         persistentListOf<String>().mutate { list ->
-            ImageAsset.entries.asSequence().filter(DescriptorLambdas(22)).forEach { list.add(it.url) }
+            ImageAsset.entries.asSequence().filter(SemanticsCallback(22) as (ImageAsset) -> Boolean).forEach { list.add(it.url) }
         }
     )
     val selfAvatars = selfAvatarsFlow.asStateFlow()
     val partnerAvatarsFlow = MutableStateFlow(
         persistentListOf<String>().mutate { list ->
-            ImageAsset.entries.asSequence().filter(DescriptorLambdas(23)).forEach { list.add(it.url) }
+            ImageAsset.entries.asSequence().filter(SemanticsCallback(23) as (ImageAsset) -> Boolean).forEach { list.add(it.url) }
         }
     )
     val partnerAvatars = partnerAvatarsFlow.asStateFlow()
@@ -45,7 +45,7 @@ class LoveViewModel(
 
     init {
         // Runs on IO inside viewModelScope, so it is cancelled when the ViewModel is cleared.
-        viewModelScope.launch(Dispatchers.IO, block = ClearLocalDataCoroutine(this, null))
+        viewModelScope.launch(Dispatchers.IO, block = H5.c_2.suspend2(ClearLocalDataCoroutine(this, null)) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 
     suspend fun addLoveEvent(name: String) {

@@ -23,4 +23,11 @@ public abstract class DatabaseQueries extends V2.c_2 {
                 "SELECT UserEntity.id, UserEntity.name, UserEntity.isSelf, UserEntity.avatarUri, UserEntity.selectedTheme, UserEntity.countingUnit FROM UserEntity WHERE isSelf = 1\nORDER BY id DESC\nLIMIT 1",
                 X2.a_2.mapper(new RowMapper(1))).executeAsOneOrNull();
     }
+
+    /** The partner (isSelf = 0) with the highest id, or null before onboarding has stored one. */
+    public final UserEntity getLoverUser() {
+        return (UserEntity) QueryKt.Query(1626915611, new String[]{"UserEntity"}, a_5.driver, "UserEntity.sq", "getLoverUser",
+                "SELECT UserEntity.id, UserEntity.name, UserEntity.isSelf, UserEntity.avatarUri, UserEntity.selectedTheme, UserEntity.countingUnit FROM UserEntity WHERE isSelf = 0\nORDER BY id DESC\nLIMIT 1",
+                X2.a_2.mapper(new RowMapper(1))).executeAsOneOrNull();
+    }
 }

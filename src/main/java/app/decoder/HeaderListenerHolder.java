@@ -1,10 +1,6 @@
+// The decode header listener under this name; see decoding.HeaderListenerHolder.
 package app.decoder;
 
-import android.graphics.ImageDecoder;
-
-/** The ImageDecoder header listener of the app's bitmap saves: a mutable (software) bitmap. */
 public final class HeaderListenerHolder {
-    private HeaderListenerHolder() {}
-
-    public static final ImageDecoder.OnHeaderDecodedListener listener = (decoder, info, source) -> decoder.setMutableRequired(true);
+    public static final android.graphics.ImageDecoder.OnHeaderDecodedListener listener = decoding.HeaderListenerHolder.INSTANCE;
 }

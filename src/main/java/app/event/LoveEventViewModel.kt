@@ -39,7 +39,7 @@ class LoveEventViewModel(
     val loveEvents: StateFlow<List<LoveEvent>> = _loveEvents.asStateFlow()
 
     // 当前正在编辑的表单
-    private val _form = MutableStateFlow(LoveEventInfoUiModel())
+    private val _form = MutableStateFlow(LoveEventInfoUiModel(0L, false, null, null, null, null, null, null, 511))
     val form: StateFlow<LoveEventInfoUiModel> = _form.asStateFlow()
 
     init {
@@ -117,6 +117,6 @@ class LoveEventViewModel(
 
     fun setCoverUrl(coverUrl: String) {
         // Only the cover is replaced, and the other form fields are kept.
-        _form.update { it.copy(eventCover = coverUrl) }
+        _form.update { LoveEventInfoUiModel.copy(it, null, null, coverUrl, 40) }
     }
 }

@@ -1,6 +1,6 @@
 package app.event
 
-import app.R
+import com.solratia.vibeswidget.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async

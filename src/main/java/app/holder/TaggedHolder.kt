@@ -544,6 +544,9 @@ class TaggedHolder : MediaViewListener, AdViewParentApi, D_2, v_2, q_2, f_2 {
         return (obj as W_2<*>).value as l0_2
     }
 
+    /** The widget view models' name for loadDurationSetting. */
+    suspend fun read(): DurationSetting = loadDurationSetting()
+
     suspend fun loadDurationSetting(): DurationSetting {
         val data = (obj as SettingsRepository).preferences.dataStore.data
         val date = L_2.l(G_2(N.A_2(data, DateTransform(3, null, 0))))

@@ -16,6 +16,8 @@ public final class DurationSetting {
     public final CountingUnit countType;
     public final CountingUnit countingUnit;
     public final CountingUnit c;
+    /** The list key (one setting per unit). */
+    public final String id;
 
     public DurationSetting(int count, String label, CountingUnit unit) {
         this.count = count;
@@ -26,6 +28,7 @@ public final class DurationSetting {
         this.countType = unit;
         this.countingUnit = unit;
         this.c = unit;
+        this.id = unit.name();
     }
 
     @Override

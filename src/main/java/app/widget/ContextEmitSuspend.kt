@@ -1,6 +1,6 @@
 package app.widget
 
-private suspend fun WidgetSettingsViewModel.contextEmitSuspend() {
+internal suspend fun WidgetSettingsViewModel.contextEmitSuspend() {
     val value = repository.read()
     // Assigned only after read returns; a failed read leaves sizeState unchanged.
     sizeState.value = value

@@ -6,6 +6,6 @@ import kotlinx.coroutines.withContext
 /**
  * Runs the repository read on the IO dispatcher, off the caller's thread.
  */
-private suspend fun WidgetSettingsViewModel.dispatchContextSuspend() = withContext(Dispatchers.IO) {
+internal suspend fun WidgetSettingsViewModel.dispatchContextSuspend() = withContext(Dispatchers.IO) {
     contextEmitSuspend()
 }

@@ -6,6 +6,6 @@ import kotlinx.coroutines.withContext
 /**
  * Runs the preferences read on the IO dispatcher, off the caller's thread.
  */
-private suspend fun WidgetViewModel.dispatchStoreSuspend() = withContext(Dispatchers.IO) {
+internal suspend fun WidgetViewModel.dispatchStoreSuspend() = withContext(Dispatchers.IO) {
     storeEmitSuspend()
 }

@@ -1,6 +1,6 @@
 package app.widget
 
-private suspend fun WidgetViewModel.storeEmitSuspend() {
+internal suspend fun WidgetViewModel.storeEmitSuspend() {
     val value = preferences.read()
     // Assigned only after read returns; a failed read leaves durationState unchanged.
     durationState.value = value
