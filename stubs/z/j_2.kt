@@ -7,8 +7,8 @@ import androidx.compose.foundation.layout.Arrangement
 object j_2 {
     @JvmField val a: f_2 = HArr(Arrangement.Start)
     @JvmField val b: f_2 = HArr(Arrangement.End)
-    @JvmField val c: h_2 = VArr(Arrangement.Top)
-    @JvmField val d: h_2 = VArr(Arrangement.Bottom)
+    @JvmField val c: d_2 = VArr(Arrangement.Top)
+    @JvmField val d: d_2 = VArr(Arrangement.Bottom)
     @JvmField val e: e_2 = HVArr(Arrangement.Center)
     @JvmField val f: e_2 = HVArr(Arrangement.SpaceEvenly)
     @JvmField val g: e_2 = HVArr(Arrangement.SpaceBetween)

@@ -1,5 +1,6 @@
 package app.widget;
 
+import com.solratia.vibeswidget.R;
 import android.content.Context;
 import android.os.Bundle;
 

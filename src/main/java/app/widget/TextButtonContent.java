@@ -1,4 +1,5 @@
 package app.widget;
+import com.solratia.vibeswidget.R;
 
 /**
  * Has no state, so one shared INSTANCE serves every use.

@@ -132,7 +132,7 @@ public abstract class WidgetComposables {
      * the widget is SMALL. Bit 4 of defaults means shrinkIcon was omitted, and it then becomes
      * true.
      */
-    public static final void renderLoveWidgetContent(app.model.DurationSetting loveDuration, WidgetInfo widget, boolean shrinkIcon, P5.a_2 onClick, P.q_2 composer, int changed, int defaults) {
+    public static final void LoveWidgetContent(app.model.DurationSetting loveDuration, WidgetInfo widget, boolean shrinkIcon, P5.a_2 onClick, P.q_2 composer, int changed, int defaults) {
         int pluralsRes;
         Q5.k_2.f(loveDuration, "loveDuration");
         Q5.k_2.f(widget, "widget");

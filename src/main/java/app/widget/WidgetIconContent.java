@@ -1,4 +1,5 @@
 package app.widget;
+import com.solratia.vibeswidget.R;
 
 /**
  * One class covers four fixed composable bodies chosen by variant: 0 is title text at sp16, 1 is

@@ -15,6 +15,8 @@ object b_2 {
     /** padding(horizontal, vertical)$default */
     @JvmStatic fun j(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): b0.o_2 =
         b0.o_2.wrap(modifier.padding(if (mask and 1 != 0) 0.dp else horizontal.dp, if (mask and 2 != 0) 0.dp else vertical.dp))
+    /** padding(horizontal, vertical) */
+    @JvmStatic fun i(modifier: Modifier, horizontal: Float, vertical: Float): b0.o_2 = b0.o_2.wrap(modifier.padding(horizontal.dp, vertical.dp))
     /** padding(paddingValues) */
     @JvmStatic fun g(modifier: Modifier, padding: PaddingValues): b0.o_2 = b0.o_2.wrap(modifier.padding(padding))
     /** calculateEndPadding */
