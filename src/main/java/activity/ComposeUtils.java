@@ -11,4 +11,9 @@ public final class ComposeUtils {
         composer.sync();
         return nav;
     }
+
+    /** The app's SnackbarHost: Material3 SnackbarHost with the caller's modifier. */
+    public static void SnackbarHost(ui.Modifier modifier, androidx.compose.material3.SnackbarHostState state, P.q_2 composer, int changed) {
+        app.ui.MainScreenUi.snackbarHost(modifier, state, composer.c, 0); composer.sync();
+    }
 }
