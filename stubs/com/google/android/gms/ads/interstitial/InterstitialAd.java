@@ -1,33 +1,13 @@
-// Stand-in: Google Mobile Ads' InterstitialAd (not served here); loads on the main looper, show() reports shown then dismissed.
+// Stand-in: Google Mobile Ads' InterstitialAd (not served here); see FullScreenAd.
 package com.google.android.gms.ads.interstitial;
 
-import android.app.Activity;
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.FullScreenContentCallback;
-import com.google.android.gms.ads.LoadAdError;
-import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.FullScreenAd;
 
-public class InterstitialAd {
-    private FullScreenContentCallback callback;
-
+public class InterstitialAd extends FullScreenAd {
     public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback loadCallback) {
-        new Handler(Looper.getMainLooper()).post(() -> {
-            LoadAdError error = MobileAds.loadError;
-            if (error != null) loadCallback.onAdFailedToLoad(error); else loadCallback.onAdLoaded(new InterstitialAd());
-        });
-    }
-
-    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
-        this.callback = callback;
-    }
-
-    public void show(Activity activity) {
-        Handler handler = new Handler(Looper.getMainLooper());
-        handler.post(() -> { if (callback != null) callback.onAdShowedFullScreenContent(); });
-        handler.post(() -> { if (callback != null) callback.onAdDismissedFullScreenContent(); });
+        load(loadCallback::onAdFailedToLoad, () -> loadCallback.onAdLoaded(new InterstitialAd()));
     }
 }
