@@ -26,4 +26,10 @@ public abstract class d_2 extends okhttp3.internal.tls.CertificateChainCleaner {
     }
 
     public static java.util.List<Object> I(Object element) { return java.util.Collections.singletonList(element); }
+    /** ImageVector.vectorResource(id) */
+    public static androidx.compose.ui.graphics.vector.ImageVector Z(int id, P.q_2 composer) {
+        androidx.compose.ui.graphics.vector.ImageVector v = androidx.compose.ui.res.VectorResources_androidKt.vectorResource(androidx.compose.ui.graphics.vector.ImageVector.Companion, id, composer.c, 0);
+        composer.sync();
+        return v;
+    }
 }

@@ -12,6 +12,9 @@ public final class l_2 {
     /** PaddingDimension(resourceIds = [res]), Glance's Int.toPadding(). */
     public static W1.n_2 e0(int res) { return new W1.n_2(new androidx.glance.layout.PaddingDimension(res)); }
 
+    /** k: the onboarding nav graph (app code, WidgetUtils.OnboardingNavHost). */
+    public static void k(k2.G_2 nav, P.q_2 composer, int changed) { app.widget.glance.WidgetUtils.OnboardingNavHost(nav, composer, changed); }
+
     /** n.sp (the widget's text sizes), as TextUnit's packed long. */
     public static long N(int n) { return composebridge.Calls.sp((float) n); }
 }

@@ -20,4 +20,15 @@ public final class e_2 {
 
     /** composeRuntimeError (CommonUtils). */
     public static void X(String message) { androidx.compose.runtime.ComposerKt.composeRuntimeError(message); }
+
+    /** LaunchedEffect(key, block): the code's suspend block runs in the composition's scope */
+    @SuppressWarnings("unchecked")
+    public static void e(q_2 composer, kotlin.jvm.functions.Function2 block, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, H5.c_2.suspend2(block), composer.c, 0); composer.sync();
+    }
+
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer) (rememberCoroutineScope's scope) */
+    public static k6.c_2 z(q_2 composer) {
+        return new k6.c_2(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.c).getCoroutineContext());
+    }
 }

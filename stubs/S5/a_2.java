@@ -14,4 +14,5 @@ public final class a_2 {
     public static okio.BufferedSource s(okio.Source source) { return okio.Okio.buffer(source); }
     public static int b0(double x) { return kotlin.math.MathKt.roundToInt(x); }
     public static int c0(float x) { return kotlin.math.MathKt.roundToInt(x); }
+    public static void w(java.io.Closeable closeable, Throwable cause) { kotlin.io.CloseableKt.closeFinally(closeable, cause); }
 }

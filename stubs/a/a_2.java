@@ -10,4 +10,6 @@ public final class a_2 {
     public static void E(android.content.BroadcastReceiver receiver, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {
         androidx.glance.appwidget.CoroutineBroadcastReceiverKt.goAsync(receiver, context, H5.c_2.suspend2(block));
     }
+    /** coerceIn(value, min, max) */
+    public static float p(float value, float min, float max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
 }

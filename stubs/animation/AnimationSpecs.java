@@ -2,7 +2,8 @@
 package animation;
 
 public final class AnimationSpecs {
-    public static androidx.compose.animation.core.TweenSpec tween(int durationMillis, int delayMillis, androidx.compose.animation.core.Easing easing, int mask) {
-        return t.c_2.n(durationMillis, delayMillis, easing, mask);
+    @SuppressWarnings("unchecked")
+    public static TweenAnimation tween(int durationMillis, int delayMillis, androidx.compose.animation.core.Easing easing, int mask) {
+        return new TweenAnimation(t.c_2.n(durationMillis, delayMillis, easing, mask));
     }
 }

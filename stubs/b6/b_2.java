@@ -7,4 +7,10 @@ public final class b_2 {
 
     /** navOptions(builder): the code's builder fills a navigation.NavigateScope. */
     public static androidx.navigation.NavOptions g0(Object builder) { return navigation.NavigateScope.build(builder); }
+    /** NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content) */
+    @SuppressWarnings("unchecked")
+    public static void I(k2.m_2 entry, Y.h_2 holder, Object content, P.q_2 composer, int changed) {
+        androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(entry.e, holder.real, (kotlin.jvm.functions.Function2) composebridge.Bridge.composable(content), composer.c, 0);
+        composer.sync();
+    }
 }

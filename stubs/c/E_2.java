@@ -27,4 +27,22 @@ public final class E_2 {
                 scale, (defaults & 32) != 0 ? 1f : alpha, (defaults & 64) != 0 ? null : filter, composer.c, 0, 0);
         composer.sync();
     }
+    /** bundleOf(pairs) (code or kotlin Pairs) */
+    public static android.os.Bundle g(Object... pairs) {
+        kotlin.Pair[] p = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < p.length; i++) p[i] = pairs[i] instanceof B5.k_2 ? ((B5.k_2) pairs[i]).toKotlin() : (kotlin.Pair) pairs[i];
+        return androidx.core.os.BundleKt.bundleOf(p);
+    }
+
+    /** SnackbarHost(hostState, modifier) */
+    public static void c(androidx.compose.ui.Modifier modifier, M.C1_2 state, P.q_2 composer, int changed) {
+        androidx.compose.material3.SnackbarHostKt.SnackbarHost(state.real, modifier, null, composer.c, 0, 4);
+        composer.sync();
+    }
+
+    /** App code: a date as dd/MM/yyyy. */
+    public static String s(java.time.LocalDate date) { return date.format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy")); }
+
+    /** rememberNavController(*navigators) */
+    public static k2.G_2 L(k2.T_2[] navigators, P.q_2 c) { k2.G_2 n = composebridge.NavBridgeKt.rememberNavController(c.c, 0); c.sync(); return n; }
 }

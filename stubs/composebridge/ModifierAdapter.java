@@ -14,7 +14,7 @@ public final class ModifierAdapter implements ui.Modifier, RealHolder {
     @Override public <R> R foldOut(R initial, Function2<? super Modifier.Element, ? super R, ? extends R> op) { return m.foldOut(initial, op); }
     @Override public boolean any(Function1<? super Modifier.Element, Boolean> p) { return m.any(p); }
     @Override public boolean all(Function1<? super Modifier.Element, Boolean> p) { return m.all(p); }
-    @Override public Modifier then(Modifier other) { return m.then((Modifier) Bridge.toReal(other)); }
+    @Override public ui.Modifier then(Modifier other) { return new ModifierAdapter(m.then((Modifier) Bridge.toReal(other))); }
     @Override public Object real() { return m; }
     @Override public boolean equals(Object o) { return o instanceof ModifierAdapter && ((ModifierAdapter) o).m.equals(m); }
     @Override public int hashCode() { return m.hashCode(); }

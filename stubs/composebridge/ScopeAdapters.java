@@ -4,6 +4,11 @@ package composebridge;
 
 public final class ScopeAdapters {
     public static Object toCode(Object v) {
+        if (v instanceof androidx.compose.ui.graphics.drawscope.ContentDrawScope) return new draw.ContentDrawScope((androidx.compose.ui.graphics.drawscope.ContentDrawScope) v);
+        if (v instanceof androidx.compose.foundation.text.KeyboardActionScope) return new keyboard.KeyboardActionScope((androidx.compose.foundation.text.KeyboardActionScope) v);
+        if (v instanceof androidx.compose.ui.focus.FocusManager) return new focus.NavController((androidx.compose.ui.focus.FocusManager) v);
+        if (v instanceof androidx.compose.foundation.lazy.LazyListScope) return new A.i((androidx.compose.foundation.lazy.LazyListScope) v);
+        if (v instanceof androidx.compose.foundation.lazy.LazyItemScope) return new A.c_2((androidx.compose.foundation.lazy.LazyItemScope) v);
         if (v instanceof androidx.navigation.NavBackStackEntry) return k2.m_2.of((androidx.navigation.NavBackStackEntry) v);
         if (v instanceof androidx.compose.animation.AnimatedContentTransitionScope) return new s.j_2((androidx.compose.animation.AnimatedContentTransitionScope<?>) v);
         if (v instanceof androidx.compose.animation.AnimatedVisibilityScope) return new s.f_2((androidx.compose.animation.AnimatedVisibilityScope) v);
@@ -16,8 +21,14 @@ public final class ScopeAdapters {
         if (v instanceof androidx.compose.ui.text.TextLayoutResult) return new J0.G_2((androidx.compose.ui.text.TextLayoutResult) v);
         if (v instanceof androidx.compose.ui.graphics.GraphicsLayerScope) return new i0.M_2((androidx.compose.ui.graphics.GraphicsLayerScope) v);
         if (v instanceof androidx.compose.ui.layout.Placeable.PlacementScope) return new y0.M_2((androidx.compose.ui.layout.Placeable.PlacementScope) v);
+        if (v instanceof androidx.compose.foundation.lazy.LazyItemScope) return new A.c_2((androidx.compose.foundation.lazy.LazyItemScope) v);
+        if (v instanceof androidx.compose.foundation.lazy.LazyListScope) return new A.i((androidx.compose.foundation.lazy.LazyListScope) v);
+        if (v instanceof androidx.compose.foundation.lazy.grid.LazyGridItemScope) return new B.n_2((androidx.compose.foundation.lazy.grid.LazyGridItemScope) v);
         if (v instanceof androidx.compose.ui.unit.LayoutDirection) return new V0.k_2((androidx.compose.ui.unit.LayoutDirection) v);
-        if (v instanceof androidx.compose.ui.unit.Density) return new units.LocalDensity((androidx.compose.ui.unit.Density) v);
+        if (v instanceof androidx.compose.foundation.lazy.grid.LazyGridScope) return new grid.LazyGridScope((androidx.compose.foundation.lazy.grid.LazyGridScope) v);
+        if (v instanceof androidx.compose.ui.layout.LayoutCoordinates) return new y0.p_2((androidx.compose.ui.layout.LayoutCoordinates) v);
+        if (v instanceof androidx.compose.ui.focus.FocusState) return new g0.q_2((androidx.compose.ui.focus.FocusState) v);
+        if (v instanceof androidx.compose.ui.unit.Density) return new V0.b_2((androidx.compose.ui.unit.Density) v);
         return v;
     }
 }

@@ -7,6 +7,8 @@ import androidx.datastore.preferences.core.PreferencesFactory;
 public final class Dimensions {
     private Dimensions() {}
 
+    public static float dimensionResource(int id, P.q_2 composer) { return a.a_2.x(id, composer); }
+
     public static Preferences createDefault() {
         return new I1.b_2(PreferencesFactory.createEmpty());
     }

@@ -1,8 +1,10 @@
-// Stand-in: kotlinx.coroutines' MutableStateFlow under this name; see i6.W_2.
+// Stand-in: kotlinx.coroutines' MutableStateFlow under this name (value, compareAndSet); every i6.W_2 is one.
 package i6;
 
-public class MutableStateFlow extends i6.W_2 {
-    public MutableStateFlow(kotlinx.coroutines.flow.MutableStateFlow<?> flow) {
-        super(flow);
-    }
+public interface MutableStateFlow {
+    Object getValue();
+
+    boolean compareAndSet(Object expect, Object update);
+
+    boolean updateState(Object expected, Object value);
 }

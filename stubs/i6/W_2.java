@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public class W_2<T> implements kotlinx.coroutines.flow.MutableStateFlow<Object>, h_2 {
+public class W_2<T> implements kotlinx.coroutines.flow.MutableStateFlow<Object>, h_2, MutableStateFlow {
     public final kotlinx.coroutines.flow.MutableStateFlow<Object> flow;
 
     @SuppressWarnings("unchecked")
@@ -19,6 +19,9 @@ public class W_2<T> implements kotlinx.coroutines.flow.MutableStateFlow<Object>,
     @Override public void setValue(Object value) { flow.setValue(value); }
     @Override public boolean compareAndSet(Object expect, Object update) { return flow.compareAndSet(expect, update); }
     public boolean k(Object expect, Object update) { return flow.compareAndSet(expect, update); }
+
+    /** StateFlowImpl.updateState (as m) under the name UpdateStartDateCoroutine uses. */
+    public boolean updateState(Object expected, Object value) { return m(expected, value); }
 
     public boolean m(Object expected, Object value) {
         if (expected == null) { flow.setValue(value); return true; }

@@ -7,7 +7,7 @@ import composebridge.Routes;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public class G_2 implements composebridge.RealHolder {
+public class G_2 implements composebridge.RealHolder, k2.NavHostController {
     private static final Map<NavHostController, navigation.NavigationController> ALL = new WeakHashMap<>();
 
     public final NavHostController n;

@@ -3,7 +3,7 @@ package k6;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class c_2 implements f6.z_2 {
+public class c_2 implements f6.z_2, ImageState {
     private final CoroutineContext context;
 
     public c_2(CoroutineContext context) {

@@ -4,4 +4,6 @@ package o2;
 
 public final class a_2 {
     public static int a(int hash, int multiplier, String value) { return (hash + value.hashCode()) * multiplier; }
+    /** R8 API-28 outline (ImageDecoder class check): nothing to do. */
+    public static void c() {}
 }

@@ -17,6 +17,7 @@ public class Composer extends P.q_2 {
     public void end(boolean node) { p(node); }
     public void endGroup(boolean node) { p(node); }
     public void endReplaceableGroup() { p(false); }
+    public void endReplaceableGroup(boolean node) { p(node); }
     public Object rememberedValue() { return G(); }
     public void updateRememberedValue(Object v) { b0(v); }
     public Object consume(Object local) { return k(local); }
@@ -25,5 +26,5 @@ public class Composer extends P.q_2 {
     public void startNode() { c.startNode(); sync(); }
     public void createNode(Object factory) { l(factory); }
     public void useNode() { e0(); }
-    public P.k0_2 currentLocalMap() { return m(); }
+    public CompositionLocalMap currentLocalMap() { return m(); }
 }

@@ -1,6 +1,6 @@
 // Stand-in: Compose's snapshot mutation policies under a descriptive name; neverEqualPolicy as in SnapshotStateKt.
 package runtime;
 
-public final class SnapshotStateHolder {
+public class SnapshotStateHolder {
     public static final MutationPolicy neverEqualPolicy = new MutationPolicy(androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
 }

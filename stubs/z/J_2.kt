@@ -3,7 +3,7 @@ package z
 
 import androidx.compose.foundation.layout.PaddingValues
 
-interface J_2 : PaddingValues {
+interface J_2 : PaddingValues, layouts.PaddingValues {
     /** calculateBottomPadding().value */
     fun a(): Float = calculateBottomPadding().value
 }

@@ -4,14 +4,14 @@ package z
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.ui.Modifier
 
-interface Q_2 : RowScope {
+interface Q_2 : RowScope, layouts.RowScope {
     companion object {
         /** weight(1f) */
         @JvmStatic fun a(scope: Q_2, modifier: Modifier): b0.o_2 = b0.o_2.wrap(with(scope) { modifier.weight(1f) })
     }
 }
 
-internal class RowAdapter(@JvmField val s: RowScope) : Q_2, RowScope by s, composebridge.RealHolder {
+internal class RowAdapter(@JvmField val s: RowScope) : layout.RowScope, RowScope by s, composebridge.RealHolder {
     override fun real(): Any = s
     override fun equals(other: Any?) = other is RowAdapter && other.s == s
     override fun hashCode() = s.hashCode()

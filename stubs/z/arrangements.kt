@@ -4,7 +4,7 @@ package z
 
 import androidx.compose.foundation.layout.Arrangement
 
-interface f_2 : Arrangement.Horizontal
+interface f_2 : Arrangement.Horizontal, layouts.Arrangement, b_2
 interface h_2 : Arrangement.Vertical
 interface e_2 : Arrangement.HorizontalOrVertical, f_2, h_2
 interface d_2 : h_2

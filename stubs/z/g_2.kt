@@ -4,4 +4,4 @@ package z
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.dp
 
-class g_2(space: Float) : e_2, Arrangement.HorizontalOrVertical by Arrangement.spacedBy(space.dp)
+open class g_2(space: Float) : e_2, Arrangement.HorizontalOrVertical by Arrangement.spacedBy(space.dp)

@@ -11,7 +11,7 @@ interface t_2 : ColumnScope {
     }
 }
 
-internal class ColumnAdapter(@JvmField val s: ColumnScope) : t_2, ColumnScope by s, composebridge.RealHolder {
+internal class ColumnAdapter(@JvmField val s: ColumnScope) : columns.ColumnScope, ColumnScope by s, composebridge.RealHolder {
     override fun real(): Any = s
     override fun equals(other: Any?) = other is ColumnAdapter && other.s == s
     override fun hashCode() = s.hashCode()

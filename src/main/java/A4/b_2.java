@@ -28,4 +28,22 @@ public final class b_2 {
         for (int k = 0; k < pairs.length; k++) real[k] = pairs[k].p;
         return androidx.glance.action.ActionParametersKt.actionParametersOf(real);
     }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, ..., content) with its defaults */
+    public static void g(b0.o_2 modifier, Object state, Object contentPadding, boolean reverse, androidx.compose.foundation.layout.Arrangement.Vertical arrangement,
+                         Object alignment, Object fling, boolean scrollEnabled, Object content, P.q_2 composer, int changed, int defaults) {
+        composebridge.LazyCalls.lazyColumn(modifier, arrangement, content, composer.c, 0); composer.sync();
+    }
+    /** App code: the event cover page (back, done); see app.eventdetail.LoveEventDetailPage. */
+    public static void j(k2.m_2 entry, float padding, app.ads.NavigationActions back, app.ads.NavigationActions done, P.q_2 composer, int changed) { app.eventdetail.LoveEventDetailPage.show(entry, padding, back, done, composer, changed); }
+    /** App: the avatar picker row (camera tile, then the avatars); see avatar.AvatarWidgets.avatarPicker. */
+    @SuppressWarnings("unchecked")
+    public static void b(d6.a_2 avatars, int selectedIndex, P5.a_2 cameraClick, kotlin.jvm.functions.Function1 onAvatarClick, P.q_2 composer, int changed) {
+        avatar.AvatarWidgets.avatarPicker(avatars, selectedIndex, cameraClick instanceof functions.Function0 ? (functions.Function0) cameraClick : cameraClick::invoke,
+                onAvatarClick instanceof functions.Function1 ? (functions.Function1) onAvatarClick : onAvatarClick::invoke, composer, changed);
+    }
+    /** App: an avatar tile (onboarding and couple avatar rows); see avatar.AvatarWidgets.avatarItem. */
+    public static void a(String url, boolean selected, P5.a_2 onClick, P.q_2 composer, int changed) { avatar.AvatarWidgets.avatarItem(url, selected, onClick, composer, changed); }
+    /** App: a cover image tile; see avatar.AvatarWidgets.imageItem. */
+    public static void d(String url, boolean selected, B0.r_2 onSelect, P.q_2 composer, int changed) { avatar.AvatarWidgets.imageItem(url, selected, onSelect, composer, changed); }
 }

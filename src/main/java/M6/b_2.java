@@ -25,4 +25,29 @@ public final class b_2 {
     }
 
     private static int px(coil3.size.Dimension d, int fallback) { return d instanceof coil3.size.Dimension.Pixels ? ((coil3.size.Dimension.Pixels) d).getPx() : fallback; }
+
+    /** LazyVerticalGrid(columns, modifier, ..., content) with its defaults */
+    public static void d(B.a_2 columns, b0.o_2 modifier, Object state, Object contentPadding, boolean reverse, Object vArrangement, Object hArrangement,
+                         Object fling, boolean scrollEnabled, Object content, P.q_2 composer, int changed, int defaults) {
+        composebridge.LazyCalls.lazyVerticalGrid(columns, modifier, content, composer.c, 0); composer.sync();
+    }
+
+    /** App: the widget config screen: header, a grid of the size's widgets (a tap selects via onSelectWidget), confirm button. */
+    public static void h(B0.r_2 onSelectWidget, app.widget.ActivityResultLambda onConfirm, app.ads.NavigationActionLambda onCancel, app.widget.SizeCategory size,
+                         app.widget.WidgetInfo selected, app.model.DurationSetting duration, P.q_2 composer, int changed) {
+        P.q_2 c = composer.T(-1786270141);
+        java.util.List<app.widget.WidgetInfo> widgets = new java.util.ArrayList<>();
+        for (app.widget.WidgetInfo w : app.widget.WidgetInfo.values()) if (w.size == size) widgets.add(w);
+        int columns = size == app.widget.SizeCategory.SMALL ? 2 : 1;
+        b0.o_2 modifier = z.c_2.f(androidx.compose.foundation.a_2.a(b0.l_2.b, t(2131099709, c), i0.K_2.a));
+        app.widget.WidgetColumnLayout layout = new app.widget.WidgetColumnLayout(columns, onConfirm, onCancel, widgets, selected, duration, onSelectWidget);
+        e0.e_2.K(modifier, null, null, X.b_2.c(-1521512797, layout, c), c, 3072, 6);
+        P.o0_2 scope = c.r();
+        if (scope != null) scope.d = new app.widget.WidgetCardContent(onSelectWidget, onConfirm, onCancel, size, selected, duration, changed);
+    }
+    /** App: a stored theme string as a ThemeSource: blank = THEME_1, a ThemeType name = that preset, else a custom image path. */
+    public static app.couple.ThemeSource O(String theme) {
+        if (Z5.k_2.o0(theme)) return new app.couple.DefaultThemeSource(app.couple.ThemeType.THEME_1);
+        try { return new app.couple.DefaultThemeSource(app.couple.ThemeType.valueOf(theme)); } catch (IllegalArgumentException e) { return new app.couple.CustomThemeSource(theme); }
+    }
 }

@@ -14,6 +14,9 @@ public class a_2 {
     /** ads-adservices-java: Deferred.asListenableFuture(). */
     public static z4.c_2 p(kotlinx.coroutines.Deferred<?> deferred) { return new z4.c_2(deferred); }
 
+    /** activity: PickVisualMediaRequest(ImageOnly), the gallery launchers' request. */
+    public static androidx.activity.result.PickVisualMediaRequest g() { return androidx.activity.result.PickVisualMediaRequestKt.PickVisualMediaRequest(androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE); }
+
     /** Coil's List.toImmutableList(). */
     public static <T> java.util.List<T> K(java.util.List<T> list) { return java.util.Collections.unmodifiableList(new java.util.ArrayList<>(list)); }
 
@@ -42,5 +45,21 @@ public class a_2 {
         e0.AppUi.textField(value, onValueChange, m, enabled || (d & 8) != 0, readOnly && (d & 16) == 0, style, label, singleLine && (d & 1024) == 0,
                 visual, c.c, 0);
         c.sync();
+    }
+
+    /** hilt-navigation-compose's createHiltViewModelFactory(entry): the activity's Hilt factory over the entry's default one */
+    public static v5.g_2 x(k2.m_2 entry, P.q_2 composer) {
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        return new v5.g_2(androidx.hilt.navigation.compose.HiltViewModelKt.hiltActivity(context), entry.getDefaultViewModelProviderFactory());
+    }
+
+    /** rememberScrollState(0) */
+    public static androidx.compose.foundation.ScrollState H(P.q_2 composer) {
+        androidx.compose.foundation.ScrollState s = androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer.c, 0, 1); composer.sync(); return s;
+    }
+
+    /** verticalScroll(modifier, state) */
+    public static b0.o_2 M(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return b0.o_2.wrap(androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, true, null, false));
     }
 }

@@ -31,4 +31,13 @@ public class c_2 {
 
     /** AndroidSVG's SVG.getFromInputStream: AndroidSVG is not on the class path. */
     public static C.f0_2 x(okio.BufferedSource source) { throw new UnsupportedOperationException("AndroidSVG is not on the class path"); }
+
+    /** App code: the wheel date picker (app.ui.compose.WheelDatePicker). */
+    public static void a(java.time.LocalDate date, Object onDateChange, P.q_2 c, int changed) { app.ui.compose.WheelDatePicker.datePicker(date, onDateChange, c.c, 0); c.sync(); }
+
+    /** App code: one wheel of the date picker (modifier, count, list state, item size, onSelected(index), item content). */
+    public static void b(b0.o_2 m, int count, A.G_2 state, float itemSize, Object onSelected, Object content, P.q_2 c, int changed) { app.ui.compose.WheelDatePicker.wheel(m, count, state, itemSize, onSelected, content, c.c, 0); c.sync(); }
+
+    /** App code: the file [name] in the app data folder [dir] (created if missing). */
+    public static java.io.File m(android.content.Context context, String name, String dir) { java.io.File d = new java.io.File(context.getDataDir(), dir); d.mkdirs(); return new java.io.File(d, name); }
 }

@@ -35,4 +35,9 @@ public abstract class i {
                 : new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
         return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras).get(modelClass);
     }
+
+    /** Hilt's DefaultViewModelFactories.getActivityFactory(activity, delegateFactory) */
+    public static androidx.lifecycle.ViewModelProvider.Factory n(android.app.Activity activity, androidx.lifecycle.ViewModelProvider.Factory delegate) {
+        return support.Factories.createViewModelFactory(activity, delegate);
+    }
 }

@@ -16,7 +16,6 @@ import drawscope.RecordingScope;
 import graphics.GraphicsLayer;
 
 import units.Density;
-import units.IndicatorPosition;
 import units.OffsetValue;
 
 import android.content.Context;
@@ -212,7 +211,7 @@ public final class CallbackLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(density, "$this$offset");
                 // Only x is set: leftEdge in pixels, truncated, so 12.7 px becomes 12. y is always
                 // 0.
-                long offsetPx = ResourceUtils.packIntOffset((int) density.toPx(((IndicatorPosition) indicatorOffset.getValue()).leftEdge), 0);
+                long offsetPx = ResourceUtils.packIntOffset((int) density.toPx(((androidx.compose.ui.unit.Dp) indicatorOffset.getValue()).getValue()), 0);
                 return new OffsetValue(offsetPx);
             }
             case 10: {

@@ -160,7 +160,7 @@ public final class ContentBlock implements P5.f_2 {
                             f1.h_2.t(compoundKey, composer3, compoundKey, setKeyHash);
                         }
                         P.e_2.U(composer3, A0.i.c, materialized);
-                        WidgetComposables.WidgetPreview((DurationSetting) ((a0_2) this.second).getValue(), widgetInfo, false, new ActionLambda(6, (WidgetViewModel2) this.third, widgetInfo), composer3, 0, 4);
+                        WidgetComposables.LoveWidgetContent((DurationSetting) ((a0_2) this.second).getValue(), widgetInfo, false, new ActionLambda(6, (WidgetViewModel2) this.third, widgetInfo), composer3, 0, 4);
                         composer3.R(-1652696456);
                         if (widgetInfo == mutableState.getValue()) {
                             P_2.a(S5.a_2.W(2131231331, composer3, 0), null, null, i0.u_2.h, composer3, 3128, 4);

@@ -147,7 +147,7 @@ public final class ContentSlotLambda implements P5.f_2 {
                 Intrinsics.checkNotNullParameter(columnScope, "$this$MaxWidthColumn");
                 if ((((Number) integerValue).intValue() & 81) != 16 || !composer3.x()) {
                     DurationSetting durationSetting = (DurationSetting) this.state;
-                    c2.a_2.i(String.valueOf(durationSetting.count), null, M6.b_2.t(((ThemeSource) this.extra).textColorRes, composer3), b6.b_2.m0(2131166140, composer3), 0, new U0.i(3), 0, new J_2(0L, 0L, null, null, 0L, 0, 0L, new J0.w_2(false), 16252927), 0, null, composer3, 0, 850);
+                    c2.a_2.i(String.valueOf(durationSetting.count), null, M6.b_2.t(((ThemeSource) this.extra).nameRes, composer3), b6.b_2.m0(2131166140, composer3), 0, new U0.i(3), 0, new J_2(0L, 0L, null, null, 0L, 0, 0L, new J0.w_2(false), 16252927), 0, null, composer3, 0, 850);
                     int ordinal = durationSetting.countType.ordinal();
                     int pluralRes;
                     // Only ordinals 0 and 1 have a plural resource. Any further countType constant
@@ -163,7 +163,7 @@ public final class ContentSlotLambda implements P5.f_2 {
                     // With no format arguments, count only chooses the plural form. The number
                     // itself is shown by the text above.
                     String quantityString = s0.c_2.L(composer3).getQuantityString(pluralRes, durationSetting.count);
-                    c2.a_2.i(quantityString, null, M6.b_2.t(((ThemeSource) this.extra).textColorRes, composer3), b6.b_2.m0(2131166143, composer3), 0, new U0.i(3), 0, null, 0, null, composer3, 0, 978);
+                    c2.a_2.i(quantityString, null, M6.b_2.t(((ThemeSource) this.extra).nameRes, composer3), b6.b_2.m0(2131166143, composer3), 0, new U0.i(3), 0, null, 0, null, composer3, 0, 978);
                 } else {
                     composer3.L();
                 }

@@ -95,7 +95,7 @@ public final class DispatchingLambda implements Function1 {
                 V0_2 isEditingSelf = (a0_2) second;
                 Intrinsics.checkNotNullParameter(isEditingSelf, "$isEditingSelf");
                 // isEditingSelf is read each time this runs, not when the lambda was built.
-                coupleEditViewModel.select(index, ((Boolean) isEditingSelf.getValue()).booleanValue());
+                coupleEditViewModel.selectAvatar(index, ((Boolean) isEditingSelf.getValue()).booleanValue());
                 return unit;
             }
             case 2: {

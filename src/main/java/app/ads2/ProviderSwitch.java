@@ -98,7 +98,7 @@ public final class ProviderSwitch implements z5.c_2 {
                     return new LoveEventViewModel((WidgetRepository) component2.repositoryProvider.get(), component2.createDataStore());
                 }
                 TaggedHolder client3 = component2.createRepositoryClient();
-                return new CoupleEditViewModel(client3, (WidgetRepository) component2.repositoryProvider.get());
+                return new app.couple.CoupleViewModel(client3, (WidgetRepository) component2.repositoryProvider.get());
         }
     }
 }

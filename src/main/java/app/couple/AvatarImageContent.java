@@ -53,7 +53,7 @@ public final class AvatarImageContent implements Function2 {
                 ((Integer) changedArg).getClass();
                 DurationSetting duration = (DurationSetting) this.value;
                 boolean isSelected = this.isSelected;
-                DurationSelectAction onClick = (DurationSelectAction) this.onClick;
+                CoupleTask onClick = (CoupleTask) this.onClick;
                 WidgetUtils.ActionButton(duration, isSelected, onClick, composer, ComposeRuntime.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }

@@ -92,7 +92,7 @@ public final class BitmapFileSaver extends H5.i implements P5.e_2 {
             S5.a_2.w(fileOutputStream, null);
             // The bitmap is recycled only after compress has finished with it.
             bitmap.recycle();
-            int ordinal = ((OutputFormat) formatState.getValue()).ordinal();
+            int ordinal = ((UploadImageType) formatState.getValue()).ordinal();
             if (ordinal == 0) {
                 // Every branch hands on cacheFile's path, not outputFile's.
                 String absolutePath = cacheFile.getAbsolutePath();
@@ -118,7 +118,7 @@ public final class BitmapFileSaver extends H5.i implements P5.e_2 {
                     ((d6.a_2) value).c(new CustomThemeSource(absolutePath)))) {
             }
             // Index 0 is selected right after the theme list update.
-            repository.selectTheme(0);
+            repository.selectTheme(((d6.a_2) themeList.getValue()).size() - 1);
             return unit;
         } catch (Exception e) {
             // Failures are ignored; only cancellation propagates

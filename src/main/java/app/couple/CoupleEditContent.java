@@ -21,7 +21,7 @@ public final class CoupleEditContent implements Function3 {
 
     public final B0.r_2 textFieldState;
     public final DispatchingLambda onNameClick;
-    public final ToggleHandler keyboardState;
+    public final SaveAndTrackAction keyboardState;
 
     public CoupleEditContent(
             d6.a_2 avatars,
@@ -32,7 +32,7 @@ public final class CoupleEditContent implements Function3 {
             String label,
             B0.r_2 textFieldState,
             boolean isEnabled,
-            ToggleHandler keyboardState
+            SaveAndTrackAction keyboardState
     ) {
         this.avatars = avatars;
         this.selectedIndex = selectedIndex;
@@ -95,7 +95,7 @@ public final class CoupleEditContent implements Function3 {
 
             b0.o_2 modifier2 = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             boolean enabled = isEnabled;
-            ToggleHandler keyboardState = this.keyboardState;
+            SaveAndTrackAction keyboardState = this.keyboardState;
 
             e0.e_2.P(modifier2, hint, enabled, keyboardState, comp, 6, 0);
 

@@ -16,7 +16,7 @@ import java.util.Iterator;
  * Each i6.W_2 is wrapped by an i6.F_2 over the same instance: writes go to the W_2 and readers see
  * them through the F_2.
  */
-public final class CoupleEditViewModel extends androidx.lifecycle.d0_2 {
+public class CoupleEditViewModel extends androidx.lifecycle.d0_2 {
 
     public final AppRepository repository;
     public final TaggedHolder userProfile;
@@ -31,6 +31,8 @@ public final class CoupleEditViewModel extends androidx.lifecycle.d0_2 {
     public final i6.W_2 selectedOptionState;
 
     public final i6.W_2 dateOptionsState;
+    /** The theme list (dateOptionsState) under the name BitmapFileSaver uses. */
+    public final i6.W_2 themeList;
 
     public final i6.W_2 eventState;
     public final i6.W_2 reminderState;
@@ -127,6 +129,7 @@ public final class CoupleEditViewModel extends androidx.lifecycle.d0_2 {
         i6.W_2 optionsState =
                 i6.L_2.c(bareArgs.d());
         dateOptionsState = optionsState;
+        themeList = optionsState;
         dateOptions = new i6.F_2(optionsState);
 
         i6.W_2 initialSetting =
@@ -305,4 +308,30 @@ public final class CoupleEditViewModel extends androidx.lifecycle.d0_2 {
                         null, null, 110))));
     }
 
+
+    /** The edit sheet's name field. */
+    public final void onCoupleNameChanged(String name) {
+        Object v;
+        do { v = selectedInfoState.getValue(); } while (!selectedInfoState.k(v, EditCoupleInfoUiModel.copy((EditCoupleInfoUiModel) v, 0, name, null, 17)));
+    }
+
+    /** A theme picked in the preferences sheet. */
+    public final void onThemeChanged(int index) { selectOption(index); }
+
+    public final void selectTheme(int index) { selectOption(index); }
+
+    /** The date picked in the preferences sheet. */
+    public final void onStartLoveDateChanged(LocalDate date) {
+        Object v;
+        do { v = selectedOptionState.getValue(); } while (!selectedOptionState.k(v, EditCouplePreferenceUiModel.copy$default((EditCouplePreferenceUiModel) v, 0, null, date, null, 81)));
+    }
+
+    /** An avatar picked in the edit sheet. */
+    public final void select(int index, boolean self) { selectAvatar(index, self); }
+
+    /** An uploaded avatar: appended to its list and selected. */
+    public final void setAvatar(String path, boolean self) {
+        removeOption(path, self);
+        selectAvatar(((d6.a_2) ((i6.W_2) (self ? avatarOptions : nameOptions).b).getValue()).size() - 1, self);
+    }
 }

@@ -28,7 +28,7 @@ import java.util.Calendar;
  */
 public final class CouplePreferenceActionLambda implements P5.a_2 {
     public final int arity;
-    public final androidx.lifecycle.d0_2 viewModel;
+    public final androidx.lifecycle.ViewModel viewModel;
     public final k6.c_2 uiModelState;
     public final P.a0_2 editState;
     public final Context context;
@@ -68,8 +68,8 @@ public final class CouplePreferenceActionLambda implements P5.a_2 {
                 Q5.k_2.f(sheetState, "$editCouplePreferenceBottomSheetState");
                 P.a0_2 sheetVisibleState = this.sheetVisibleState;
                 Q5.k_2.f(sheetVisibleState, "$isShowEditCouplePreferenceBottomSheet");
-                CouplePreferenceUiModel uiModel = (CouplePreferenceUiModel) ((i6.W_2) viewModel.selectedOption.b).getValue();
-                ThemeSource initialTheme = uiModel.initialTheme;
+                EditCouplePreferenceUiModel uiModel = (EditCouplePreferenceUiModel) ((i6.W_2) viewModel.selectedOption.b).getValue();
+                ThemeSource initialTheme = uiModel.originalTheme;
                 ThemeSource theme = uiModel.theme;
                 // The theme is written only when it changed. A DefaultThemeSource is stored by its
                 // enum name and a CustomThemeSource by its themeId. Any other ThemeSource throws
@@ -82,7 +82,7 @@ public final class CouplePreferenceActionLambda implements P5.a_2 {
                         if (!(theme instanceof CustomThemeSource)) {
                             throw new B2.c_2();
                         }
-                        str = ((CustomThemeSource) theme).themeId;
+                        str = ((CustomThemeSource) theme).themeUrl;
                     }
                     Object value;
                     i6.W_2 eventState = viewModel.eventState;
@@ -102,8 +102,8 @@ public final class CouplePreferenceActionLambda implements P5.a_2 {
                     ((X2.h_2) queries.a_5).b(identifier, "UPDATE UserEntity SET selectedTheme = ? WHERE id = ?", binder);
                     queries.e(new DescriptorLambdas(9));
                 }
-                LocalDate initialDate = uiModel.initialDate;
-                LocalDate localDate = uiModel.date;
+                LocalDate initialDate = uiModel.originalStartLoveDate;
+                LocalDate localDate = uiModel.startLoveDate;
                 if (!Q5.k_2.a(initialDate, localDate)) {
                     Calendar instance = Calendar.getInstance();
                     // Calendar months start at 0 and LocalDate months at 1, so month value 5
@@ -111,8 +111,8 @@ public final class CouplePreferenceActionLambda implements P5.a_2 {
                     instance.set(localDate.getYear(), localDate.getMonthValue() - 1, localDate.getDayOfMonth());
                     f6.B_2.u(androidx.lifecycle.Y_2.l(viewModel), null, null, new UpdateDateSuspend(viewModel, null, instance), 3);
                 }
-                CountingUnit initialUnit = uiModel.initialUnit;
-                CountingUnit unit = uiModel.unit;
+                CountingUnit initialUnit = uiModel.originalCountingUnit;
+                CountingUnit unit = uiModel.countingUnit;
                 // Enum constants are compared by identity.
                 if (initialUnit != unit) {
                     Object value2;
@@ -120,7 +120,7 @@ public final class CouplePreferenceActionLambda implements P5.a_2 {
                     do {
                         value2 = eventState2.getValue();
                     } while (!eventState2.k(value2, ScheduleSetting.copy$default((ScheduleSetting) value2, null, null, null, unit, 31)));
-                    f6.B_2.u(androidx.lifecycle.Y_2.l(viewModel), null, null, new UpdateUnitSuspend(viewModel, unit, null), 3);
+                    f6.B_2.u(androidx.lifecycle.Y_2.l(viewModel), null, null, new UpdateCountingUnitCoroutine(viewModel, unit, null), 3);
                 }
                 // Closing runs on uiModelState. The SheetOffsetLambda with arity 1 clears the
                 // visibility flag once that job completes, whether it ended normally or with a
@@ -137,7 +137,7 @@ public final class CouplePreferenceActionLambda implements P5.a_2 {
                 FirebaseAnalytics firebaseAnalytics2 = (FirebaseAnalytics) this.firebaseAnalytics;
                 Q5.k_2.f(firebaseAnalytics2, "$firebaseAnalytics");
                 f6.B_2.u(androidx.lifecycle.Y_2.l(widgetViewModel2), null, null, new ContextSaveSuspend(widgetViewModel2, null), 3);
-                if (widgetViewModel2.shouldShowInterAd) {
+                if (widgetViewModel2.interAdEnabled) {
                     f6.B_2.u(uiModelState2, null, null, new ShowInterAdSuspend(2, null), 3);
                 } else {
                     // editState becomes true when requestPinWidget returns false.

@@ -8,7 +8,7 @@ import P.V0_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import app.ads.NavigationActionLambda;
-import app.ads.StateCallbackLambda;
+import app.ads.DispatchingLambda;
 import app.widget.glance.WidgetUtils;
 
 /**
@@ -81,8 +81,8 @@ public final class CouplePreferenceSheetLambda implements P5.f_2 {
                         final d.g_2 analyticsSink = this.analyticsSink;
                         final FirebaseAnalytics firebaseAnalytics = this.firebaseAnalytics;
                         final CoupleViewModel viewModel = this.viewModel;
-                        M.U_2.e(new DownloadImageAction(activity, onSaveAction, analyticsSink, firebaseAnalytics), null, false, null, null, CoupleSheetComposables.downloadIcon, composer, 196608, 30);
-                        M.U_2.e(new NavigationActionLambda(1, viewModel, selectedTabState), null, false, null, null, CoupleSheetComposables.navigationIcon, composer, 196608, 30);
+                        M.U_2.e(new DownloadImageAction(activity, onSaveAction, analyticsSink, firebaseAnalytics), null, false, null, null, ThemeComposables.firstIconLambda, composer, 196608, 30);
+                        M.U_2.e(new NavigationActionLambda(1, viewModel, selectedTabState), null, false, null, null, ThemeComposables.secondIconLambda, composer, 196608, 30);
                     }
                     composer.p(false);
                     // tabIndexState holds a Boolean in this arity and a d6.a_2 in arity 1.
@@ -99,7 +99,7 @@ public final class CouplePreferenceSheetLambda implements P5.f_2 {
                         }
                         final P5.a_2 resetAction = (P5.a_2) action;
                         composer.p(false);
-                        M.U_2.e(resetAction, null, false, null, null, CoupleSheetComposables.resetIcon, composer, 196608, 30);
+                        M.U_2.e(resetAction, null, false, null, null, ThemeComposables.thirdIconLambda, composer, 196608, 30);
                     }
                 }
                 break;
@@ -112,29 +112,29 @@ public final class CouplePreferenceSheetLambda implements P5.f_2 {
                 // Same skip test as above, inverted: the body runs unless both skip conditions
                 // hold.
                 if ((intValue2 & 0x51) != 0x10 || !composer3.x()) {
-                    final String coupleName = ((EditCoupleUiModel) this.selectedTabState.getValue()).name;
+                    final String coupleName = ((EditCoupleInfoUiModel) this.selectedTabState.getValue()).coupleName;
                     final boolean booleanValue = (Boolean) ((P.a0_2) this.themeState).getValue();
                     final d6.a_2 items = (d6.a_2) this.tabIndexState.getValue();
-                    final int avatarIndex = ((EditCoupleUiModel) this.selectedTabState.getValue()).avatarIndex;
-                    final EditCoupleUiModel uiModel = (EditCoupleUiModel) this.selectedTabState.getValue();
-                    final String initialName = uiModel.initialName;
-                    final String name = uiModel.name;
+                    final int avatarIndex = ((EditCoupleInfoUiModel) this.selectedTabState.getValue()).selectedAvatarIndex;
+                    final EditCoupleInfoUiModel uiModel = (EditCoupleInfoUiModel) this.selectedTabState.getValue();
+                    final String initialName = uiModel.originalName;
+                    final String name = uiModel.coupleName;
                     // Save is enabled only when the name or the photo differs from its initial
                     // value and Z5.k_2.o0(name) is false. Example: initial name "Ann", name "Ann",
                     // photo unchanged gives false.
-                    final boolean isSaveEnabled = (!Q5.k_2.a(initialName, name) || !Q5.k_2.a(uiModel.initialPhoto, uiModel.photo)) && !Z5.k_2.o0(name);
+                    final boolean isSaveEnabled = (!Q5.k_2.a(initialName, name) || !Q5.k_2.a(uiModel.originalAvatarUrl, uiModel.coupleAvatarUrl)) && !Z5.k_2.o0(name);
                     final CoupleViewModel viewModel2 = this.viewModel;
                     // Refers to CoupleViewModel.onCoupleNameChanged(String) by name and descriptor
                     // string, so both must match that method.
                     final B0.r_2 onNameChanged = new B0.r_2(1, viewModel2, CoupleViewModel.class, "onCoupleNameChanged", "onCoupleNameChanged(Ljava/lang/String;)V", 0, 4);
-                    final StateCallbackLambda stateCallback = new StateCallbackLambda(1, viewModel2, (P.a0_2) this.themeState);
+                    final DispatchingLambda stateCallback = new DispatchingLambda(1, viewModel2, (P.a0_2) this.themeState);
                     final P.a0_2 selectedTabState3 = this.selectedTabState;
                     final d.g_2 analyticsSink2 = this.analyticsSink;
                     final P.a0_2 onDismissState = (P.a0_2) this.onDismiss;
-                    final LaunchActionLambda launchAction = new LaunchActionLambda(onDismissState, (P.a0_2) this.themeState, analyticsSink2, 1);
+                    final TrackedUiAction launchAction = new TrackedUiAction(onDismissState, (P.a0_2) this.themeState, analyticsSink2, 1);
                     final FirebaseAnalytics analytics = this.firebaseAnalytics;
                     final P.a0_2 onSaveState = (P.a0_2) this.onSave;
-                    WidgetUtils.TrackedScreen(items, coupleName, booleanValue, avatarIndex, isSaveEnabled, onNameChanged, stateCallback, launchAction, new SaveCoupleLambda(viewModel2, (P.a0_2) this.themeState, onSaveState, selectedTabState3, analytics), composer3, 0);
+                    WidgetUtils.TrackedScreen(items, coupleName, booleanValue, avatarIndex, isSaveEnabled, onNameChanged, stateCallback, launchAction, new SaveAndTrackAction(this.themeState, viewModel2, onSaveState, selectedTabState3, analytics, 1), composer3, 0);
                 }
                 else {
                     composer3.L();

@@ -81,11 +81,11 @@ public final class CoupleScreenSetup extends SuspendLambda implements Function2 
                 // the scope Y_2.j gives for owner instead.
                 f6.B_2.u(coroutineScope, m6.d_2.d, null, new LoadCouplePhotos(context, this.viewModel, null), 2);
                 LifecycleCollectCoroutine lifecycleCollectCoroutine = new LifecycleCollectCoroutine(
-                                EventChannels.messageEvents, this.owner, null, dataSource, this.prefs, context);
+                                EventChannels.screenFlow, this.owner, null, dataSource, this.prefs, context);
                 androidx.lifecycle.y_2 lifecycleOwner = this.owner;
                 f6.B_2.u(androidx.lifecycle.Y_2.j(lifecycleOwner), null, null, lifecycleCollectCoroutine, 3);
                 f6.B_2.u(androidx.lifecycle.Y_2.j(lifecycleOwner), null, null,
-                                new LifecycleFlowCoroutine(EventChannels.showEvents, lifecycleOwner, null,
+                                new LifecycleFlowCoroutine(EventChannels.pickerFlow, lifecycleOwner, null,
                                                 this.onShow),
                                 3);
                 return Unit.INSTANCE;

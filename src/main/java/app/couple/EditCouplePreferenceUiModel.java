@@ -10,7 +10,7 @@ import app.model.CountingUnit;
  * Keeps the values the sheet opened with next to the edited ones. equals and hashCode cover all
  * seven fields, so the same current values with different originals are not equal.
  */
-public final class EditCouplePreferenceUiModel {
+public final class EditCouplePreferenceUiModel extends DraftPreference {
     public final int selectedThemeIndex;
     public final ThemeSource originalTheme;
     public final LocalDate originalStartLoveDate;
@@ -28,6 +28,7 @@ public final class EditCouplePreferenceUiModel {
             ThemeSource theme,
             LocalDate startLoveDate,
             CountingUnit countingUnit) {
+        super(theme, countingUnit);
         Intrinsics.checkNotNullParameter(originalTheme, "originalTheme");
         Intrinsics.checkNotNullParameter(originalStartLoveDate, "originalStartLoveDate");
         Intrinsics.checkNotNullParameter(originalCountingUnit, "originalCountingUnit");

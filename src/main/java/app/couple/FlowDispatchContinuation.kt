@@ -36,7 +36,7 @@ class FlowDispatchContinuation(
         // that is null.
         when (this.kind) {
             0 -> (this.first as CoroutineScope).launch { loadString(this@FlowDispatchContinuation.second as C1_2, this@FlowDispatchContinuation.third as Context) }
-            1 -> (this.first as P.a0_2<Boolean>).value = !WidgetUtils.requestPinWidget((this.second as P.a0_2<WidgetInfo>).value, this.third as Context)
+            1 -> (this.first as P.a0_2).value = !WidgetUtils.requestPinWidget((this.second as P.a0_2).value as WidgetInfo, this.third as Context)
             2 -> {
                 val jobRef = this.first as Ref.ObjectRef<Job?>
                 val previous = jobRef.element
@@ -80,8 +80,8 @@ class FlowDispatchContinuation(
             6 -> {
                 val event = value as c.b_2
                 // With zero or one entries the event is ignored.
-                if (((this.first as P.a0_2<*>).value as List<*>).size > 1) {
-                    (this.second as P.a0_2<Boolean>).value = true
+                if (((this.first as P.a0_2).value as List<*>).size > 1) {
+                    (this.second as P.a0_2).value = true
                     val position = event.c_4
                     (this.third as P.d0_2).i(position)
                 }
@@ -89,7 +89,7 @@ class FlowDispatchContinuation(
             7 -> {
                 // A false value yields false without calling the predicate.
                 val matches = if (value as Boolean) {
-                    val predicate = (this.third as P.a0_2<*>).value as (Any?, Any?) -> Any?
+                    val predicate = (this.third as P.a0_2).value as (Any?, Any?) -> Any?
                     val state = this.second as t.p0_2
                     predicate(state.a.c(), state.d.value) as Boolean
                 } else {

@@ -50,8 +50,8 @@ public final class LazyRowBuilder implements P5.c_2 {
                     int size = themeList.size();
                     // Row items are keyed through MappingLambda(0).
                     B.q_2 key = new B.q_2(11, keyMapper, themeList);
-                    ThemeContentType contentType = new ThemeContentType(themeList, 1);
-                    ThemeItemContent itemContent = new ThemeItemContent(themeList, onSelect, this.index);
+                    ItemGetter contentType = new ItemGetter(themeList, 1);
+                    ThemeListItem itemContent = new ThemeListItem(themeList, onSelect, this.index);
                     lazyScope.a0(size, key, contentType, new X.a_2(-1091073711, itemContent, true));
                     return B5.B_2.a;
                 }

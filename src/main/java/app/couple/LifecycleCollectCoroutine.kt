@@ -15,3 +15,9 @@ internal suspend fun collectLifecycle(flow: Flow<Unit>, owner: LifecycleOwner, s
     val collector = FlowDispatchContinuation(scope, store, listener, 0)
     lifecycleFlow.collect(collector)
 }
+
+/** Launch block (built from Java): collectLifecycle over the code's flow. */
+class LifecycleCollectCoroutine(private val flow: i6.d_2, private val owner: LifecycleOwner, @Suppress("UNUSED_PARAMETER") completion: Any?, private val scope: CoroutineScope, private val store: C1_2, private val listener: Context) : Function2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(s: Any?, continuation: Any?): Any? = startup.startBlock(continuation) { collectLifecycle(flow.flow as Flow<Unit>, owner, scope, store, listener) }
+}

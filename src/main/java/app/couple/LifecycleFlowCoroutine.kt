@@ -13,3 +13,8 @@ internal suspend fun collectLifecycleAction(flow: Flow<Any?>, owner: LifecycleOw
     val collector = z1_2(action, 2)
     lifecycleFlow.collect(collector)
 }
+
+/** Launch block (built from Java): collectLifecycleAction over the code's flow. */
+class LifecycleFlowCoroutine(private val flow: i6.d_2, private val owner: LifecycleOwner, @Suppress("UNUSED_PARAMETER") completion: Any?, private val action: () -> Any?) : Function2<Any?, Any?, Any?> {
+    override fun invoke(s: Any?, continuation: Any?): Any? = startup.startBlock(continuation) { collectLifecycleAction(flow.flow, owner, P5.a_2.wrap(action)) }
+}

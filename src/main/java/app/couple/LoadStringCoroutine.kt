@@ -2,6 +2,7 @@ package app.couple
 
 import M.C1_2
 import android.content.Context
+import com.solratia.vibeswidget.R
 
 internal suspend fun loadString(store: C1_2, listener: Context) {
     // The label is resolved from the passed Context's resources on every call.

@@ -36,7 +36,7 @@ public final class LoveDetailsContent implements P5.f_2 {
     public final P.a0_2 offsetState;
     public final V0_2 sheetProgress;
     public final c.n_2 settingLazyListState;
-    public final CoupleEditViewModel repository;
+    public final CoupleViewModel repository;
     public final V0_2 themes;
     public final P5.a_2 onClose;
     public final d.g_2 imagePicker;
@@ -54,7 +54,7 @@ public final class LoveDetailsContent implements P5.f_2 {
     public LoveDetailsContent(V0_2 selectedOption, P.a0_2 preference, P.a0_2 savedPreference, P.a0_2 showSettings,
             P.a0_2 draft, float previewSize, C1_2 snackbarHostState, t1_2 settingsSheetState, t1_2 eventSheetState,
             P.a0_2 showEventSheet, P.a0_2 editingEvent, l0.c_2 background, P.a0_2 offsetState, V0_2 sheetProgress,
-            c.n_2 settingLazyListState, CoupleEditViewModel repository, V0_2 themes, P5.a_2 onClose,
+            c.n_2 settingLazyListState, CoupleViewModel repository, V0_2 themes, P5.a_2 onClose,
             d.g_2 imagePicker, FirebaseAnalytics analytics, P.a0_2 selectedTab, P.a0_2 pickerTarget,
             List countingOptions, P.a0_2 dialogState, d.g_2 eventImagePicker, P.a0_2 colorState,
             k6.c_2 coroutineScope, P.a0_2 eventForm, V0_2 events) {
@@ -124,13 +124,13 @@ public final class LoveDetailsContent implements P5.f_2 {
             CountingOption previewOption = (CountingOption) selectedOption.getValue();
             // While the settings sheet is open the preview shows the unsaved draft theme
             ThemeSource previewTheme = ((Boolean) showSettings.getValue()).booleanValue()
-                    ? ((DraftPreference) draft.getValue()).theme
+                    ? ((EditCouplePreferenceUiModel) draft.getValue()).theme
                     : M6.b_2.O(((CouplePreference) preference.getValue()).theme);
             CouplePreference previewCurrent = (CouplePreference) preference.getValue();
             CouplePreference previewSaved = (CouplePreference) savedPreference.getValue();
             // The two click actions differ only in their last argument, 0 and 1.
-            PreviewClickAction firstClick = new PreviewClickAction(editingEvent, showEventSheet, repository, 0);
-            PreviewClickAction secondClick = new PreviewClickAction(editingEvent, showEventSheet, repository, 1);
+            EditSheetAction firstClick = new EditSheetAction(editingEvent, showEventSheet, repository, 0);
+            EditSheetAction secondClick = new EditSheetAction(editingEvent, showEventSheet, repository, 1);
             // Unlike the first preview, this one uses previewSize and both click actions.
             CouplePreviewKt.CouplePreview(layered, previewOption, previewTheme, previewSize, previewCurrent,
                     previewSaved, firstClick, secondClick, composer, 0, 0);
@@ -143,7 +143,7 @@ public final class LoveDetailsContent implements P5.f_2 {
             b0.g_2 alignment = b0.b_2.c;
             b0.o_2 aligned = boxScope.a(padded, alignment);
             e0.e_2.N(aligned, z.j_2.g, null,
-                    X.b_2.c(-867944958, new ScreenContent(settingsSheetState, themes, showSettings,
+                    X.b_2.c(-867944958, new CouplePreferenceSheetLambda(settingsSheetState, themes, showSettings,
                             settingLazyListState, onClose, imagePicker, analytics, repository), composer),
                     composer, 3120, 4);
             // Snackbar host, aligned the same way as the top bar and given the same horizontal
@@ -158,13 +158,13 @@ public final class LoveDetailsContent implements P5.f_2 {
             Object dismissSettings = composer.G();
             P.U_2 empty = P.m_2.a;
             if (settingsChanged || dismissSettings == empty) {
-                dismissSettings = new DismissAction(showSettings, 1);
+                dismissSettings = new ResetFlagAction(showSettings, 1);
                 composer.b0(dismissSettings);
             }
             P5.a_2 onDismissSettings = (P5.a_2) dismissSettings;
             composer.p(false);
             X.a_2 settingsContent = X.b_2.c(-1388554599,
-                    new SettingsContent(offsetState, selectedTab, draft, repository, pickerTarget, countingOptions,
+                    new BottomSheetContent(offsetState, selectedTab, draft, repository, pickerTarget, countingOptions,
                             dialogState, eventImagePicker, colorState, coroutineScope, settingLazyListState,
                             settingsSheetState, showSettings),
                     composer);
@@ -189,14 +189,14 @@ public final class LoveDetailsContent implements P5.f_2 {
             boolean eventChanged = composer.f(showEventSheet);
             Object dismissEvent = composer.G();
             if (eventChanged || dismissEvent == empty) {
-                dismissEvent = new DismissAction(showEventSheet, 2);
+                dismissEvent = new ResetFlagAction(showEventSheet, 2);
                 composer.b0(dismissEvent);
             }
             P5.a_2 onDismissEvent = (P5.a_2) dismissEvent;
             composer.p(false);
             // The event sheet uses a different ScreenContent from the top bar, built with the
             // event form, events and image picker.
-            X.a_2 eventContent = X.b_2.c(-594694000, new ScreenContent(eventForm, editingEvent, events, repository,
+            X.a_2 eventContent = X.b_2.c(-594694000, new CouplePreferenceSheetLambda(eventForm, editingEvent, events, repository,
                     dialogState, eventImagePicker, showEventSheet, analytics), composer);
             BottomSheetKt.AppBottomSheet(eventSheetState, eventVisible, title, true, onDismissEvent, eventContent,
                     composer, 199680, 0);

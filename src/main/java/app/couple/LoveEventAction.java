@@ -7,7 +7,6 @@ import android.content.res.Configuration;
 import app.event.LoveEventInfoUiModel;
 import app.event.LoveEventViewModel;
 import app.model.LoveEvent;
-import app.screen.CloseAction;
 
 import java.time.LocalDate;
 import java.util.Calendar;
@@ -64,7 +63,7 @@ public final class LoveEventAction implements P5.a_2 {
                     LoveEventInfoUiModel state = new LoveEventInfoUiModel(loveEvent.id, loveEvent.enabled,
                             loveEvent.title, null, date, loveEvent.note, null, loveEvent.image, 168);
                     viewModel.uiState.m(null, state);
-                    ((CloseAction) this.third).invoke();
+                    ((P5.a_2) this.third).invoke();
                     return B5.B_2.a;
                 }
         }

@@ -26,12 +26,12 @@ public final class MappingLambda implements P5.e_2 {
                     Q5.k_2.f(source, "it");
                     Object key;
                     if (source instanceof CustomThemeSource) {
-                        key = ((CustomThemeSource) source).path;
+                        key = ((CustomThemeSource) source).themeUrl;
                     } else {
-                        if (!(source instanceof PresetThemeSource)) {
+                        if (!(source instanceof DefaultThemeSource)) {
                             throw new B2.c_2();
                         }
-                        key = ((PresetThemeSource) source).theme.id;
+                        key = ((DefaultThemeSource) source).theme.id;
                     }
                     return key;
                 }

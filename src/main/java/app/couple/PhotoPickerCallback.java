@@ -171,7 +171,7 @@ public final class PhotoPickerCallback implements Function1 {
                 int size = items.size();
                 // One interval covers the whole widget list, keyed by WidgetLabelSelector. An
                 // empty list adds an interval of size zero.
-                gridScope.intervals.addInterval(size, new GridInterval(new WidgetLabelSelector(items, 1), GridSpans.defaultSpan, DefaultContentType.INSTANCE, new ComposableLambda(1471807501, new WidgetPickerContent(items, selected, loveDate, handler), true)));
+                gridScope.intervals.addInterval(size, new GridInterval(new WidgetLabelSelector(items, 1), GridSpans.defaultSpan, DefaultContentType.INSTANCE, new ComposableLambda(1471807501, new WidgetPickerContent(items, selected, loveDate, (B0.r_2) handler), true)));
                 return Unit.INSTANCE;
             }
         }

@@ -12,9 +12,9 @@ public final class ResetFlagAction implements Function0 {
     public final int kind;
     public final MutableState flagState;
 
-    public ResetFlagAction(MutableState mutableState, int i) {
+    public ResetFlagAction(P.a0_2 mutableState, int i) {
         this.kind = i;
-        this.flagState = mutableState;
+        this.flagState = (MutableState) mutableState;
     }
 
     @Override

@@ -151,7 +151,7 @@ public final class SettingsColumnContent implements P5.f_2 {
                     // Read once so all three comparisons below use the same model value.
                     EditCouplePreferenceUiModel value = (EditCouplePreferenceUiModel) state.getValue();
                     // The button is enabled once any preference differs from its initial value.
-                    boolean hasChanges = !Q5.k_2.a(value.initialOption, value.selectedOption) || !Q5.k_2.a(value.initialStartLoveDate, value.startLoveDate) || value.initialCountingUnit != value.countingUnit;
+                    boolean hasChanges = !Q5.k_2.a(value.originalTheme, value.theme) || !Q5.k_2.a(value.originalStartLoveDate, value.startLoveDate) || value.originalCountingUnit != value.countingUnit;
                     e0.e_2.P(buttonModifier, doneText, hasChanges, new CouplePreferenceActionLambda(coupleViewModel, this.scope, this.uiState, (c.n_2) this.navigation, (t1_2) this.sheetState, (P.a0_2) this.sheetVisible), composer, 0, 0);
                     z.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, a.a_2.x(2131165807, composer)));
                 }

@@ -103,7 +103,7 @@ public final class ThemeItemRowContent implements Function3 {
             boolean changed = composer.changedInt(this.index) | composer.changed(this.state);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == ComposerEmpty.EMPTY) {
-                remembered = CommonWidgets.clickable(new IntCallbackInvoker(this.state, this.index));
+                remembered = CommonWidgets.clickable(new IntCallbackInvoker((B0.r_2) this.state, this.index));
                 composer.updateRememberedValue(remembered);
             }
             Modifier clickModifier = (Modifier) remembered;

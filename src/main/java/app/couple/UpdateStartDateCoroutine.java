@@ -54,7 +54,7 @@ public final class UpdateStartDateCoroutine extends SuspendLambda implements Fun
         LocalDate of = LocalDate.of(calendar.get(1), calendar.get(2) + 1, calendar.get(5));
         CoupleViewModel coupleViewModel = this.viewModel;
         coupleViewModel.today = of;
-        EnumEntries enumEntries = CountingUnit.entries;
+        EnumEntries enumEntries = new I5.b_2(CountingUnit.values());
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(enumEntries, 10));
         B5.s_2 iterator = new B5.s_2(enumEntries, 4);
         while (iterator.hasNext()) {

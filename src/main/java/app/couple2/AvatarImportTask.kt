@@ -12,5 +12,5 @@ internal suspend fun importAvatar(
     viewModel: LoveViewModel
 ) {
     // Suspends the caller until the import finishes on the IO dispatcher.
-    withContext(Dispatchers.IO, ImportAvatarCoroutine(copyToCache, context, uri, viewModel, null))
+    withContext(Dispatchers.IO) { viewModel.copyAvatar(copyToCache, context, uri) }
 }

@@ -24,7 +24,7 @@ suspend fun LoveViewModel.copyAvatar(
     if (!targetFile.exists()) {
         withContext(
             Dispatchers.Default,
-            SaveAvatarBitmapCoroutine(context, uri, targetFile, null, this, isSelf, targetFile)
+            H5.c_2.suspend2(SaveAvatarBitmapCoroutine(context, uri, targetFile, null, this, isSelf, targetFile)) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
         )
     }
 }

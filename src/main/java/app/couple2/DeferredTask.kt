@@ -34,7 +34,7 @@ import w1.h0_2
 class DeferredTask(
     val payload: Any,
     val kind: Int,
-) : () -> Any? {
+) : P5.a_2 {
     /**
      * The payload cast depends on kind, so a payload of the wrong type for its kind throws
      * ClassCastException.

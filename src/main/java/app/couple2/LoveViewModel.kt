@@ -103,4 +103,14 @@ class LoveViewModel(
             partnerIndexFlow.value = 0
         }
     }
+
+    fun setSelfName(name: String) { selfNameFlow.value = name }
+
+    fun setPartnerName(name: String) { partnerNameFlow.value = name }
+
+    fun setStartLoveDate(date: LocalDate) { dateFlow.value = date }
+
+    fun onSelectedSelfAvatar(index: Int) { selfIndexFlow.value = index }
+
+    fun onSelectedLoverAvatar(index: Int) { partnerIndexFlow.value = index }
 }

@@ -9,4 +9,5 @@ public abstract class AccentIconSingletons {
    static {
       accentIconLambda = new X.a_2(-1418745793, IconSlotContent.ICON_ACCENT, false);
    }
+   public static final X.a_2 iconContent = accentIconLambda;
 }

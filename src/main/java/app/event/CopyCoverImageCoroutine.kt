@@ -14,7 +14,7 @@ suspend fun CopyCoverImageCoroutine(context: Context, uri: Uri, viewModel: LoveE
         // 目标文件不存在时才复制
         if (!target.exists()) {
             withContext(Dispatchers.Default) {
-                SaveImageToCacheAction(context, uri, target, viewModel, target)
+                SaveImageToCacheAction(context, uri, target, null, viewModel, target).invokeSuspend(Unit)
             }
-        }
+        } else viewModel.setCoverUrl(target.absolutePath)
     }

@@ -63,7 +63,7 @@ public final class CoverImageContent implements P5.e_2 {
                         composer2.b0(rememberedValue2);
                     }
                     composer2.p(false);
-                    U_2.h((P5.a_2) rememberedValue2, null, false, null, null, null, null, null, null, WidgetComposables2.textButtonContent, composer2, 805306368, 510);
+                    U_2.h((P5.a_2) rememberedValue2, null, false, null, null, null, null, null, null, WidgetComposables2.textButtonLambda, composer2, 805306368, 510);
                 }
                 return B5.B_2.a;
         }

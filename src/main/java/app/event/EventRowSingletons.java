@@ -16,4 +16,5 @@ public abstract class EventRowSingletons {
       itemLambda = new X.a_2(931684634, EventSlotContent.LIST_ITEM, false);
       tintedIconLambda = new X.a_2(-1085078208, IconSlotContent.ICON_TINTED, false);
    }
+   public static final X.a_2 buttonContent = filledIconLambda;
 }

@@ -39,7 +39,7 @@ public final class EventSectionContent implements P5.f_2 {
                 } else {
                     // The caller's modifier is chained with h after the composed border. Each
                     // caller supplies its own size and position through it.
-                    c.E_2.a(S5.a_2.W(2131231329, composer, 0), b0.a_2.b(b0.l_2.b, LayoutLambdas.composedBorder).h((b0.o_2) this.content), null, null, 0.0F, null, composer, 56, 120);
+                    c.E_2.a(S5.a_2.W(2131231329, composer, 0), b0.a_2.b(b0.l_2.b, LayoutLambdas.composedBorderAlt).h((b0.o_2) this.content), null, null, 0.0F, null, composer, 56, 120);
                 }
                 return B5.B_2.a;
             case 1:
@@ -52,7 +52,7 @@ public final class EventSectionContent implements P5.f_2 {
                 } else {
                     // This row has a navigation icon driven by the given lambda, followed by a
                     // full-width text line.
-                    U_2.e((NavigationActionLambda) this.content, null, false, null, null, WidgetPreviewComposables.navigationIconContent, composer2, 196608, 30);
+                    U_2.e((NavigationActionLambda) this.content, null, false, null, null, WidgetPreviewComposables.previewIconLambda, composer2, 196608, 30);
                     c2.a_2.i(A4.b_2.M(2131952070, composer2), androidx.compose.foundation.layout.c_2.c(b0.l_2.b, 1.0F), 0L, b6.b_2.m0(2131166153, composer2), 0, new U0.i(3), 0, null, 0, null, composer2, 48, 980);
                 }
                 return B5.B_2.a;
@@ -79,7 +79,7 @@ public final class EventSectionContent implements P5.f_2 {
                         composer3.b0(rememberedValue);
                     }
                     composer3.p(false);
-                    U_2.e((P5.a_2) rememberedValue, null, false, null, null, SurfaceHolder.iconButtonContent, composer3, 196608, 30);
+                    U_2.e((P5.a_2) rememberedValue, null, false, null, null, SurfaceHolder.surfaceContent, composer3, 196608, 30);
                 }
                 return B5.B_2.a;
         }

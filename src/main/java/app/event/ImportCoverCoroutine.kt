@@ -11,3 +11,8 @@ suspend fun ImportCoverCoroutine(context: Context, uri: Uri, viewModel: LoveEven
             CopyCoverImageCoroutine(context, uri, viewModel)
         }
     }
+
+class ImportCoverCoroutine(private val context: Context, private val uri: Uri, private val viewModel: LoveEventViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = ImportCoverCoroutine(context, uri, viewModel)
+}

@@ -35,6 +35,10 @@ public final class LoveEventInfoUiModel {
     public final Lazy nameChangedState;
     public final Lazy dateChangedState;
     public final LocalDate eventDate;
+    public final long id;
+    public final String name, image;
+    public final boolean editable;
+    public final Lazy coverEdited;
 
     // Bits of mask select the defaults; both dates start as the same value.
     public LoveEventInfoUiModel(long eventId, boolean isEventDeletable, String originalEventName, String eventName, LocalDate eventDate, String originalEventCover, String eventCover, String specialEventDataStoreKeyName, int mask) {
@@ -164,5 +168,6 @@ public final class LoveEventInfoUiModel {
         this.nameChangedState = Lazies.lazy(new LoveEventFlagPredicate(this, 1));
         this.dateChangedState = Lazies.lazy(new LoveEventFlagPredicate(this, 2));
         this.coverChangedState = Lazies.lazy(new LoveEventFlagPredicate(this, 3));
+        this.id = eventId; this.name = eventName; this.image = eventCover; this.editable = isEventDeletable; this.coverEdited = coverChangedState;
     }
 }

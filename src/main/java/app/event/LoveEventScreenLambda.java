@@ -26,28 +26,21 @@ import functions.Function1;
 import functions.Function3;
 
 import grid.FixedCells;
-import grid.GridState;
 
 import internal.Intrinsics;
 
 import layout.Arrangement;
-import layout.ColumnScope;
 import layout.HorizontalArrangement;
-import layout.PaddingValues;
 import layout.SpacedArrangement;
 import layout.Spacers;
 import layout.VerticalArrangement;
 
 import material.Dividers;
 
-import navigation.Navigator;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.MutableState;
-import runtime.SnapshotState;
 
-import scopes.ContextScope;
 
 import semantics.Semantics;
 
@@ -59,7 +52,6 @@ import text.Texts;
 
 import ui.Alignment;
 import ui.HorizontalAlignment;
-import ui.Modifier;
 import ui.ModifierCompanion;
 
 import widgets.Widgets;
@@ -71,19 +63,19 @@ import widgets.Widgets;
  */
 public final class LoveEventScreenLambda implements Function3 {
     public final int kind;
-    public final MutableState eventState;
-    public final SnapshotState titleState;
-    public final GridState onClick;
-    public final MutableState dataState;
-    public final Modifier modifier;
+    public final P.a0_2 eventState;
+    public final P.V0_2 titleState;
+    public final B.D_2 onClick;
+    public final P.a0_2 dataState;
+    public final b0.o_2 modifier;
     public final LoveEventViewModel repository;
     public final FirebaseAnalytics analytics;
-    public final Navigator navController;
+    public final g0.g_2 navController;
     public final NavigationActions eventHandler;
-    public final ContextScope coroutineScope;
+    public final k6.c_2 coroutineScope;
     public final Context context;
 
-    public LoveEventScreenLambda(MutableState eventState, SnapshotState titleState, GridState onClick, MutableState dataState, Modifier modifier, LoveEventViewModel repository, FirebaseAnalytics analytics, Navigator navController, NavigationActions eventHandler, ContextScope coroutineScope, Context context, int kind) {
+    public LoveEventScreenLambda(P.a0_2 eventState, P.V0_2 titleState, B.D_2 onClick, P.a0_2 dataState, b0.o_2 modifier, LoveEventViewModel repository, FirebaseAnalytics analytics, g0.g_2 navController, NavigationActions eventHandler, k6.c_2 coroutineScope, Context context, int kind) {
         this.kind = kind;
         this.eventState = eventState;
         this.titleState = titleState;
@@ -101,7 +93,7 @@ public final class LoveEventScreenLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit;
-        ColumnScope columnScope = (ColumnScope) obj;
+        z.t_2 columnScope = (z.t_2) obj;
         Composer composer = (Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
         switch (this.kind) {
@@ -124,7 +116,7 @@ public final class LoveEventScreenLambda implements Function3 {
                     Dividers.divider(null, 0.0f, Widgets.colorResource(2131099735, composer), composer, 0, 3);
                     float cellSize = Dimens.dimensionResource(2131166122, composer);
                     FixedCells cells = new FixedCells(cellSize);
-                    PaddingValues contentPadding = androidx.compose.foundation.layout.b_2.a(Dimens.dimensionResource(2131166112, composer), 1);
+                    z.J_2 contentPadding = androidx.compose.foundation.layout.b_2.a(Dimens.dimensionResource(2131166112, composer), 1);
                     HorizontalArrangement startArrangement = Arrangement.start;
                     float spacing = Dimens.dimensionResource(2131166125, composer);
                     SpacedArrangement spacedArrangement = new SpacedArrangement(spacing);
@@ -135,8 +127,8 @@ public final class LoveEventScreenLambda implements Function3 {
                     Widgets.lazyGrid(cells, null, this.onClick, contentPadding, false, spacedArrangement, topArrangement, null, false, gridContent, composer, 1572864, 402);
                     // The weighted spacer takes the column's leftover height, which keeps the save
                     // button at the bottom even when the grid is short.
-                    Spacers.spacer(composer, ColumnScope.weight(columnScope, ModifierCompanion.INSTANCE));
-                    Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0f);
+                    Spacers.spacer(composer, z.t_2.b(columnScope, ModifierCompanion.INSTANCE));
+                    b0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0f);
                     // The semantics callback is remembered under a fixed group key. It is built on
                     // first composition only and reused afterwards. Changing the key drops the
                     // stored value.
@@ -147,7 +139,7 @@ public final class LoveEventScreenLambda implements Function3 {
                         composer.updateRememberedValue(semanticsProperties);
                     }
                     composer.endReplaceableGroup(false);
-                    Modifier buttonModifier = Semantics.semantics(fillWidth, false, (Function1) semanticsProperties);
+                    b0.o_2 buttonModifier = Semantics.semantics(fillWidth, false, (Function1) semanticsProperties);
                     // The model is read once, so the enablement check and the change flags come
                     // from the same instance.
                     LoveEventInfoUiModel loveEventInfoUiModel = (LoveEventInfoUiModel) this.eventState.getValue();
@@ -171,11 +163,11 @@ public final class LoveEventScreenLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     VerticalArrangement centerArrangement = Arrangement.center;
-                    Modifier headerModifier = androidx.compose.foundation.layout.b_2.j(ModifierCompanion.INSTANCE, 0.0f, Dimens.dimensionResource(2131166111, composer), 1);
+                    b0.o_2 headerModifier = androidx.compose.foundation.layout.b_2.j(ModifierCompanion.INSTANCE, 0.0f, Dimens.dimensionResource(2131166111, composer), 1);
                     Components.arrangedColumn(headerModifier, centerArrangement, null, ComposableLambdaFactory.create(-1669024511, new TabIndicatorLambda(this.eventState, 1), composer), composer, 3120, 4);
                     float formPadding = Dimens.dimensionResource(2131166098, composer);
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier formModifier = androidx.compose.foundation.layout.b_2.j(modifierCompanion, formPadding, 0.0f, 2);
+                    b0.o_2 formModifier = androidx.compose.foundation.layout.b_2.j(modifierCompanion, formPadding, 0.0f, 2);
                     HorizontalAlignment horizontalAlignment = Alignment.centerHorizontally;
                     // Nests this same class with kind 0, passing every captured field
                     // positionally. A field added to the constructor must be forwarded here too,

@@ -40,7 +40,11 @@ class LoveEventViewModel(
 
     // 当前正在编辑的表单
     private val _form = MutableStateFlow(LoveEventInfoUiModel(0L, false, null, null, null, null, null, null, 511))
-    val form: StateFlow<LoveEventInfoUiModel> = _form.asStateFlow()
+    @JvmField val formState = i6.W_2<Any>(_form)
+    @JvmField val uiState: i6.W_2<*> = formState
+    @JvmField val form = i6.F_2(formState)
+    @JvmField val eventsFlow: List<String> = app.image.PickedImage.entries.filter { it.target == app.image.ImageTarget.LOVE_EVENT_COVER }.map { it.url }
+    @JvmField val eventsStateFlow = flow.MutableStateFlow(MutableStateFlow(eventsFlow))
 
     init {
         // Runs in viewModelScope, so it is cancelled when the view model is cleared.
@@ -73,7 +77,7 @@ class LoveEventViewModel(
      */
     suspend fun saveEvent() {
         // 保存记录到 sqlite
-        val currentForm = form.value
+        val currentForm = _form.value
         // 将 LocalDate 转成时间戳
         val calendar = Calendar.getInstance()
         // Calendar months start at 0, so a monthValue of 3 becomes 2. Time-of-day fields keep the
@@ -99,7 +103,7 @@ class LoveEventViewModel(
             return
         }
         // update current event
-        val specialKey = form.value.specialEventDataStoreKeyName
+        val specialKey = _form.value.specialEventDataStoreKeyName
         // The deletable flag and the special key are left unchanged.
         repository.dataSource.loveEventQueries.updateLoveEvent(
             currentForm.eventName.trim(),
@@ -119,4 +123,8 @@ class LoveEventViewModel(
         // Only the cover is replaced, and the other form fields are kept.
         _form.update { LoveEventInfoUiModel.copy(it, null, null, coverUrl, 40) }
     }
+
+    fun onLoveEventNameChange(name: String) = _form.update { LoveEventInfoUiModel.copy(it, name, null, null, 160) }
+    fun onLoveEventDateChange(date: java.time.LocalDate) = _form.update { LoveEventInfoUiModel.copy(it, null, date, null, 136) }
+    fun onSelectEventCover(cover: String) = setCoverUrl(cover)
 }

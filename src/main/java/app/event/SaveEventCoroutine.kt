@@ -12,3 +12,9 @@ suspend fun SaveEventCoroutine(viewModel: LoveEventViewModel, formState: State<L
                     SaveAndNotifyCoroutine(viewModel, formState, context)
                 }
             }
+
+@Suppress("UNCHECKED_CAST")
+class SaveEventCoroutine(private val viewModel: LoveEventViewModel, private val formState: Any, private val context: Context, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = SaveEventCoroutine(viewModel, formState as State<LoveEventInfoUiModel>, context)
+}

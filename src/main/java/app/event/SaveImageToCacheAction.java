@@ -80,7 +80,7 @@ public final class SaveImageToCacheAction extends SuspendLambda implements Funct
             // stream that is closed on both success and failure.
             if (Build.VERSION.SDK_INT >= 28) {
                 ImageDecoder.Source source = ImageDecoder.createSource(this.context.getContentResolver(), this.imageUri);
-                CommonUtils.prepareImageDecoder();
+                CommonUtils.getHeaderDecodedListener();
                 bitmap = ImageDecoder.decodeBitmap(source, HeaderListenerHolder.INSTANCE);
             } else {
                 InputStream inputStream = this.context.getContentResolver().openInputStream(this.imageUri);

@@ -6,7 +6,7 @@ import java.util.Objects;
  * One user of the couple as the screens use it (a UserEntity row with an int id). Callers read
  * avatarUri also as avatar, and countingUnit as dateSetting.
  */
-public final class ScheduleSetting {
+public final class ScheduleSetting extends CouplePreference {
     public final int id;
     public final String name;
     public final boolean isSelf;
@@ -15,8 +15,10 @@ public final class ScheduleSetting {
     public final String selectedTheme;
     public final CountingUnit countingUnit;
     public final CountingUnit dateSetting;
+    public final CountingUnit preference;
 
     public ScheduleSetting(int id, String name, boolean isSelf, String avatarUri, String selectedTheme, CountingUnit countingUnit) {
+        super(selectedTheme, countingUnit);
         this.id = id;
         this.name = name;
         this.isSelf = isSelf;
@@ -25,6 +27,7 @@ public final class ScheduleSetting {
         this.selectedTheme = selectedTheme;
         this.countingUnit = countingUnit;
         this.dateSetting = countingUnit;
+        this.preference = countingUnit;
     }
 
     @Override
@@ -44,5 +47,11 @@ public final class ScheduleSetting {
     public String toString() {
         return "ScheduleSetting(id=" + id + ", name=" + name + ", isSelf=" + isSelf + ", avatarUri=" + avatarUri
                 + ", selectedTheme=" + selectedTheme + ", countingUnit=" + countingUnit + ")";
+    }
+
+    /** copy with defaults: mask bits 2 name, 8 avatarUri, 16 selectedTheme, 32 countingUnit keep this one's value. */
+    public static ScheduleSetting copy$default(ScheduleSetting s, String name, String avatarUri, String selectedTheme, CountingUnit countingUnit, int mask) {
+        return new ScheduleSetting(s.id, (mask & 2) != 0 ? s.name : name, s.isSelf, (mask & 8) != 0 ? s.avatarUri : avatarUri,
+                (mask & 16) != 0 ? s.selectedTheme : selectedTheme, (mask & 32) != 0 ? s.countingUnit : countingUnit);
     }
 }

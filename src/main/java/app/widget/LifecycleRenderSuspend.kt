@@ -26,3 +26,8 @@ private suspend fun lifecycleRenderSuspend(
             )
         )
 }
+
+/** Launch block (built from Java): ScreenViewEffect pins the chosen widget on each screen event. */
+class LifecycleRenderSuspend(private val events: Flow<*>, private val owner: LifecycleOwner, @Suppress("UNUSED_PARAMETER") completion: Any?, private val dialogState: MutableState<*>, private val widgetState: MutableState<*>, private val context: Context) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = startup.startBlock(continuation) { lifecycleRenderSuspend(events, owner, dialogState, widgetState, context) }
+}

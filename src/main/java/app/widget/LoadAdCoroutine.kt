@@ -23,3 +23,8 @@ suspend fun loadAdCoroutine(
     }
     return Unit
 }
+
+/** Launch block (built from Java): BackoffRetryAction's delayed reload of the ad at index. */
+class LoadAdCoroutine(private val delayMillis: Long, private val loaders: List<*>, private val index: Int, @Suppress("UNUSED_PARAMETER") completion: Any?) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = startup.startBlock(continuation) { loadAdCoroutine(scope as kotlinx.coroutines.CoroutineScope, delayMillis, loaders, index) }
+}

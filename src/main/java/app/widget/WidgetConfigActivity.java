@@ -34,7 +34,8 @@ public abstract class WidgetConfigActivity extends c.n_2 implements y5.b_2 {
         return d6.i.n(this, (ViewModelProvider.Factory) s.getValue());
     }
 
-    public abstract SizeCategory currentSize();
+    public abstract SizeCategory getCurrentSize();
+    public final SizeCategory currentSize() { return getCurrentSize(); }
 
     // lazily created under a lock (double-checked)
     public final w5.b_2 componentManager() {

@@ -2,7 +2,7 @@ package app.widget;
 
 import P.k0_2;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
+import foundation.BorderModifierNodeElement;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public final class WidgetPickerContent implements P5.g_2 {
     /**
      * Kind 0: the fields hold the selected widget, the duration to draw and the click target.
      */
-    public WidgetPickerContent(List widgetInfoList, WidgetInfo selectedWidget, DurationSetting loveDuration, B0.r_2 clickTarget) {
+    public WidgetPickerContent(List widgetInfoList, WidgetInfo selectedWidget, DurationSetting loveDuration, handlers.SelectionHandler clickTarget) {
         this.kind = 0;
         this.items = widgetInfoList;
         this.selectedOrScope = selectedWidget;

@@ -23,7 +23,7 @@ public abstract class WidgetScreen {
     public static final void render(k2.m_2 backStackEntry, float bottomPadding, NavigationActions navigationActions, P.q_2 composer, int changed) {
         composer.T(-2043102108);
         ((P.a0_2) composer.k(CompositionLocalHolder.primaryLocal)).setValue(Boolean.TRUE);
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
         // G() returns the stored slot value. The empty sentinel marks the first composition, when
         // the value is created and stored with b0().
         Object rememberedScope = composer.G();
@@ -107,7 +107,7 @@ public abstract class WidgetScreen {
         }
         int columnCount = ((Number) rememberedColumnCount).intValue();
         composer.p(false);
-        P.a0_2 loveDuration = d.k_2.j(viewModel.loveDurationFlow, composer);
+        P.a0_2 loveDuration = d.k_2.j(viewModel.sizeFlow, composer);
         B5.B_2 unit = B5.B_2.a;
         // The effect is keyed on the constant unit, so it starts once when this call enters
         // composition and is not restarted by recomposition.

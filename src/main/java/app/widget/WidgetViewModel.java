@@ -42,4 +42,7 @@ public final class WidgetViewModel extends androidx.lifecycle.d0_2 {
         f6.B_2.u(scope, m6.d_2.d, null, new WidgetViewModelIoJob(this, null), 2);
         f6.B_2.u(androidx.lifecycle.Y_2.l(this), null, null, new WidgetViewModelJob(this, null), 3);
     }
+
+    /** The config screen's grid tap: the tapped widget becomes the selection. */
+    public final void onSelectWidget(WidgetInfo widget) { widgetSizeState.setValue(widget); }
 }

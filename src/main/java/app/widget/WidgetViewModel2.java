@@ -12,7 +12,7 @@ import app.widget2.WidgetPreferences;
  * Holds the widget ad settings and two states that feed the widget configuration screen; every
  * field is set in the constructor.
  */
-public final class WidgetViewModel2 extends ViewModel {
+public final class WidgetViewModel2 extends androidx.lifecycle.d0_2 {
 
     public final TaggedHolder repository;
     public final WidgetPreferences settings;

@@ -18,6 +18,6 @@ public final class ObserveWidgetContinuation extends H5.c_2 {
         // OR-ing in the top bit flags a resume without losing the state value held in the lower
         // bits.
         this.label |= Integer.MIN_VALUE;
-        return this.source.g(null, this);
+        return this.source.emit(null, this);
     }
 }

@@ -169,7 +169,7 @@ public final class LayoutLambdas implements Function3 {
                     long color = ColorResources.colorResource(2131099745, composer);
                     RoundedShape shape = CornerShapes.DEFAULT;
                     SolidColorBrush brush = new SolidColorBrush(color);
-                    Modifier bordered = modifier.then(new BorderModifierNodeElement(3, brush, shape));
+                    Modifier bordered = (Modifier) modifier.h(androidx.compose.foundation.a_2.borderElement(3, brush, shape));
                     composer.end(false);
                     return bordered;
                 }
@@ -183,7 +183,7 @@ public final class LayoutLambdas implements Function3 {
                     long color = ColorResources.colorResource(2131099746, composer);
                     RoundedShape shape = CornerShapes.DEFAULT;
                     SolidColorBrush brush = new SolidColorBrush(color);
-                    Modifier bordered = modifier.then(new BorderModifierNodeElement(3, brush, shape));
+                    Modifier bordered = (Modifier) modifier.h(androidx.compose.foundation.a_2.borderElement(3, brush, shape));
                     composer.end(false);
                     return bordered;
                 }

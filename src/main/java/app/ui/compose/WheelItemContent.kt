@@ -11,21 +11,25 @@ import java.util.Locale
 class WheelItemContent(
     private val context: k6.c_2,
     private val state: A.G_2,
-    private val dateState: State<LocalDate>,
+    private val dateState: State<*>,
     private val kind: Int,
-) {
+) : P5.g_2 {
+    private val body: @Composable (Any?, Int) -> Unit = { column, index -> invoke(column, index) }
+
+    override fun h(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = composebridge.Bridge.call4(body, p1, p2, (p3 as P.q_2).c, 0).also { p3.sync() }
+
     /**
      * kind 0 draws month items; any other kind draws day items.
      */
     @Composable
-    operator fun invoke(column: androidx.compose.foundation.layout.a_2, index: Int) {
+    operator fun invoke(column: Any?, index: Int) {
         when (kind) {
             0 -> {
                 // remember has no keys, so the action keeps the index from this slot's first
                 // composition.
                 val itemModifier = remember { e0.e_2.p0(WheelItemAction(context, state, index, 0)) }
                 Box(
-                    modifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.b(1.0f), 120)
+                    modifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.b(1.0f), 120f)
                         .then(itemModifier),
                     contentAlignment = b0.b_2.g,
                 ) {
@@ -36,15 +40,15 @@ class WheelItemContent(
                         .replaceFirstChar { if (it.isLowerCase()) it.titlecase(Locale.getDefault()) else it.toString() }
                     Text(
                         text = month,
-                        color = if (index + 1 == dateState.value.monthValue) blue else gray,
-                        fontSize = b6.b_2.m0(2131166162),
+                        color = if (index + 1 == (dateState.value as LocalDate).monthValue) blue else gray,
+                        fontSize = textSizeSp(2131166162),
                     )
                 }
             }
             else -> {
                 val itemModifier = remember { e0.e_2.p0(WheelItemAction(context, state, index, 1)) }
                 Box(
-                    modifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.b(1.0f), 50)
+                    modifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.b(1.0f), 50f)
                         .then(itemModifier),
                     contentAlignment = b0.b_2.g,
                 ) {
@@ -52,8 +56,8 @@ class WheelItemContent(
                     val day = "%02d".format(index + 1)
                     Text(
                         text = day,
-                        color = if (index + 1 == dateState.value.dayOfMonth) blue else gray,
-                        fontSize = b6.b_2.m0(2131166162),
+                        color = if (index + 1 == (dateState.value as LocalDate).dayOfMonth) blue else gray,
+                        fontSize = textSizeSp(2131166162),
                     )
                 }
             }

@@ -1,5 +1,5 @@
 // Glance's RemoteViews translator internals are used below (renderElement, createRemoteViews).
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
 
 package app.widget.glance
 
@@ -444,7 +444,7 @@ abstract class WidgetUtils {
             return if (multiParagraph != null && coordinates != null) {
                 multiParagraph.getRangeForRect(
                     rect.translate(coordinates.screenToLocal(Offset.Zero)),
-                    granularity,
+                    androidx.compose.ui.text.TextGranularity(granularity),
                     TextInclusionStrategy.ContainsCenter
                 )
             } else {
@@ -1276,7 +1276,7 @@ abstract class WidgetUtils {
                     layout.setParentCompositionContext(parentComposition)
                     // Content is read through rememberUpdatedState, so the dialog always shows the
                     // latest lambda without being recreated.
-                    layout.content.value = composableLambdaInstance(488261145, true, DialogContentLambda(currentContent, 2))
+                    layout.content = composableLambdaInstance(488261145, true, DialogContentLambda(currentContent, 2)) as @Composable () -> Unit
                     layout.shouldCreateCompositionOnAttachedToWindow = true
                     // The composition is created at once, and is also created when the layout
                     // attaches to a window.
@@ -1399,7 +1399,7 @@ abstract class WidgetUtils {
                     .padding(
                         start = dimensionResource(2131166098),
                         end = dimensionResource(2131166098),
-                        bottom = dimensionResource(2131166095) + bottomPadding,
+                        bottom = dimensionResource(2131166095) + androidx.compose.ui.unit.Dp(bottomPadding),
                     ),
                 content = GalleryContent(
                     navigator, sameCategory, selectedTemplate, templates, viewModel, scope, showDialog, context, analytics
@@ -1663,5 +1663,29 @@ abstract class WidgetUtils {
             // (50,5) and (100,0) give a total of (100,10), which is true. A tie gives false.
             return total.y < total.x
         }
+
+        // Java callers (the code's composer and lambdas): each runs the composable above on the real composer.
+        private fun P.q_2.show(content: @Composable () -> Unit) { composebridge.Bridge.call2(content, c, 0); sync() }
+        private fun fn(f: Any?): () -> Unit = { composebridge.Bridge.call0(f) }
+        @JvmStatic fun PreviewCard(m: Modifier?, item: WidgetItem, style: PreviewStyle, alpha: Float, title: Contact, subtitle: Contact, onEdit: Any?, onDelete: Any?,
+                                   composer: P.q_2, changed: Int, defaults: Int) =
+            composer.show { PreviewCard(m ?: Modifier, item, style, if (defaults and 8 != 0) 0f else alpha, title, subtitle, fn(onEdit), fn(onDelete)) }
+        /** ActionButton: the selectable counting-unit item. */
+        @JvmStatic fun ActionButton(item: WidgetItem, selected: Boolean, onClick: Any?, composer: P.q_2, changed: Int) = composer.show { SelectableItem(item, selected, fn(onClick)) }
+        @JvmStatic fun TrackedScreen(items: Any?, title: String, isPremium: Boolean, index: Int, isEditing: Boolean, a: Any?, b: Any?, c: Any?, d: Any?, composer: P.q_2, changed: Int) =
+            composer.show { TrackedScreen(items as ItemList, title, isPremium, index, isEditing, a!!, b!!, c!!, d!!) }
+        @JvmStatic fun StatusBadge(textRes: Int, iconRes: Int, onClick: Any?, composer: P.q_2, changed: Int) = composer.show { StatusBadge(textRes, iconRes, fn(onClick)) }
+        @JvmStatic fun ProfileHeader(contact: Contact, onClick: Any?, composer: P.q_2, changed: Int) = composer.show { ProfileHeader(contact, fn(onClick)) }
+        @JvmStatic fun WidgetSettingsScreen(bottomPadding: Float, composer: P.q_2, changed: Int) = composer.show { WidgetSettingsScreen(bottomPadding) }
+        /** PaddedContent: the couple screen above the bottom bar's padding. */
+        @JvmStatic fun PaddedContent(bottomPadding: Float, composer: P.q_2, changed: Int) = WidgetSettingsScreen(bottomPadding, composer, changed)
+        @JvmStatic fun ItemsList(index: Int, onPageSelect: Any?, items: Any?, onItemClick: Any?, composer: P.q_2, changed: Int) =
+            composer.show { ItemsList(index, onPageSelect!!, items as ItemList, onItemClick!!) }
+        /** ThemeSelector: the theme row (ItemsList). */
+        @JvmStatic fun ThemeSelector(index: Int, onPageSelect: Any?, items: Any?, onItemClick: Any?, composer: P.q_2, changed: Int) =
+            ItemsList(index, onPageSelect, items, onItemClick, composer, changed)
+        @JvmStatic fun OnboardingNavHost(nav: k2.G_2, composer: P.q_2, changed: Int) = composer.show { OnboardingNavHost(nav.real() as NavHostController) }
+        @JvmStatic fun MainScreenContent(entry: k2.m_2, bottomPadding: Float, navigator: Navigator, composer: P.q_2, changed: Int) =
+            composer.show { MainScreenContent(entry.e, bottomPadding, navigator) }
     }
 }

@@ -1,4 +1,4 @@
-// The onboarding host, Hilt-injected like SplashActivity; its content is set by the onboarding screens' session.
+// The onboarding host, Hilt-injected like SplashActivity: loads the saved avatar photos into the LoveViewModel, then shows OnboardContent.
 package com.solratia.vibeswidget.presentation.onboard;
 
 import android.os.Bundle;
@@ -32,5 +32,9 @@ public class OnboardActivity extends activity.BaseComponentActivity implements i
         super.onCreate(savedInstanceState);
         savedstate.ViewModelHolder holder = getComponentManager().getViewModelHolder();
         if (holder.extras == null) holder.extras = getDefaultViewModelCreationExtras();
+        I4.v_2 viewModel = new I4.v_2(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.couple2.LoveViewModel.class), new app.couple2.OnboardActivityStoreSource(this, 1),
+                new app.couple2.OnboardActivityStoreSource(this, 0), new app.couple2.OnboardActivityStoreSource(this, 2));
+        f6.B_2.u(androidx.lifecycle.Y_2.j(this), kotlinx.coroutines.Dispatchers.getIO(), null, new app.couple2.AvatarImageLoader(this, viewModel, null), 2);
+        d.d_2.a(this, new X.a_2(-1006432374, new app.couple2.OnboardContent(this, 1), true));
     }
 }

@@ -1,0 +1,25 @@
+// App code: member names WidgetUtils reads that its classes hold under other names.
+package app.widget.glance
+
+import app.model.Contact
+import app.screen.gallery.WidgetGalleryViewModel
+import app.screen.gallery.WidgetTemplate
+import app.screen.main.MainViewModel
+import app.screen.onboard.OnboardViewModel
+
+val Contact.avatarUrl: String? get() = avatarUri
+val Contact.isSelected: Boolean get() = isSelf
+val OnboardViewModel.uiState get() = date
+@Suppress("UNCHECKED_CAST")
+val WidgetGalleryViewModel.selectedTemplate get() = widgetTypeFlow as kotlinx.coroutines.flow.StateFlow<WidgetTemplate>
+val WidgetGalleryViewModel.templates get() = sizeFlow as kotlinx.coroutines.flow.StateFlow<Any?>
+
+// The couple screen's eight flows, in the view model's declaration order.
+val MainViewModel.widgets get() = selectedOption
+val MainViewModel.friends get() = selectedInfo
+val MainViewModel.isPremium get() = settings
+val MainViewModel.selectedWidget get() = events
+val MainViewModel.isLoading get() = reminders
+val MainViewModel.permissionGranted get() = dateOptions
+val MainViewModel.profile get() = avatarOptions
+val MainViewModel.history get() = nameOptions

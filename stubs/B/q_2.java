@@ -1,0 +1,12 @@
+// Stand-in: Compose foundation's items(list) index lambdas (key/contentType: block(list[index])) under the name this code uses.
+package B;
+
+public final class q_2 implements P5.c_2 {
+    public final int kind;
+    public final Object block;
+    public final java.util.List list;
+
+    public q_2(int kind, Object block, java.util.List list) { this.kind = kind; this.block = block; this.list = list; }
+
+    @Override public Object invoke(Object index) { return composebridge.Bridge.call1(block, list.get(((Number) index).intValue())); }
+}
