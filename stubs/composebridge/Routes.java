@@ -9,6 +9,7 @@ public final class Routes {
     /** String route of a route object, a route class (Class or KClass) or a string. */
     public static String name(Object route) {
         if (route == null || route instanceof String) return (String) route;
+        if (route instanceof jvm.KClassRef) route = ((jvm.KClassRef) route).kclass();
         Class<?> c = route instanceof Class ? (Class<?>) route
                 : route instanceof kotlin.jvm.internal.ClassBasedDeclarationContainer ? ((kotlin.jvm.internal.ClassBasedDeclarationContainer) route).getJClass()
                 : route.getClass();

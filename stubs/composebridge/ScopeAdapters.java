@@ -6,6 +6,8 @@ public final class ScopeAdapters {
     public static Object toCode(Object v) {
         if (v instanceof androidx.compose.ui.graphics.drawscope.ContentDrawScope) return new draw.ContentDrawScope((androidx.compose.ui.graphics.drawscope.ContentDrawScope) v);
         if (v instanceof androidx.compose.foundation.text.KeyboardActionScope) return new keyboard.KeyboardActionScope((androidx.compose.foundation.text.KeyboardActionScope) v);
+        if (v instanceof androidx.navigation.NavHostController) return k2.G_2.of((androidx.navigation.NavHostController) v);
+        if (v instanceof androidx.compose.ui.focus.FocusRequester) return new focus.FocusRequester((androidx.compose.ui.focus.FocusRequester) v);
         if (v instanceof androidx.compose.ui.focus.FocusManager) return new focus.NavController((androidx.compose.ui.focus.FocusManager) v);
         if (v instanceof androidx.compose.foundation.lazy.LazyListScope) return new A.i((androidx.compose.foundation.lazy.LazyListScope) v);
         if (v instanceof androidx.compose.foundation.lazy.LazyItemScope) return new A.c_2((androidx.compose.foundation.lazy.LazyItemScope) v);

@@ -2,7 +2,11 @@
 package focus;
 
 public class FocusRequester implements composebridge.RealHolder {
-    public final androidx.compose.ui.focus.FocusRequester real = new androidx.compose.ui.focus.FocusRequester();
+    public final androidx.compose.ui.focus.FocusRequester real;
+
+    public FocusRequester() { this(new androidx.compose.ui.focus.FocusRequester()); }
+
+    public FocusRequester(androidx.compose.ui.focus.FocusRequester real) { this.real = real; }
 
     public void requestFocus() { real.requestFocus(); }
 

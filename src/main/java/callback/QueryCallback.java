@@ -5,7 +5,7 @@ package callback;
  * same kinds as DescriptorLambdas' (8, 9, 11, 15, 16 emit "UserEntity", the others "LoveEventEntity"),
  * kept here so the queries don't wait on DescriptorLambdas' serialization and Compose kinds.
  */
-public final class QueryCallback implements functions.Function1 {
+public final class QueryCallback implements P5.c_2 {
     public final int kind;
 
     public QueryCallback(int kind) {

@@ -4,7 +4,7 @@ package lambdas;
 
 import kotlinx.serialization.json.*;
 
-public final class FactoryLambdas implements functions.Function0 {
+public final class FactoryLambdas implements P5.a_2 {
     private final int kind;
 
     public FactoryLambdas(int kind) { this.kind = kind; }

@@ -1,11 +1,10 @@
 // The README's start command (not one of the tests): starts the manifest's Application and launcher activity under
 // Robolectric as Android does, follows the activities it starts until the screen settles, writes target/screen.png
-// and prints the text on the screen.
+// (the laid-out screen: each view and Compose node's bounds and text, drawn with AWT, since Robolectric's native
+// graphics are not on every machine) and prints the text on the screen.
 package start
 
 import android.app.Activity
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -14,7 +13,10 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import java.awt.Color
+import java.awt.image.BufferedImage
 import java.io.File
+import javax.imageio.ImageIO
 import java.time.Duration
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,10 +24,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartApp {
     @Test
     fun start() {
@@ -46,24 +46,39 @@ class StartApp {
             }
         }
         val root = activity!!.window.decorView
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2340, View.MeasureSpec.EXACTLY))
-        root.layout(0, 0, 1080, 2340)
-        val bitmap = Bitmap.createBitmap(1080, 2340, Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bitmap))
-        File("target/screen.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        println("screenshot: target/screen.png")
+        png = BufferedImage(maxOf(root.width, 1), maxOf(root.height, 1), BufferedImage.TYPE_INT_RGB)
+        image = png.createGraphics().apply { color = Color.WHITE; fillRect(0, 0, png.width, png.height) }
         printText(root)
+        File("target").mkdirs()
+        ImageIO.write(png, "png", File("target/screen.png"))
+        println("screenshot: target/screen.png")
+    }
+
+    private lateinit var png: BufferedImage
+    private lateinit var image: java.awt.Graphics2D
+
+    private fun draw(left: Int, top: Int, width: Int, height: Int, text: String?) {
+        image.color = Color.LIGHT_GRAY
+        image.drawRect(left, top, width, height)
+        if (text == null) return
+        image.color = Color.BLACK
+        image.drawString(text, left + 2, top + minOf(height, 14) - 2)
+        println(text)
     }
 
     private fun printText(view: View) {
-        if (view is TextView && view.isShown) println(view.text)
+        if (!view.isShown) return
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        draw(at[0], at[1], view.width, view.height, (view as? TextView)?.text?.toString())
         if (view is ViewRootForTest) printText(view.semanticsOwner.unmergedRootSemanticsNode)
         if (view is ViewGroup) for (i in 0 until view.childCount) printText(view.getChildAt(i))
     }
 
     private fun printText(node: SemanticsNode) {
-        node.config.getOrNull(SemanticsProperties.Text)?.forEach { println(it.text) }
-        node.config.getOrNull(SemanticsProperties.EditableText)?.let { println(it.text) }
+        val text = node.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text }
+            ?: node.config.getOrNull(SemanticsProperties.EditableText)?.text
+        val box = node.boundsInWindow
+        draw(box.left.toInt(), box.top.toInt(), box.width.toInt(), box.height.toInt(), text)
         node.children.forEach { printText(it) }
     }
 }

@@ -76,7 +76,7 @@ import app.data.EntityFactory;
  * type that body expects, so a mismatched tag and capture fails with ClassCastException. Bodies
  * return Unit unless they return a value of their own.
  */
-public final class CallbackLambda implements Function1 {
+public final class CallbackLambda implements P5.c_2 {
     public final int tag;
     public final Object captured;
 

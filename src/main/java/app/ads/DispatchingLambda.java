@@ -39,7 +39,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One Function1 whose branch is chosen by selector. Both fields change type per branch, so go by
  * each branch's casts rather than the field names.
  */
-public final class DispatchingLambda implements Function1 {
+public final class DispatchingLambda implements P5.c_2 {
 
     public final int selector;
     public final Object booleanState;

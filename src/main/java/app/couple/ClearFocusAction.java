@@ -8,7 +8,7 @@ import internal.Intrinsics;
 /**
  * Shared action that clears focus through the focus manager.
  */
-public final class ClearFocusAction implements Function0 {
+public final class ClearFocusAction implements P5.a_2 {
 
     /**
      * kind does not change the behaviour: every case checks the manager and clears focus in the

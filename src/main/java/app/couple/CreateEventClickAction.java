@@ -1,7 +1,7 @@
 // The "create event" click (TrackedUiAction kind 3) under the name ContentLambda uses.
 package app.couple;
 
-public final class CreateEventClickAction implements P5.Function0 {
+public final class CreateEventClickAction implements P5.a_2 {
     private final TrackedUiAction action;
 
     public CreateEventClickAction(app.event.LoveEventViewModel viewModel, app.ads.NavigationActions navigation, com.google.firebase.analytics.FirebaseAnalytics analytics) {

@@ -15,7 +15,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
  * Download click handler that saves the couple image, asking for storage permission first where
  * needed.
  */
-public final class DownloadImageAction implements Function0 {
+public final class DownloadImageAction implements P5.a_2 {
     public final c.n_2 context;
     public final Function0 saveImage;
     public final d.g_2 saveImageLauncher;

@@ -12,7 +12,7 @@ import app.model.ScheduleSetting;
  * Click handler for the couple info sheet. Kind 0 opens it with isEditingSelf true; every other
  * kind opens it with isEditingSelf false.
  */
-public final class EditSheetAction implements Function0 {
+public final class EditSheetAction implements P5.a_2 {
         public final P.a0_2 isEditingSelf;
         public final P.a0_2 isShowEditCoupleInfoBottomSheet;
         public final CoupleViewModel viewModel;

@@ -36,7 +36,7 @@ import app.widget.WidgetPickerContent;
 /**
  * Shared callback implementation for the photo picker and lazy grid content.
  */
-public final class PhotoPickerCallback implements Function1 {
+public final class PhotoPickerCallback implements P5.c_2 {
 
     /**
      * The four fields hold different objects per kind, and their names fit only some kinds. Read

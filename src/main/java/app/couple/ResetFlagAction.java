@@ -8,7 +8,7 @@ import Q5.Intrinsics;
 /**
  * Flag setter used as a dismiss or confirm callback for dialogs and sheets.
  */
-public final class ResetFlagAction implements Function0 {
+public final class ResetFlagAction implements P5.a_2 {
     public final int kind;
     public final MutableState flagState;
 

@@ -26,7 +26,7 @@ import app.model.ScheduleSetting;
  * branch casts the four Object fields to its own types, so the constructor argument order must
  * match the kind.
  */
-public final class SaveAndTrackAction implements Function0 {
+public final class SaveAndTrackAction implements P5.a_2 {
     public final int kind;
     public final Object viewModel;
     public final Object primaryState;

@@ -29,7 +29,7 @@ import k2.NavHostController;
  * Several click handlers share this class. The kind value picks the branch, and each branch casts
  * the three Object fields to its own types.
  */
-public final class TrackedUiAction implements Function0 {
+public final class TrackedUiAction implements P5.a_2 {
     public final int kind;
     public final Object viewModel;
     public final Object analytics;

@@ -8,7 +8,7 @@ import internal.Intrinsics;
  * Source of the lazy flags of LoveEventInfoUiModel. Kind 0 is deletable (eventId != -1). Kinds 1
  * to 3 report a changed name, date or cover. Any kind above 2 behaves as the cover check.
  */
-public final class LoveEventFlagPredicate implements Function0 {
+public final class LoveEventFlagPredicate implements P5.a_2 {
     public final int kind;
     public final LoveEventInfoUiModel eventInfo;
 

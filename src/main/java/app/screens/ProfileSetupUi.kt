@@ -61,7 +61,7 @@ fun profileSetupScreen(nav: k2.G_2, isSelf: Boolean, onFinished: P5.a_2?) {
     val picker = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri -> PhotoPickedHandler(scope, isSelf, context, vm).invoke(uri) }
     val launcher = remember(picker) { components.ActivityResultLauncher(picker as ActivityResultLauncher<Any>) }
     LaunchedEffect(isSelf, block = H5.c_2.suspend2(LogScreenViewTask(analytics, isSelf, null)) as suspend CoroutineScope.() -> Unit)
-    val onFinish = onFinished?.let { f -> object : functions.Function0 { override fun invoke(): Any? = f.invoke() } }
+    val onFinish = onFinished?.let { f -> object : P5.a_2 { override fun invoke(): Any? = f.invoke() } }
     val content = PartnerSetupContent(Bridge.toCode(showProgress) as runtime.MutableState, nav as navigation.NavHostController,
         Bridge.toCode(avatars) as runtime.MutableState, Bridge.toCode(index) as runtime.MutableState, isSelf, vm,
         Bridge.toCode(name) as runtime.MutableState, Bridge.toCode(enabled) as runtime.SnapshotState, launcher, focus, scope, analytics, context, onFinish)

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Failure listener for the loader at index. It allows a bounded number of retries with a growing
  * delay.
  */
-public final class BackoffRetryAction implements Function1 {
+public final class BackoffRetryAction implements P5.c_2 {
     public final ThemeItem options;
     public final List attempts;
     public final int index;

@@ -30,7 +30,7 @@ internal fun <T> code(x: Any?): T = when (x) {
 internal fun effect(block: Any): suspend CoroutineScope.() -> Unit = H5.c_2.suspend2(block as (Any?, Any?) -> Any?) as suspend CoroutineScope.() -> Unit
 
 /** The code's save-to-gallery function for the share and pick actions. */
-internal fun fn1(f: Any?): P5.Function1 = P5.Function1 { composebridge.Bridge.call1(f, it); kotlin.Unit }
+internal fun fn1(f: Any?): P5.c_2 = P5.c_2 { composebridge.Bridge.call1(f, it); kotlin.Unit }
 
 fun MainScreenBody(vararg a: Any?): Any = LoveDetailsContent(code(a[0]), code(a[1]), code(a[2]), code(a[3]), code(a[4]), a[5] as Float, code(a[6]),
     code(a[7]), code(a[8]), code(a[9]), code(a[10]), code(a[11]), code(a[12]), code(a[13]), code(a[14]), code(a[15]), code(a[16]), code(a[17]),

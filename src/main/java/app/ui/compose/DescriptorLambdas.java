@@ -28,7 +28,7 @@ import viewmodel.CreationParams;
 /**
  * One Function1 per kind. Kind 18 and any kind above it take the default branch.
  */
-public final class DescriptorLambdas implements Function1 {
+public final class DescriptorLambdas implements P5.c_2 {
 
     public final int kind;
 
