@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public class l_2 implements ui.Modifier, composebridge.RealHolder {
-    public static final l_2 b = ui.ModifierCompanion.INSTANCE;
+    public static final l_2 b = new l_2();
 
     protected l_2() {}
 

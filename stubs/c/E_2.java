@@ -20,11 +20,11 @@ public final class E_2 {
     /** Guava's Objects.equal (InstanceSupplier). */
     public static boolean r(Object a, Object b) { return java.util.Objects.equals(a, b); }
 
-    /** Image(painter, null, modifier, alignment, contentScale, alpha, colorFilter); defaults bits 8 alignment, 32 alpha, 64 colorFilter. */
+    /** Image(painter, null, modifier, alignment, contentScale, alpha, colorFilter); defaults bits 4 modifier, 8 alignment, 16 contentScale, 32 alpha, 64 colorFilter. */
     public static void a(n0.b_2 painter, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment, androidx.compose.ui.layout.ContentScale scale,
                          float alpha, androidx.compose.ui.graphics.ColorFilter filter, P.q_2 composer, int changed, int defaults) {
-        androidx.compose.foundation.ImageKt.Image(painter, null, modifier, (defaults & 8) != 0 ? androidx.compose.ui.Alignment.Companion.getCenter() : alignment,
-                scale, (defaults & 32) != 0 ? 1f : alpha, (defaults & 64) != 0 ? null : filter, composer.c, 0, 0);
+        androidx.compose.foundation.ImageKt.Image(painter, null, (defaults & 4) != 0 ? androidx.compose.ui.Modifier.Companion : modifier, (defaults & 8) != 0 ? androidx.compose.ui.Alignment.Companion.getCenter() : alignment,
+                (defaults & 16) != 0 ? androidx.compose.ui.layout.ContentScale.Companion.getFit() : scale, (defaults & 32) != 0 ? 1f : alpha, (defaults & 64) != 0 ? null : filter, composer.c, 0, 0);
         composer.sync();
     }
     /** bundleOf(pairs) (code or kotlin Pairs) */

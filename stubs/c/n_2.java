@@ -5,7 +5,7 @@ package c;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public class n_2 extends androidx.activity.ComponentActivity implements components.ResultLauncher {
+public class n_2 extends androidx.activity.ComponentActivity implements components.ResultLauncher, androidx.lifecycle.y_2 {
     public final kotlin.Lazy<androidx.lifecycle.f0_2> s = kotlin.LazyKt.lazy(() -> androidx.lifecycle.f0_2.wrap(super.getDefaultViewModelProviderFactory()));
     public final androidx.lifecycle.Lifecycle b = getLifecycle();
 

@@ -6,6 +6,10 @@ public final class ScopeAdapters {
     public static Object toCode(Object v) {
         if (v instanceof androidx.compose.ui.graphics.drawscope.ContentDrawScope) return new draw.ContentDrawScope((androidx.compose.ui.graphics.drawscope.ContentDrawScope) v);
         if (v instanceof androidx.compose.foundation.text.KeyboardActionScope) return new keyboard.KeyboardActionScope((androidx.compose.foundation.text.KeyboardActionScope) v);
+        if (v instanceof androidx.compose.material3.SnackbarHostState) return new M.SnackbarHostState((androidx.compose.material3.SnackbarHostState) v);
+        if (v instanceof androidx.compose.material3.SheetState) return new M.t1_2((androidx.compose.material3.SheetState) v);
+        if (v instanceof androidx.compose.ui.graphics.layer.GraphicsLayer) return new l0.c_2((androidx.compose.ui.graphics.layer.GraphicsLayer) v);
+        if (v instanceof androidx.activity.result.ActivityResultLauncher) return new d.g_2((androidx.activity.result.ActivityResultLauncher<?>) v);
         if (v instanceof androidx.navigation.NavHostController) return k2.G_2.of((androidx.navigation.NavHostController) v);
         if (v instanceof androidx.compose.ui.focus.FocusRequester) return new focus.FocusRequester((androidx.compose.ui.focus.FocusRequester) v);
         if (v instanceof androidx.compose.ui.focus.FocusManager) return new focus.NavController((androidx.compose.ui.focus.FocusManager) v);

@@ -3,7 +3,7 @@ package d;
 
 public final class k_2 {
     public static composebridge.StateAdapter j(kotlinx.coroutines.flow.StateFlow<?> flow, P.q_2 composer) {
-        composebridge.StateAdapter s = composebridge.StateAdapter.wrap(androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(flow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer.c, 0, 14));
+        composebridge.StateAdapter s = composebridge.StateAdapter.wrap(androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(flow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer.c, 0, 7));
         composer.sync();
         return s;
     }

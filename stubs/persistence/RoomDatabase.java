@@ -15,7 +15,7 @@ public abstract class RoomDatabase extends TransacterImpl {
     /** notifyQueries: tableProvider is handed an emit function and emits the names of the tables changed. */
     public final void runInTransaction(P5.c_2 tableProvider) {
         notifyQueries(System.identityHashCode(tableProvider), emit -> {
-            tableProvider.invoke((functions.Function1) table -> emit.invoke((String) table));
+            tableProvider.invoke((P5.c_2) table -> emit.invoke((String) table));
             return Unit.INSTANCE;
         });
     }

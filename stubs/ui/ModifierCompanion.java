@@ -1,4 +1,4 @@
-// Stand-in: Compose's Modifier.Companion under a descriptive name this code uses; INSTANCE is b0.l_2.b.
+// Stand-in: Compose's Modifier.Companion under a descriptive name this code uses; INSTANCE is an empty Modifier as b0.l_2.b is.
 package ui;
 
 public final class ModifierCompanion extends b0.l_2 {

@@ -39,8 +39,8 @@ public final class b_2 {
     /** App: the avatar picker row (camera tile, then the avatars); see avatar.AvatarWidgets.avatarPicker. */
     @SuppressWarnings("unchecked")
     public static void b(d6.a_2 avatars, int selectedIndex, P5.a_2 cameraClick, kotlin.jvm.functions.Function1 onAvatarClick, P.q_2 composer, int changed) {
-        avatar.AvatarWidgets.avatarPicker(avatars, selectedIndex, cameraClick instanceof functions.Function0 ? (functions.Function0) cameraClick : cameraClick::invoke,
-                onAvatarClick instanceof functions.Function1 ? (functions.Function1) onAvatarClick : onAvatarClick::invoke, composer, changed);
+        avatar.AvatarWidgets.avatarPicker(avatars, selectedIndex, cameraClick instanceof P5.a_2 ? (P5.a_2) cameraClick : cameraClick::invoke,
+                onAvatarClick instanceof P5.c_2 ? (P5.c_2) onAvatarClick : onAvatarClick::invoke, composer, changed);
     }
     /** App: an avatar tile (onboarding and couple avatar rows); see avatar.AvatarWidgets.avatarItem. */
     public static void a(String url, boolean selected, P5.a_2 onClick, P.q_2 composer, int changed) { avatar.AvatarWidgets.avatarItem(url, selected, onClick, composer, changed); }

@@ -50,12 +50,12 @@ fun ImagePickedCallback(scope: Any?, launcher: Any?, source: Any?, viewModel: An
 }
 
 /** The preview's counting option: the draft while the detail sheet is open, else the stored one (isLoading: none yet). */
-fun DerivedVisibility(isLoading: State<*>, showSheet: State<*>, draft: State<*>, stored: State<*>): () -> Any? =
-    { if (showSheet.value == true) draft.value else stored.value }
+fun DerivedVisibility(durations: State<*>, showSheet: State<*>, draft: State<*>, stored: State<*>): () -> Any? =
+    app.couple.SelectedItemFinder(code(durations), code(showSheet), code(draft), code(stored))::invoke
 
-/** Kind 0: the events shown (the profile's list); kind 1: how far the detail sheet is open (0 closed .. 1 full height). */
+/** Kind 0: the avatars of the one being edited (self's, else the partner's); kind 1: how far the detail sheet is open (0 closed .. 1 full height). */
 @OptIn(ExperimentalMaterial3Api::class)
-fun DerivedConditions(a: Any?, b: Any?, c: Any?, kind: Int): () -> Any? = if (kind == 0) { { (c as State<*>).value } } else { {
+fun DerivedConditions(a: Any?, b: Any?, c: Any?, kind: Int): () -> Any? = if (kind == 0) { { if ((a as State<*>).value == true) (b as State<*>).value else (c as State<*>).value } } else { {
     val height = (c as android.content.res.Configuration).screenHeightDp * (a as androidx.compose.ui.unit.Density).density
     val offset = runCatching { (b as SheetState).requireOffset() }.getOrDefault(height)
     if (height <= 0f) 0f else (1f - offset / height).coerceIn(0f, 1f)
@@ -63,8 +63,8 @@ fun DerivedConditions(a: Any?, b: Any?, c: Any?, kind: Int): () -> Any? = if (ki
 
 
 fun PreviewCardContent(style: Any?, alpha: Float, item: Any?, title: Any?, onEdit: Any?, subtitle: Any?, onDelete: Any?): Any =
-    CoupleAvatarBox(style as ThemeSource, alpha, item as app.model.DurationSetting, title as app.model.ScheduleSetting, P5.Function0 { composebridge.Bridge.call0(onEdit) },
-        subtitle as app.model.ScheduleSetting, P5.Function0 { composebridge.Bridge.call0(onDelete) })
+    CoupleAvatarBox(style as ThemeSource, alpha, item as app.model.DurationSetting, title as app.model.ScheduleSetting, P5.a_2 { composebridge.Bridge.call0(onEdit) },
+        subtitle as app.model.ScheduleSetting, P5.a_2 { composebridge.Bridge.call0(onDelete) })
 
 fun SelectableItemContent(kind: Int, item: Any?, selected: Boolean): Any = ComposeSlot(kind, item, selected)
 

@@ -14,12 +14,12 @@ val OnboardViewModel.uiState get() = date
 val WidgetGalleryViewModel.selectedTemplate get() = widgetTypeFlow as kotlinx.coroutines.flow.StateFlow<WidgetTemplate>
 val WidgetGalleryViewModel.templates get() = sizeFlow as kotlinx.coroutines.flow.StateFlow<Any?>
 
-// The couple screen's eight flows, in the view model's declaration order.
-val MainViewModel.widgets get() = selectedOption
-val MainViewModel.friends get() = selectedInfo
-val MainViewModel.isPremium get() = settings
-val MainViewModel.selectedWidget get() = events
+// The couple screen's eight flows, by what LoveDetailsContent and its sheets read from them.
+val MainViewModel.widgets get() = events
+val MainViewModel.friends get() = settings
+val MainViewModel.isPremium get() = selectedInfo
+val MainViewModel.selectedWidget get() = selectedOption
 val MainViewModel.isLoading get() = reminders
-val MainViewModel.permissionGranted get() = dateOptions
-val MainViewModel.profile get() = avatarOptions
-val MainViewModel.history get() = nameOptions
+val MainViewModel.permissionGranted get() = avatarOptions
+val MainViewModel.profile get() = nameOptions
+val MainViewModel.history get() = dateOptions
