@@ -6,7 +6,13 @@ package d;
  */
 public class c_2 {
     /** kotlinx.serialization's serializer(KClass) */
-    public static o6.b_2 B(Q5.e_2 kClass) { return o6.b_2.wrap(kotlinx.serialization.SerializersKt.serializer(kClass.kclass)); }
+    public static o6.b_2 B(Q5.e_2 kClass) {
+        kotlinx.serialization.KSerializer<?> real = kotlinx.serialization.SerializersKt.serializerOrNull(kClass.kclass);
+        if (real != null) return o6.b_2.wrap(real);
+        // The code's route objects (@o6.f_2, written in Java) carry their own serializer(): INSTANCE.serializer().
+        try { Class<?> c = kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass.kclass); return (o6.b_2) c.getMethod("serializer").invoke(c.getField("INSTANCE").get(null)); }
+        catch (ReflectiveOperationException e) { return o6.b_2.wrap(kotlinx.serialization.SerializersKt.serializer(kClass.kclass)); }
+    }
 
     /** kotlinx.serialization: serializerOrNull(kClass). */
     public static o6.b_2 D(X5.b_2 kClass) { return o6.b_2.wrap(kotlinx.serialization.SerializersKt.serializerOrNull(kClass.kclass())); }

@@ -1,4 +1,5 @@
 // Test helper: reads and drives what an activity shows, through Compose's semantics (as a user: find by text, click, type).
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package testing
 
 import android.app.Activity
@@ -21,6 +22,8 @@ class Screen(private val activity: Activity) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(10)
         }
+        // A layout fault would otherwise leave the page empty without a word.
+        roots(activity.window.decorView).forEach { (it as androidx.compose.ui.node.Owner).measureAndLayout(true) }
         return this
     }
 

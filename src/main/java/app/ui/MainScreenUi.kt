@@ -36,7 +36,8 @@ import java.time.format.FormatStyle
 @Composable fun loveEventCard(e: LoveEvent, content: Any) = Card(Modifier.fillMaxWidth()) {
     Box(Modifier.fillMaxWidth()) {
         asyncImage(e.coverImageUri ?: e.coverUrl, Modifier.matchParentSize(), null, ContentScale.Crop)
-        Bridge.f3(content).invoke(this, currentComposer, 0)
+        val body = Bridge.composable(content)
+        if (body.arity == 3) body.invoke(this, currentComposer, 0) else body.invoke(currentComposer, 0)
     }
 }
 

@@ -12,8 +12,15 @@ public class MobileAds {
     /** Test hook: when set, every ad load reports this error instead of an ad. */
     public static volatile LoadAdError loadError;
 
+    /** Set when initialisation completes (tests may clear it). */
+    public static volatile InitializationStatus initializationStatus;
+
     public static void initialize(Context context, OnInitializationCompleteListener listener) {
-        new Handler(Looper.getMainLooper()).post(() -> listener.onInitializationComplete(new InitializationStatus() {}));
+        new Handler(Looper.getMainLooper()).post(() -> listener.onInitializationComplete(initializationStatus = new InitializationStatus() {}));
+    }
+
+    public static InitializationStatus getInitializationStatus() {
+        return initializationStatus;
     }
 
     public static VersionInfo getVersion() {
