@@ -14,6 +14,7 @@ public final class ScopeAdapters {
         if (v instanceof androidx.compose.ui.focus.FocusRequester) return new focus.FocusRequester((androidx.compose.ui.focus.FocusRequester) v);
         if (v instanceof androidx.compose.ui.focus.FocusManager) return new focus.NavController((androidx.compose.ui.focus.FocusManager) v);
         if (v instanceof androidx.compose.foundation.lazy.LazyListScope) return new A.i((androidx.compose.foundation.lazy.LazyListScope) v);
+        if (v instanceof androidx.compose.foundation.lazy.LazyListState) return new lazy.LazyListState((androidx.compose.foundation.lazy.LazyListState) v);
         if (v instanceof androidx.compose.foundation.lazy.LazyItemScope) return new A.c_2((androidx.compose.foundation.lazy.LazyItemScope) v);
         if (v instanceof androidx.navigation.NavBackStackEntry) return k2.m_2.of((androidx.navigation.NavBackStackEntry) v);
         if (v instanceof androidx.compose.animation.AnimatedContentTransitionScope) return new s.j_2((androidx.compose.animation.AnimatedContentTransitionScope<?>) v);

@@ -1,5 +1,4 @@
 // Test helper: reads and drives what an activity shows, through Compose's semantics (as a user: find by text, click, type).
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package testing
 
 import android.app.Activity
@@ -17,17 +16,26 @@ import org.robolectric.Shadows.shadowOf
 
 class Screen(private val activity: Activity) {
     /** Runs the main looper (and lets background work finish) until the screen settles. */
+    @OptIn(androidx.compose.ui.InternalComposeUiApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
     fun settle(millis: Long = 1000): Screen {
         repeat((millis / 100).toInt()) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            // Robolectric draws no frames, so Compose's measure/layout after a recomposition waits for a draw: run it here.
+            roots(activity.window.decorView).forEach { it.measureAndLayoutForTest() }
             Thread.sleep(10)
         }
-        // A layout fault would otherwise leave the page empty without a word.
-        roots(activity.window.decorView).forEach { (it as androidx.compose.ui.node.Owner).measureAndLayout(true) }
         return this
     }
 
-    fun nodes(): List<SemanticsNode> = mutableListOf<SemanticsNode>().also { all -> roots(activity.window.decorView).forEach { collect(it, all) } }
+    fun nodes(): List<SemanticsNode> = mutableListOf<SemanticsNode>().also { all -> windows().flatMap { roots(it) }.distinct().forEach { collect(it, all) } }
+
+    /** The activity's window and the windows above it (dialogs, modal bottom sheets). */
+    @Suppress("UNCHECKED_CAST")
+    private fun windows(): List<View> = listOf(activity.window.decorView) + runCatching {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val field = global.getDeclaredField("mViews").apply { isAccessible = true }
+        (field.get(global.getMethod("getInstance").invoke(null)) as List<View>).filter { it !== activity.window.decorView }
+    }.getOrDefault(emptyList())
 
     fun texts(): List<String> = nodes().flatMap { n ->
         (n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +

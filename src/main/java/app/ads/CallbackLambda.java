@@ -211,7 +211,7 @@ public final class CallbackLambda implements P5.c_2 {
                 Intrinsics.checkNotNullParameter(density, "$this$offset");
                 // Only x is set: leftEdge in pixels, truncated, so 12.7 px becomes 12. y is always
                 // 0.
-                long offsetPx = ResourceUtils.packIntOffset((int) density.toPx(((androidx.compose.ui.unit.Dp) indicatorOffset.getValue()).getValue()), 0);
+                long offsetPx = ResourceUtils.packIntOffset((int) density.toPx(((units.IndicatorPosition) indicatorOffset.getValue()).leftEdge), 0);
                 return new OffsetValue(offsetPx);
             }
             case 10: {

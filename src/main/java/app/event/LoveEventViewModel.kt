@@ -59,7 +59,7 @@ class LoveEventViewModel(
         val entities = repository.dataSource.loveEventQueries.getLoveEvents().executeAsList()
         val models =
             entities.map { entity ->
-                LoveEvent(
+                app.settings.SettingItem( // the row type the list renderers cast to
                     entity.id,
                     entity.name,
                     entity.date,

@@ -42,7 +42,7 @@ fun eventsPage(entry: k2.m_2, padding: Float, onOpen: Any) {
     val events = vm.loveEvents.collectAsState()
     val messages = vm.messages.collectAsState()
     val suggestions = remember(context) {
-        derivedStateOf { messages.value.map { LoveEvent(0, context.getString(it.title), System.currentTimeMillis(), it.coverUrl, true, "") } }
+        derivedStateOf { messages.value.map { app.settings.SettingItem(0, context.getString(it.title), System.currentTimeMillis(), it.coverUrl, true, "") } }
     }
     LaunchedEffect(Unit) { f6.B_2.u(this, null, null, ScreenViewTracker(analytics, null), 3) }
     e0.column(Modifier.fillMaxSize().padding(bottom = padding.dp), null, null, false,

@@ -32,7 +32,7 @@ object b_2 {
     private fun dir(d: Any) = composebridge.Bridge.toReal(d) as LayoutDirection
     /** offset { IntOffset } (the code's block gets the Density and returns a units.OffsetValue) */
     @JvmStatic fun f(modifier: Modifier, offset: Any): ui.Modifier =
-        w(modifier.offset { composebridge.Bridge.toReal(composebridge.Bridge.call1(offset, composebridge.Bridge.toCode(this))) as androidx.compose.ui.unit.IntOffset })
+        w(modifier.offset { composebridge.Bridge.toReal(composebridge.Bridge.call1(offset, units.Density(this))) as androidx.compose.ui.unit.IntOffset })
 }
 
 private fun w(m: Modifier): ui.Modifier = b0.o_2.wrap(m) as ui.Modifier
