@@ -2,23 +2,19 @@ package database
 
 import app.holder.TaggedHolder
 import app.model.CountingUnit
-import app.widget2.CountingUnits
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class AppDatabaseTest {
-    /** The database as the graph builds it (ProviderSwitch binding 1): a user and a love event go in and come back. */
+    /** The database from the app's graph: a user and a love event go in and come back through the real driver. */
     @Test
     fun userAndLoveEventRoundTripThroughSqlDelight() {
-        val context = RuntimeEnvironment.getApplication()
-        val driver = X2.h_2(z2.f_2(context, "vibeswidget.db", X2.d_2(database.AppDatabase.Schema), false), null, 20, null)
-        val db = app.data.AppDatabase(driver, TaggedHolder(CountingUnits.defaults))
+        val graph = (RuntimeEnvironment.getApplication() as app.ads2.BaseApplication).b() as app.ads2.MainComponent
+        val db = (graph.repositoryProvider.get() as app.repository.WidgetRepository).database
 
         db.userEntityQueries.insertUser("Anna", 1, "avatar.png", "pink")
         TaggedHolder(db).insertLoveEvent("First date", 1_700_000_000_000L, "cover.png", true, "")
