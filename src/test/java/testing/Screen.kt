@@ -15,16 +15,25 @@ import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 
 class Screen(private val activity: Activity) {
+    // Vsync only as the clock advances: otherwise an endless animation (a progress indicator) keeps idleFor busy forever.
+    init { org.robolectric.shadows.ShadowChoreographer.setPaused(true) }
+
     /** Runs the main looper (and lets background work finish) until the screen settles. */
     @OptIn(androidx.compose.ui.InternalComposeUiApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
     fun settle(millis: Long = 1000): Screen {
         repeat((millis / 100).toInt()) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             // Robolectric draws no frames, so Compose's measure/layout after a recomposition waits for a draw: run it here.
-            roots(activity.window.decorView).forEach { it.measureAndLayoutForTest() }
+            if (!activity.isDestroyed) roots(activity.window.decorView).forEach { it.measureAndLayoutForTest() }
             Thread.sleep(10)
         }
         return this
+    }
+
+    /** Settles until [done] holds (background work on real threads included), for at most [seconds]. */
+    fun until(seconds: Int = 10, done: () -> Boolean): Screen {
+        repeat(seconds * 10) { if (done()) return this; settle(100); Thread.sleep(90) }
+        throw AssertionError("still waiting after $seconds s: ${texts()}")
     }
 
     fun nodes(): List<SemanticsNode> = mutableListOf<SemanticsNode>().also { all -> windows().flatMap { roots(it) }.distinct().forEach { collect(it, all) } }
@@ -52,10 +61,13 @@ class Screen(private val activity: Activity) {
     } ?: throw AssertionError("no \"$text\" on screen: ${texts()}")
 
     /** Clicks the node with [text], or the nearest clickable node around it. */
-    fun click(text: String): Screen {
-        var node: SemanticsNode? = find(text)
+    fun click(text: String): Screen = click(find(text))
+
+    /** Clicks [target], or the nearest clickable node around it. */
+    fun click(target: SemanticsNode): Screen {
+        var node: SemanticsNode? = target
         while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
-        val action = node?.config?.getOrNull(SemanticsActions.OnClick)?.action ?: throw AssertionError("\"$text\" is not clickable")
+        val action = node?.config?.getOrNull(SemanticsActions.OnClick)?.action ?: throw AssertionError("${target.config} is not clickable")
         activity.runOnUiThread { action() }
         return settle()
     }
