@@ -24,7 +24,7 @@ class Screen(private val activity: Activity) {
         repeat((millis / 100).toInt()) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             // Robolectric draws no frames, so Compose's measure/layout after a recomposition waits for a draw: run it here.
-            if (!activity.isDestroyed) roots(activity.window.decorView).forEach { it.measureAndLayoutForTest() }
+            if (!activity.isDestroyed) windows().flatMap { roots(it) }.forEach { it.measureAndLayoutForTest() }
             Thread.sleep(10)
         }
         return this

@@ -32,10 +32,14 @@ import java.time.format.FormatStyle
         Text(s.name.trim(), Modifier.fillMaxWidth(), colorResource(2131099734), dimensionResource(2131166141).value.sp, textAlign = TextAlign.Center)
     }
 
-/** An event's card: its cover image behind the caller's content. */
+/** An event's card: its cover image with its name (and date) behind the caller's content. */
 @Composable fun loveEventCard(e: LoveEvent, content: Any) = Card(Modifier.fillMaxWidth()) {
     Box(Modifier.fillMaxWidth()) {
         asyncImage(e.coverImageUri ?: e.coverUrl, Modifier.matchParentSize(), null, ContentScale.Crop)
+        Column(Modifier.align(Alignment.BottomStart).padding(12.dp())) {
+            Text(e.name, color = androidx.compose.ui.graphics.Color.White)
+            if (e.date > 0) Text(java.time.Instant.ofEpochMilli(e.date).atZone(java.time.ZoneId.systemDefault()).format(DateTimeFormatter.ofPattern("dd/MM/yyyy")), color = androidx.compose.ui.graphics.Color.White)
+        }
         val body = Bridge.composable(content)
         if (body.arity == 3) body.invoke(this, currentComposer, 0) else body.invoke(currentComposer, 0)
     }

@@ -39,12 +39,15 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import testing.Screen
 
-/** The app's ad jobs through its own code: consent, app-open ad, interstitial, banner (SDKs are the stand-ins in stubs/). */
+/**
+ * The app's ad jobs through its own code: consent, app-open ad, interstitial, banner (SDKs are the stand-ins in stubs/).
+ * Tests that wait for Compose frames get a class (so a JVM) each: under Robolectric a later test's Compose screen gets no frames.
+ */
 @RunWith(RobolectricTestRunner::class)
-class AdJobsTest {
-    private val app get() = RuntimeEnvironment.getApplication() as VibesWidgetApplication
+abstract class AdTestBase {
+    protected val app get() = RuntimeEnvironment.getApplication() as VibesWidgetApplication
 
-    private fun until(what: String, condition: () -> Boolean) {
+    protected fun until(what: String, condition: () -> Boolean) {
         repeat(500) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             if (condition()) return
@@ -53,12 +56,12 @@ class AdJobsTest {
         fail("never: $what")
     }
 
-    private fun adView(view: View): AdView? = view as? AdView
+    protected fun adView(view: View): AdView? = view as? AdView
         ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { adView(g.getChildAt(it)) } }
 
-    private val started = mutableListOf<ActivityController<*>>()
+    protected val started = mutableListOf<ActivityController<*>>()
 
-    private fun <T : Activity> start(type: Class<T>, intent: Intent? = null): ActivityController<T> =
+    protected fun <T : Activity> start(type: Class<T>, intent: Intent? = null): ActivityController<T> =
         Robolectric.buildActivity(type, intent).setup().also { started.add(it) }
 
     /** Ends what the test started: the app's channels are static, so a live activity would keep collecting them. */
@@ -67,7 +70,9 @@ class AdJobsTest {
         MobileAds.loadError = null
         started.forEach { it.pause().stop().destroy() }
     }
+}
 
+class AdJobsTest : AdTestBase() {
     @Test
     fun consentOnFirstActivityGrantsConsentAndStartsMobileAds() {
         InMobiConsent.consentObject = null
@@ -87,5 +92,59 @@ class AdJobsTest {
         until("retry loaded") { main.interstitialAd != null }
         assertEquals(0, main.retryCount)
     }
+}
 
+class AppOpenAdTest : AdTestBase() {
+    @Test
+    fun foregroundShowsAppOpenAdOnceAndLoadsTheNextAfterItCloses() {
+        // Android creates the manifest's androidx.startup provider (ProcessLifecycleOwner's start) before the first activity.
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.solratia.vibeswidget.androidx-startup")
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        until("Remote Config defaults applied") { RemoteConfigAccess.getRemoteConfig().getBoolean("enableOpenAd") }
+        val next = shadowOf(app).nextStartedActivity
+        val onboard = start(OnboardActivity::class.java, next)
+        assertTrue(splash.get().isFinishing)
+        splash.pause().stop().destroy() // as Android does once the next activity shows: else the app never leaves the foreground
+        val manager = app.appOpenAdManager
+        val toBackgroundAndBack = {
+            onboard.pause().stop()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            onboard.start().resume()
+        }
+        if (manager.appOpenAd == null) toBackgroundAndBack()
+        until("first app-open ad loaded") { manager.appOpenAd != null }
+        val first = manager.appOpenAd
+        toBackgroundAndBack()
+        until("next app-open ad loaded after the first closed") { manager.appOpenAd != null && manager.appOpenAd !== first }
+        val second = manager.appOpenAd
+        Screen(onboard.get()).settle(500)
+        assertSame("the next ad is kept for the next return, not shown again", second, manager.appOpenAd)
+        assertFalse(manager.isShowing)
+    }
+}
+
+class InterstitialShowTest : AdTestBase() {
+    @Test
+    fun showInterAdShowsTheLoadedAdThenTheScreenGoesOnAndANewOneLoads() {
+        val main = start(MainActivity::class.java).get()
+        val screen = Screen(main).settle(3000)
+        val first = main.interstitialAd
+        assertNotNull(first)
+        @OptIn(DelicateCoroutinesApi::class)
+        GlobalScope.launch(Dispatchers.Main) { EventChannels.eventChannel.send("EVENT_SHOW_INTER_AD") }
+        screen.settle(2000)
+        assertTrue(screen.texts().toString(), screen.has("Image saved to your gallery"))
+        assertNotNull(main.interstitialAd)
+        assertNotSame(first, main.interstitialAd)
+    }
+}
+
+class BannerSlotTest : AdTestBase() {
+    @Test
+    fun bannerSlotOpensOnLoad() {
+        val main = start(MainActivity::class.java).get()
+        Screen(main).settle(2000)
+        val banner = adView(main.window.decorView) ?: throw AssertionError("no banner AdView")
+        assertTrue("banner slot height ${banner.height}", banner.height > 0)
+    }
 }

@@ -1669,7 +1669,7 @@ abstract class WidgetUtils {
         private fun fn(f: Any?): () -> Unit = { composebridge.Bridge.call0(f) }
         @JvmStatic fun PreviewCard(m: Modifier?, item: WidgetItem, style: PreviewStyle, alpha: Float, title: Contact, subtitle: Contact, onEdit: Any?, onDelete: Any?,
                                    composer: P.q_2, changed: Int, defaults: Int) =
-            composer.show { PreviewCard(m ?: Modifier, item, style, if (defaults and 8 != 0) 0f else alpha, title, subtitle, fn(onEdit), fn(onDelete)) }
+            composer.show { PreviewCard(m ?: Modifier, item, style, if (defaults and 8 != 0) 0f else alpha, title, subtitle, if (defaults and 64 != 0) ({}) else fn(onEdit), if (defaults and 128 != 0) ({}) else fn(onDelete)) }
         /** ActionButton: the selectable counting-unit item. */
         @JvmStatic fun ActionButton(item: WidgetItem, selected: Boolean, onClick: Any?, composer: P.q_2, changed: Int) = composer.show { SelectableItem(item, selected, fn(onClick)) }
         @JvmStatic fun TrackedScreen(items: Any?, title: String, isPremium: Boolean, index: Int, isEditing: Boolean, a: Any?, b: Any?, c: Any?, d: Any?, composer: P.q_2, changed: Int) =
