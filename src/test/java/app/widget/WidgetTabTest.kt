@@ -2,6 +2,15 @@ package app.widget
 
 import android.appwidget.AppWidgetManager
 import android.content.ComponentName
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.google.android.gms.ads.nativead.NativeAdView
+import configaccess.RemoteConfigAccess
+import java.util.Date
+import org.json.JSONObject
+import org.robolectric.annotation.Config
 import androidx.datastore.preferences.core.stringPreferencesKey
 import com.solratia.vibeswidget.presentation.main.widget.MediumWidgetReceiver
 import kotlinx.coroutines.flow.first
@@ -26,11 +35,12 @@ import testing.Screen
 @RunWith(RobolectricTestRunner::class)
 class WidgetTabTest {
     private val context get() = RuntimeEnvironment.getApplication()
+    private lateinit var activity: MainActivity
 
     private fun openTab(loveDaysAgo: Long): Screen {
         val millis = LocalDate.now().minusDays(loveDaysAgo).atTime(12, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
         runBlocking { (c.E_2.t(context, WidgetEntryPoint::class.java) as MainComponent).createDataStore().setInLoveDate(millis) }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         return Screen(activity).settle(3000).click("Widgets").settle(3000)
     }
 
@@ -38,6 +48,24 @@ class WidgetTabTest {
     fun tabShowsTheStylesWithTheCouplesCount() {
         val screen = openTab(100)
         assertTrue(screen.texts().toString(), screen.has("Choose a widget") && screen.texts().contains("100") && screen.has("In love since"))
+    }
+
+    /** Remote Config widgetNativeAd {"count":1}: an ad row after every style, so the first sits between the two previews. */
+    @Test
+    @Config(qualifiers = "h2000dp")
+    fun stylesListShowsANativeAdAfterEveryNthStyle() {
+        val remoteConfig = RemoteConfigAccess.getRemoteConfig()
+        remoteConfig.activatedConfigs.put(X4.f_2(JSONObject(mapOf("widgetNativeAd" to "{\"count\":1,\"size\":\"medium\"}")), Date()))
+        try {
+            val previews = openTab(10).nodes().filter { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "10" } == true }
+            fun ads(v: View): List<View> = if (v is NativeAdView) listOf(v) else if (v is ViewGroup) (0 until v.childCount).flatMap { ads(v.getChildAt(it)) } else emptyList()
+            val adTops = ads(activity.window.decorView).map { IntArray(2).also(it::getLocationInWindow)[1].toFloat() }
+            assertEquals(2, previews.size)
+            assertEquals(2, adTops.size)
+            assertTrue("$adTops", adTops.min() > previews[0].boundsInWindow.bottom && adTops.min() < previews[1].boundsInWindow.top)
+        } finally {
+            remoteConfig.activatedConfigs.put(null)
+        }
     }
 
     private fun preferences(): WidgetPreferences = (c.E_2.t(context, WidgetEntryPoint::class.java) as MainComponent).createDataStore()
