@@ -15,11 +15,6 @@ public final class RoomQuery {
         return new RoomQuery(QueryKt.Query(identifier, queryKeys, driver.driver, queryKeys[0] + ".sq", label, sql, X2.a_2.mapper(mapper)));
     }
 
-    /** The same with a mapper that is a plain Kotlin Function1 (app.ads.DispatchingLambda). */
-    public static RoomQuery queryObject(int identifier, String[] queryKeys, X2.SqliteDatabase driver, String label, String sql, kotlin.jvm.functions.Function1<?, ?> mapper) {
-        return queryObject(identifier, queryKeys, driver, label, sql, P5.c_2.wrap(mapper));
-    }
-
     public final Object first() {
         return query.executeAsOne();
     }

@@ -28,8 +28,6 @@ public final class ScopeAdapters {
         if (v instanceof androidx.compose.ui.text.TextLayoutResult) return new J0.G_2((androidx.compose.ui.text.TextLayoutResult) v);
         if (v instanceof androidx.compose.ui.graphics.GraphicsLayerScope) return new i0.M_2((androidx.compose.ui.graphics.GraphicsLayerScope) v);
         if (v instanceof androidx.compose.ui.layout.Placeable.PlacementScope) return new y0.M_2((androidx.compose.ui.layout.Placeable.PlacementScope) v);
-        if (v instanceof androidx.compose.foundation.lazy.LazyItemScope) return new A.c_2((androidx.compose.foundation.lazy.LazyItemScope) v);
-        if (v instanceof androidx.compose.foundation.lazy.LazyListScope) return new A.i((androidx.compose.foundation.lazy.LazyListScope) v);
         if (v instanceof androidx.compose.foundation.lazy.grid.LazyGridItemScope) return new B.n_2((androidx.compose.foundation.lazy.grid.LazyGridItemScope) v);
         if (v instanceof androidx.compose.ui.unit.LayoutDirection) return new V0.k_2((androidx.compose.ui.unit.LayoutDirection) v);
         if (v instanceof androidx.compose.foundation.lazy.grid.LazyGridScope) return new grid.LazyGridScope((androidx.compose.foundation.lazy.grid.LazyGridScope) v);

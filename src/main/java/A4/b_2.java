@@ -37,10 +37,8 @@ public final class b_2 {
     /** App code: the event cover page (back, done); see app.eventdetail.LoveEventDetailPage. */
     public static void j(k2.m_2 entry, float padding, app.ads.NavigationActions back, app.ads.NavigationActions done, P.q_2 composer, int changed) { app.eventdetail.LoveEventDetailPage.show(entry, padding, back, done, composer, changed); }
     /** App: the avatar picker row (camera tile, then the avatars); see avatar.AvatarWidgets.avatarPicker. */
-    @SuppressWarnings("unchecked")
-    public static void b(d6.a_2 avatars, int selectedIndex, P5.a_2 cameraClick, kotlin.jvm.functions.Function1 onAvatarClick, P.q_2 composer, int changed) {
-        avatar.AvatarWidgets.avatarPicker(avatars, selectedIndex, cameraClick instanceof P5.a_2 ? (P5.a_2) cameraClick : cameraClick::invoke,
-                onAvatarClick instanceof P5.c_2 ? (P5.c_2) onAvatarClick : onAvatarClick::invoke, composer, changed);
+    public static void b(d6.a_2 avatars, int selectedIndex, P5.a_2 cameraClick, kotlin.jvm.functions.Function1<?, ?> onAvatarClick, P.q_2 composer, int changed) {
+        avatar.AvatarWidgets.avatarPicker(avatars, selectedIndex, cameraClick, P5.c_2.wrap(onAvatarClick), composer, changed);
     }
     /** App: an avatar tile (onboarding and couple avatar rows); see avatar.AvatarWidgets.avatarItem. */
     public static void a(String url, boolean selected, P5.a_2 onClick, P.q_2 composer, int changed) { avatar.AvatarWidgets.avatarItem(url, selected, onClick, composer, changed); }
