@@ -1,5 +1,5 @@
 // Stand-in: AndroidSVG's SVG (document) under the name this code uses: b = root element, c = the document, d_4 = render options, q = document size (d, e).
-// AndroidSVG is not on the class path, so nothing builds one (d.c_2.x fails).
+// No job decodes an SVG (nothing registers the Coil SVG decoder, k3.d_2), and the real AndroidSVG keeps these fields package-private: nothing builds one.
 package C;
 
 public final class f0_2 {

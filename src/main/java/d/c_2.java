@@ -35,8 +35,8 @@ public class c_2 {
         return b0.o_2.wrap(androidx.compose.ui.draw.ClipKt.clip(modifier, shape));
     }
 
-    /** AndroidSVG's SVG.getFromInputStream: AndroidSVG is not on the class path. */
-    public static C.f0_2 x(okio.BufferedSource source) { throw new UnsupportedOperationException("AndroidSVG is not on the class path"); }
+    /** AndroidSVG's SVG.getFromInputStream: unreached (no job decodes an SVG; see C.f0_2). */
+    public static C.f0_2 x(okio.BufferedSource source) { throw new UnsupportedOperationException("no SVG decoder is registered"); }
 
     /** App code: the wheel date picker (app.ui.compose.WheelDatePicker). */
     public static void a(java.time.LocalDate date, Object onDateChange, P.q_2 c, int changed) { app.ui.compose.WheelDatePicker.datePicker(date, onDateChange, c.c, 0); c.sync(); }

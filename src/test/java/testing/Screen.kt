@@ -16,7 +16,16 @@ import org.robolectric.Shadows.shadowOf
 
 class Screen(private val activity: Activity) {
     // Vsync only as the clock advances: otherwise an endless animation (a progress indicator) keeps idleFor busy forever.
-    init { org.robolectric.shadows.ShadowChoreographer.setPaused(true) }
+    init {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true)
+        // Robolectric empties the main looper between tests: a frame Compose's main dispatcher asked for in an earlier test never
+        // comes, and it asks for none again. Run that frame now.
+        listOf(androidx.compose.ui.platform.AndroidUiDispatcher.CurrentThread, androidx.compose.ui.platform.AndroidUiDispatcher.Main).forEach {
+            val dispatcher = it[kotlin.coroutines.ContinuationInterceptor]!!
+            val callback = dispatcher.javaClass.getDeclaredField("dispatchCallback").apply { isAccessible = true }.get(dispatcher)
+            (callback as android.view.Choreographer.FrameCallback).doFrame(System.nanoTime())
+        }
+    }
 
     /** Runs the main looper (and lets background work finish) until the screen settles. */
     @OptIn(androidx.compose.ui.InternalComposeUiApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)

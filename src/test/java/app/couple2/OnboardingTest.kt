@@ -1,5 +1,6 @@
 package app.couple2
 
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -7,12 +8,14 @@ import androidx.lifecycle.ViewModelProvider
 import app.widget2.WidgetPreferences
 import com.solratia.vibeswidget.presentation.main.MainActivity
 import com.solratia.vibeswidget.presentation.onboard.OnboardActivity
+import java.io.File
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,6 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import testing.pickPhoto
 import testing.Screen
 
 /** Onboarding as a user goes through it: start date, about you, about your partner, then the main screen. */
@@ -57,4 +61,24 @@ class OnboardingTest {
         assertEquals(event.date, runBlocking { repository.preferences.dataStore.data.first()[WidgetPreferences.inLoveDateKey.a] })
     }
 
+    @Test
+    fun galleryPhotoBecomesAnAvatar() {
+        screen.click("Continue").settle().find("About you")
+        screen.click(avatars()[0])
+        pickPhoto(activity, "photo1")
+        screen.until { avatars().size == 4 }
+        assertTrue(File(activity.dataDir, "images/self_avatar/photo1").length() > 0)
+    }
+
+    @Test
+    fun blankNameKeepsContinueOffAndBackReturns() {
+        screen.click("Continue").settle().find("About you")
+        assertFalse(continueEnabled())
+        screen.type("   ")
+        assertFalse(continueEnabled())
+        screen.type("Anna")
+        assertTrue(continueEnabled())
+        screen.click(screen.nodes().first { it.config.getOrNull(SemanticsProperties.Role) == Role.Button })
+        assertTrue(screen.has("When did your love story begin?"))
+    }
 }

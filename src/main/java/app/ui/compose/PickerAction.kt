@@ -20,7 +20,9 @@ class PickerAction(private val kind: Int, private val a: Any?, private val b: An
                 val state = a as A.G_2
                 val half = (state.real.layoutInfo.visibleItemsInfo.firstOrNull()?.size ?: 0) / 2f
                 ScrollThresholdContinuation(state, half).invoke()
-                composebridge.Bridge.call1((b as State<*>).value, state.real.firstVisibleItemIndex)
+                // The snap can stop a pixel short (fractional scroll), so report the item nearest the middle.
+                val index = state.real.firstVisibleItemIndex + if (state.real.firstVisibleItemScrollOffset > half) 1 else 0
+                composebridge.Bridge.call1((b as State<*>).value, index)
             }
         }
     }
