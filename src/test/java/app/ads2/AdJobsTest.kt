@@ -41,7 +41,7 @@ import testing.Screen
 
 /**
  * The app's ad jobs through its own code: consent, app-open ad, interstitial, banner (SDKs are the stand-ins in stubs/).
- * Tests that wait for Compose frames get a class (so a JVM) each: under Robolectric a later test's Compose screen gets no frames.
+ * The banner's test gets a class (so a JVM) of its own: its slot is not laid out after an earlier test's activity.
  */
 @RunWith(RobolectricTestRunner::class)
 abstract class AdTestBase {
@@ -92,9 +92,7 @@ class AdJobsTest : AdTestBase() {
         until("retry loaded") { main.interstitialAd != null }
         assertEquals(0, main.retryCount)
     }
-}
 
-class AppOpenAdTest : AdTestBase() {
     @Test
     fun foregroundShowsAppOpenAdOnceAndLoadsTheNextAfterItCloses() {
         // Android creates the manifest's androidx.startup provider (ProcessLifecycleOwner's start) before the first activity.
@@ -121,9 +119,7 @@ class AppOpenAdTest : AdTestBase() {
         assertSame("the next ad is kept for the next return, not shown again", second, manager.appOpenAd)
         assertFalse(manager.isShowing)
     }
-}
 
-class InterstitialShowTest : AdTestBase() {
     @Test
     fun showInterAdShowsTheLoadedAdThenTheScreenGoesOnAndANewOneLoads() {
         val main = start(MainActivity::class.java).get()
