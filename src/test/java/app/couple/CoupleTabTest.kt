@@ -52,16 +52,22 @@ class CoupleTabTest {
         val screen = start().clickIcon(1).settle(2000)
         screen.click("Count by").settle(1000)
         screen.click("onth").click("Theme")
-        // The theme row follows the tabs in the sheet: the upload tile, then THEME_1, THEME_2 ... (no role, 96 wide).
-        val nodes = screen.nodes()
-        nodes.drop(nodes.indexOfFirst { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text)?.any { t -> t.text == "Count by" } == true }).filter { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.OnClick) != null &&
-            it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Role) == null && it.boundsInRoot.width > 90 }[1]
-            .config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!()
+        screen.click(themeTiles(screen)[2])
         screen.settle(1000).click("Save").settle(3000)
         val self = repository.database.userEntityQueries.getSelfUser()!!
         assertEquals(app.model.CountingUnit.MONTHS, self.countingUnit)
         assertEquals("THEME_2", self.selectedTheme)
         assertTrue(screen.has("month"))
+    }
+
+    @Test
+    fun preferencesSheetSavesThemeFromGallery() {
+        val screen = start().clickIcon(1).settle(2000).click("Theme")
+        screen.click(themeTiles(screen)[0])
+        testing.pickPhoto(activity, "sea.png")
+        val theme = java.io.File(activity.dataDir, "images/theme/sea.png")
+        screen.until { theme.length() > 0 }.settle(1000).click("Save").settle(3000)
+        assertEquals(theme.absolutePath, repository.database.userEntityQueries.getSelfUser()!!.selectedTheme)
     }
 
     @Test
@@ -98,6 +104,19 @@ class CoupleTabTest {
     }
 
     @Test
+    fun editSheetSavesSelfAvatarFromGallery() {
+        val screen = editSelf(start())
+        // The camera tile stands before the avatar row.
+        val nodes = screen.nodes()
+        screen.click(nodes.take(nodes.indexOfFirst { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.HorizontalScrollAxisRange) != null })
+            .last { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.OnClick) != null })
+        testing.pickPhoto(activity, "me.png")
+        val photo = java.io.File(activity.dataDir, "images/self_avatar/me.png")
+        screen.until { photo.length() > 0 }.settle(1000).click("Save").settle(3000)
+        assertEquals(photo.absolutePath, repository.database.userEntityQueries.getSelfUser()!!.avatarUri)
+    }
+
+    @Test
     @Config(shadows = [SoftwareRenderNodeCanvas::class])
     fun downloadSavesImageToGallery() {
         val screen = drawn(start())
@@ -127,6 +146,10 @@ class CoupleTabTest {
         android.graphics.RenderNode("frame").run { activity.window.decorView.draw(beginRecording()); endRecording() }
         return screen
     }
+
+    /** The preferences sheet's theme row: the upload tile, then THEME_1, THEME_2 ... (clickable, no role). */
+    private fun themeTiles(screen: Screen) = screen.nodes().let { nodes -> nodes.drop(nodes.indexOfFirst { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text)?.any { t -> t.text == "Count by" } == true }) }
+        .filter { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.OnClick) != null && it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Role) == null }
 
     /** Opens the edit sheet of the self user from the top preview (the one drawn first is the capture for download/share: its "Anna" is the last). */
     private fun editSelf(screen: Screen): Screen {
