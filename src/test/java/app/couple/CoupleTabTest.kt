@@ -128,6 +128,18 @@ class CoupleTabTest {
 
     @Test
     @Config(shadows = [SoftwareRenderNodeCanvas::class])
+    fun downloadShowsInterstitialFirstWhenRemoteConfigSaysSo() {
+        val splash = Robolectric.buildActivity(com.solratia.vibeswidget.presentation.SplashActivity::class.java).setup()
+        Screen(splash.get()).until { configaccess.RemoteConfigAccess.getRemoteConfig().getBoolean("enableDownloadImageInterAd") }
+        splash.pause().stop().destroy()
+        val screen = drawn(start())
+        val loaded = activity.interstitialAd!!
+        screen.clickIcon(0).until { screen.has("Image saved to your gallery") }
+        org.junit.Assert.assertNotSame(loaded, activity.interstitialAd)
+    }
+
+    @Test
+    @Config(shadows = [SoftwareRenderNodeCanvas::class])
     fun screenshotOffersImageToShare() {
         val screen = drawn(start())
         // The system reports a screenshot of the activity (Activity.ScreenCaptureCallback, API 34+).
