@@ -1,20 +1,11 @@
 package app.event
 
-import android.app.Application
 import android.appwidget.AppWidgetManager
-import android.appwidget.AppWidgetProviderInfo
-import android.content.ComponentName
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.work.Configuration
-import androidx.work.impl.WorkManagerImpl
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import app.ads2.BaseApplication
 import app.ads2.MainComponent
 import app.image.ImageTarget
@@ -41,6 +32,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import testing.Screen
+import testing.placeWidget
+import testing.runWorkAtOnce
+import testing.widgetTexts
 import testing.pickPhoto
 
 /** The love-events tab of the main screen. */
@@ -201,29 +195,20 @@ class LoveEventsTabTest {
     @Test
     fun savesLoveDateEventAndRedrawsWidgets() {
         val context = RuntimeEnvironment.getApplication()
-        val configuration = Configuration.Builder().setExecutor(Runnable::run).setTaskExecutor(Runnable::run).setDefaultProcessName(Application.getProcessName()).build()
-        WorkManagerImpl.setDelegate(WorkManagerImpl(context, configuration, WorkManagerTaskExecutor(configuration.taskExecutor), true))
-        val manager = shadowOf(AppWidgetManager.getInstance(context))
-        val provider = ComponentName(context, MediumWidgetReceiver::class.java)
-        manager.addInstalledProvider(AppWidgetProviderInfo().apply { this.provider = provider })
-        manager.bindAppWidgetId(7, provider)
+        runWorkAtOnce(context)
+        placeWidget(context, 7, MediumWidgetReceiver::class.java)
         repository.database.insertLoveEvent("Together", millis(LocalDate.of(2020, 6, 15)), covers[0], false, "in_love_date")
         runBlocking { repository.preferences.setInLoveDate(millis(LocalDate.of(2020, 6, 15))) }
 
         val screen = openEvents().click("Edit").settle(3000).turnWheel("2020", -1)
         screen.click("Continue").settle(3000)
-        assertEquals(null, manager.getViewFor(7))
+        assertEquals(null, shadowOf(AppWidgetManager.getInstance(context)).getViewFor(7))
         screen.click("Save").settle(3000)
         val saved = runBlocking { repository.preferences.dataStore.data.first()[WidgetPreferences.inLoveDateKey.a] } as Long
         assertEquals(LocalDate.of(2019, 6, 15), date(saved))
         assertEquals(saved, events().single().date)
         val days = ChronoUnit.DAYS.between(LocalDate.of(2019, 6, 15), LocalDate.now()).toString()
-        screen.until { manager.getViewFor(7)?.let { texts(it) }?.contains(days) == true }
+        screen.until { days in widgetTexts(context, 7) }
     }
 
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 }

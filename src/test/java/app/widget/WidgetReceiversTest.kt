@@ -2,22 +2,15 @@ package app.widget
 
 import android.app.Activity
 import android.appwidget.AppWidgetManager
-import android.appwidget.AppWidgetProviderInfo
 import android.content.BroadcastReceiver
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 import androidx.datastore.preferences.core.stringPreferencesKey
-import androidx.work.Configuration
-import androidx.work.impl.WorkManagerImpl
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import app.ads2.MainComponent
 import app.entry.WidgetEntryPoint
 import app.widget2.WidgetPreferences
@@ -44,34 +37,24 @@ import org.robolectric.shadows.ShadowBroadcastPendingResult
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter.from
 import testing.Screen
+import testing.placeWidget
+import testing.runWorkAtOnce
+import testing.widgetTexts
 
 /** The home-screen widgets through their receivers and config activities, under the app's own component (found as the receivers find it). */
 @RunWith(RobolectricTestRunner::class)
 /** Each test uses widget ids of its own: Glance keeps its sessions per widget id in memory across tests. */
 class WidgetReceiversTest {
     private val context: Context get() = RuntimeEnvironment.getApplication()
-    private val manager: AppWidgetManager get() = AppWidgetManager.getInstance(context)
     private val widgetConfig = stringPreferencesKey("widget_config")
 
-    /** Glance runs each widget's composition as WorkManager work; a fresh WorkManager per test, running work at once. */
     @Before
-    fun workManager() {
-        val configuration = Configuration.Builder().setExecutor(Runnable::run).setTaskExecutor(Runnable::run)
-            .setDefaultProcessName(android.app.Application.getProcessName()).build()
-        WorkManagerImpl.setDelegate(WorkManagerImpl(context, configuration, WorkManagerTaskExecutor(configuration.taskExecutor), true))
-    }
+    fun workManager() = runWorkAtOnce(context)
 
     private fun preferences(): WidgetPreferences =
         (c.E_2.t(context.applicationContext, WidgetEntryPoint::class.java) as MainComponent).createDataStore()
 
     private fun daysAgo(days: Long) = LocalDate.now().minusDays(days).atTime(12, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
-
-    /** The launcher places widget [id] of [receiver] (the host knows the provider from the manifest). */
-    private fun place(id: Int, receiver: Class<out BroadcastReceiver>) {
-        val provider = ComponentName(context, receiver)
-        shadowOf(manager).addInstalledProvider(AppWidgetProviderInfo().apply { this.provider = provider })
-        shadowOf(manager).bindAppWidgetId(id, provider)
-    }
 
     /** Delivers the broadcast to that one receiver as the system does (with a pending result, so goAsync works); Robolectric's sendBroadcast would hand it to every receiver whose filter matches. */
     private fun broadcast(action: String, receiver: Class<out BroadcastReceiver>, extras: Intent.() -> Unit) {
@@ -82,18 +65,12 @@ class WidgetReceiversTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun texts(view: View?): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     /** Waits until the widget's applied views show [text], running the main looper (where Glance composes) and its clock (Glance's frame clock and timeouts). */
     private fun awaitText(id: Int, text: String): List<String> {
         var shown = emptyList<String>()
         for (i in 0 until 1000) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            shown = texts(shadowOf(manager).getViewFor(id))
+            shown = widgetTexts(context, id)
             if (text in shown) break
             Thread.sleep(10)
         }
@@ -117,7 +94,7 @@ class WidgetReceiversTest {
         listOf(SmallWidgetReceiver::class.java to "SMALL_1", MediumWidgetReceiver::class.java to "MEDIUM_1", LargeWidgetReceiver::class.java to "LARGE_1")
             .forEachIndexed { index, (receiver, style) ->
                 val id = index + 1
-                place(id, receiver)
+                placeWidget(context, id, receiver)
                 broadcast(AppWidgetManager.ACTION_APPWIDGET_UPDATE, receiver) { putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(id)) }
                 val shown = awaitText(id, "100")
                 assertTrue("$style shows $shown", "100" in shown)
@@ -130,7 +107,7 @@ class WidgetReceiversTest {
     @Test
     fun changedLoveDateChangesTheCount() {
         runBlocking { preferences().setInLoveDate(daysAgo(30)) }
-        place(11, MediumWidgetReceiver::class.java)
+        placeWidget(context, 11, MediumWidgetReceiver::class.java)
         broadcast(AppWidgetManager.ACTION_APPWIDGET_UPDATE, MediumWidgetReceiver::class.java) { putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(11)) }
         assertTrue("30" in awaitText(11, "30"))
 
@@ -150,7 +127,7 @@ class WidgetReceiversTest {
     @Test
     fun configActivityConfirmSavesTheEntryAndCancelCancels() {
         runBlocking { preferences().setInLoveDate(daysAgo(7)) }
-        place(31, MediumWidgetReceiver::class.java)
+        placeWidget(context, 31, MediumWidgetReceiver::class.java)
         val intent = Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 31)
         val confirm = Robolectric.buildActivity(WidgetMediumConfigActivity::class.java, intent).setup().get()
         Screen(confirm).settle().clickAt(2).click("Add widget")
