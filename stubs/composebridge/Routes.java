@@ -14,13 +14,17 @@ public final class Routes {
                 : route instanceof kotlin.jvm.internal.ClassBasedDeclarationContainer ? ((kotlin.jvm.internal.ClassBasedDeclarationContainer) route).getJClass()
                 : route.getClass();
         try {
-            Object instance = route instanceof Class || route instanceof kotlin.jvm.internal.ClassBasedDeclarationContainer
-                    ? c.getField("INSTANCE").get(null) : route;
-            String serial = serialName(c.getMethod("serializer").invoke(instance));
+            String serial = serialName(route instanceof Class || route instanceof kotlin.jvm.internal.ClassBasedDeclarationContainer
+                    ? serializer(c) : c.getMethod("serializer").invoke(route));
             if (serial != null) return serial;
         } catch (ReflectiveOperationException | RuntimeException ignored) {
         }
         return c.getName();
+    }
+
+    /** A route object's own serializer() (the code's route objects, written in Java): INSTANCE.serializer(). */
+    public static Object serializer(Class<?> c) throws ReflectiveOperationException {
+        return c.getMethod("serializer").invoke(c.getField("INSTANCE").get(null));
     }
 
     public static String serialName(Object serializer) {

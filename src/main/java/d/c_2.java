@@ -9,8 +9,8 @@ public class c_2 {
     public static o6.b_2 B(Q5.e_2 kClass) {
         kotlinx.serialization.KSerializer<?> real = kotlinx.serialization.SerializersKt.serializerOrNull(kClass.kclass);
         if (real != null) return o6.b_2.wrap(real);
-        // The code's route objects (@o6.f_2, written in Java) carry their own serializer(): INSTANCE.serializer().
-        try { Class<?> c = kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass.kclass); return (o6.b_2) c.getMethod("serializer").invoke(c.getField("INSTANCE").get(null)); }
+        // The code's route objects (@o6.f_2, written in Java) carry their own serializer().
+        try { return (o6.b_2) composebridge.Routes.serializer(kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass.kclass)); }
         catch (ReflectiveOperationException e) { return o6.b_2.wrap(kotlinx.serialization.SerializersKt.serializer(kClass.kclass)); }
     }
 
