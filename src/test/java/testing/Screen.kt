@@ -60,6 +60,9 @@ class Screen(private val activity: Activity) {
             listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)?.text)
     }
 
+    /** The items of the horizontally scrolling rows (the ones a lazy row composed). */
+    fun rowItems(): List<SemanticsNode> = nodes().filter { it.parent?.config?.getOrNull(SemanticsProperties.HorizontalScrollAxisRange) != null }
+
     fun has(text: String) = texts().any { it.contains(text) }
 
     /** The first node whose text, editable text or content description contains [text]. */

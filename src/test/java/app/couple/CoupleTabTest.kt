@@ -98,7 +98,7 @@ class CoupleTabTest {
         val photo = java.io.File(RuntimeEnvironment.getApplication().dataDir, "images/self_avatar/photo.png").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(8)) }
         val screen = editSelf(start(photo.absolutePath))
         // The avatar row (after the camera tile): the two self presets, then the gallery photos (LoadCouplePhotos).
-        screen.click(screen.nodes().filter { it.parent?.config?.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.HorizontalScrollAxisRange) != null }[1])
+        screen.click(screen.rowItems()[1])
         screen.click("Save").settle(3000)
         assertEquals(app.avatar.AvatarPreset.h[1].url, repository.database.userEntityQueries.getSelfUser()!!.avatarUri)
     }

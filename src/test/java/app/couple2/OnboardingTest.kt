@@ -34,8 +34,7 @@ class OnboardingTest {
     private val screen = Screen(activity).settle()
 
     /** The avatar row's tiles: the add-photo tile, then each avatar. */
-    private fun avatars(): List<SemanticsNode> =
-        screen.nodes().filter { it.parent?.config?.getOrNull(SemanticsProperties.HorizontalScrollAxisRange) != null }
+    private fun avatars(): List<SemanticsNode> = screen.rowItems()
 
     private fun continueEnabled() = screen.nodes().first { it.config.getOrNull(SemanticsProperties.TestTag) == "infoContinue" }
         .config.getOrNull(SemanticsProperties.Disabled) == null
