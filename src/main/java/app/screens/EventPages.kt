@@ -5,7 +5,6 @@ package app.screens
 import android.app.Activity
 import android.content.ContextWrapper
 import androidx.activity.compose.rememberLauncherForActivityResult
-import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxSize
@@ -25,7 +24,6 @@ import app.eventedit.LoveEventEditPage
 import app.model.LoveEvent
 import composebridge.StateAdapter.wrap
 import composebridge.slot
-import kotlinx.coroutines.launch
 
 @Composable
 fun eventViewModel(entry: k2.m_2): LoveEventViewModel {
@@ -77,14 +75,13 @@ fun coverPage(entry: k2.m_2, padding: Float, back: Any, done: Any) {
     val form = wrap(vm.formState.collectAsState())
     val covers = wrap(vm.eventsStateFlow.collectAsState())
     val subtitle = remember(form) { derivedStateOf { EventStateSupplier(form, 0).invoke() } }
-    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri ->
-        if (uri != null && !uri.lastPathSegment.isNullOrBlank()) scope.launch { ImportCoverCoroutine(context, uri, vm) }
-    }
-    val tile = b0.o_2.wrap(Modifier.size(dimensionResource(2131166122)).clickable {
-        launcher.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly))
-    })
+    val codeScope = k6.c_2(scope.coroutineContext)
+    val picker = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri -> app.ads.ScreenLambda(codeScope, context, vm, 5).invoke(uri) }
+    @Suppress("UNCHECKED_CAST")
+    val launcher = remember(picker) { components.ActivityResultLauncher(picker as androidx.activity.result.ActivityResultLauncher<Any>) }
+    val tile = b0.o_2.wrap(Modifier.size(dimensionResource(2131166122)).clickable { GalleryLauncherAction(launcher, 0).invoke() })
     val focusManager = focus.NavController(LocalFocusManager.current)
     LaunchedEffect(Unit) { f6.B_2.u(this, null, null, ScreenViewLogJob(analytics, context, vm, null), 3) }
     e0.box(Modifier.fillMaxSize().padding(bottom = padding.dp), null, false,
-        LoveEventDetailPage.content(focusManager, back, form, wrap(subtitle), covers, tile, vm, analytics, done, k6.c_2(scope.coroutineContext), context))
+        LoveEventDetailPage.content(focusManager, back, form, wrap(subtitle), covers, tile, vm, analytics, done, codeScope, context))
 }
