@@ -15,7 +15,7 @@ public class a_2 {
     public static z4.c_2 p(kotlinx.coroutines.Deferred<?> deferred) { return new z4.c_2(deferred); }
 
     /** activity: PickVisualMediaRequest(ImageOnly), the gallery launchers' request. */
-    public static androidx.activity.result.PickVisualMediaRequest g() { return androidx.activity.result.PickVisualMediaRequestKt.PickVisualMediaRequest(androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE); }
+    public static androidx.activity.result.PickVisualMediaRequest g() { return app.util.ImageRequests.createGalleryRequest(); }
 
     /** Coil's List.toImmutableList(). */
     public static <T> java.util.List<T> K(java.util.List<T> list) { return java.util.Collections.unmodifiableList(new java.util.ArrayList<>(list)); }
