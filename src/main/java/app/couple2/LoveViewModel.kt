@@ -95,12 +95,12 @@ class LoveViewModel(
 
     fun addName(name: String, isSelf: Boolean) {
         if (isSelf) {
-            // The selection goes back to the first entry, not to the one just added.
+            // The entry just added, the last one, becomes the selection.
             selfAvatarsFlow.update { it.add(name) }
-            selfIndexFlow.value = 0
+            selfIndexFlow.value = selfAvatarsFlow.value.size - 1
         } else {
             partnerAvatarsFlow.update { it.add(name) }
-            partnerIndexFlow.value = 0
+            partnerIndexFlow.value = partnerAvatarsFlow.value.size - 1
         }
     }
 

@@ -71,9 +71,9 @@ class AdLoadCallback(
         adView.setMediaView(mediaView)
         secondaryView.setVisibility(0)
         var adstore = ""
-        // Store text is used only when store and advertiser are both non-empty; otherwise the
-        // advertiser alone, else nothing.
-        if (store.length > 0 && advertiser.length > 0) {
+        // Store text is used only when there is a store and no advertiser; otherwise the
+        // advertiser, else nothing.
+        if (store.length > 0 && advertiser.isEmpty()) {
             adView.setStoreView(secondaryView)
             adstore = store
         } else if (!TextUtils.isEmpty(advertiser)) {

@@ -165,10 +165,11 @@ public abstract class WidgetComposables {
                 shrinkIcon = true;
             }
             composer.R(-1541178329);
-            // The click modifier is built from onClick once and kept in the slot table. The slot
-            // is filled only while it still holds P.m_2.a.
+            // The click modifier is built from onClick and kept in the slot table. It is rebuilt
+            // when onClick changes or the slot still holds P.m_2.a.
+            boolean onClickChanged = composer.h(onClick);
             Object remembered = composer.G();
-            if (remembered == P.m_2.a) {
+            if (onClickChanged || remembered == P.m_2.a) {
                 remembered = e0.e_2.p0(onClick);
                 composer.b0(remembered);
             }

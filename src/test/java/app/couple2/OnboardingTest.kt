@@ -66,7 +66,10 @@ class OnboardingTest {
         screen.click(avatars()[0])
         pickPhoto(activity, "photo1")
         screen.until { avatars().size == 4 }
-        assertTrue(File(activity.dataDir, "images/self_avatar/photo1").length() > 0)
+        val photo = File(activity.dataDir, "images/self_avatar/photo1")
+        assertTrue(photo.length() > 0)
+        val viewModel = ViewModelProvider(activity)[LoveViewModel::class.java]
+        assertEquals(photo.absolutePath, viewModel.selfAvatars.value[viewModel.selfIndex.value])
     }
 
     @Test

@@ -175,6 +175,7 @@ import androidx.glance.layout.EmittableRow
 import androidx.glance.layout.HeightModifier
 import androidx.glance.layout.WidthModifier
 import androidx.glance.text.EmittableText
+import androidx.glance.text.TextAlign as GlanceTextAlign
 import androidx.glance.text.TextStyle as GlanceTextStyle
 import androidx.glance.unit.Dimension
 import androidx.glance.unit.FixedColorProvider
@@ -191,7 +192,6 @@ import app.concurrent.Listener
 import app.concurrent.ResolvableFuture
 import app.concurrent.Waiter
 import app.glance.RemoteViewsColors
-import app.glance.TextAlignChecks
 import app.glance.layout.ResourceDimension
 import app.input.DispatchingHandler
 import app.input.HandleDragInput
@@ -690,10 +690,15 @@ abstract class WidgetUtils {
 
         @JvmStatic
         fun setCollectionItemInfo(info: AccessibilityNodeInfoCompat, node: SemanticsNode) {
-            // Only a node marked Selected whose parent is a SelectableGroup gets item info. A
-            // parent with negative row or column counts is skipped.
-            if (node.config.getOrNull(SemanticsProperties.CollectionItemInfo) != null) {
-                throw ClassCastException()
+            // A node's own CollectionItemInfo is applied as it is. A node marked Selected whose
+            // parent is a SelectableGroup gets item info from its place among the selected
+            // siblings; a parent with negative row or column counts is skipped.
+            val ownItemInfo = node.config.getOrNull(SemanticsProperties.CollectionItemInfo)
+            if (ownItemInfo != null) {
+                info.unwrap().collectionItemInfo = AccessibilityNodeInfo.CollectionItemInfo.obtain(
+                    ownItemInfo.rowIndex, ownItemInfo.rowSpan, ownItemInfo.columnIndex, ownItemInfo.columnSpan, false,
+                    node.config.getOrElse(SemanticsProperties.Selected) { false }
+                )
             }
             val parent = node.parent ?: return
             if (parent.config.getOrNull(SemanticsProperties.SelectableGroup) != null) {
@@ -778,6 +783,9 @@ abstract class WidgetUtils {
                 paint = Paint()
                 ThreadLocalPaint.paint.set(paint)
             }
+            // The paint skips settings equal to the ones it holds, so they are cleared before the
+            // new typeface is set.
+            paint.fontVariationSettings = null
             paint.typeface = typeface
             val density = createDensity(context)
             paint.fontVariationSettings = settings.joinToString(transform = FontVariationSettingFormatter(density, 0))
@@ -789,7 +797,7 @@ abstract class WidgetUtils {
         @Composable
         @JvmStatic
         fun StatusBadge(textRes: Int, iconRes: Int, onClick: () -> Unit) {
-            val clickModifier = remember { clickableWithoutIndication(onClick) }
+            val clickModifier = remember(onClick) { clickableWithoutIndication(onClick) }
             Row(
                 modifier = clickModifier.padding(vertical = dimensionResource(2131166108)),
                 horizontalArrangement = Arrangement.Center,
@@ -1026,7 +1034,7 @@ abstract class WidgetUtils {
                     val text = element.text
                     val style = element.style
                     val maxLines = element.maxLines
-                    val alignName = TextAlignChecks.describe()
+                    val alignName = style?.textAlign
                     val viewId = viewDef.mainViewId
                     // The default of Int.MAX_VALUE means no limit, so setMaxLines is not sent at
                     // all.
@@ -1063,19 +1071,31 @@ abstract class WidgetUtils {
                         }
                         if (style.textAlign != null) {
                             if (Build.VERSION.SDK_INT >= 31) {
-                                val gravity = if (TextAlignChecks.isEnd(5)) {
-                                    Gravity.END
-                                } else {
-                                    Log.w("GlanceAppWidget", "Unknown TextAlign: $alignName")
-                                    Gravity.START
+                                val gravity = when (alignName) {
+                                    GlanceTextAlign.Center -> Gravity.CENTER_HORIZONTAL
+                                    GlanceTextAlign.Left -> Gravity.LEFT
+                                    GlanceTextAlign.Right -> Gravity.RIGHT
+                                    GlanceTextAlign.Start -> Gravity.START
+                                    GlanceTextAlign.End -> Gravity.END
+                                    else -> {
+                                        Log.w("GlanceAppWidget", "Unknown TextAlign: $alignName")
+                                        Gravity.START
+                                    }
                                 }
                                 views.setTextViewGravity(viewId, gravity or Gravity.TOP)
                             } else {
-                                val alignment = if (TextAlignChecks.isEnd(5)) {
-                                    Layout.Alignment.ALIGN_OPPOSITE
-                                } else {
-                                    Log.w("GlanceAppWidget", "Unknown TextAlign: $alignName")
-                                    Layout.Alignment.ALIGN_NORMAL
+                                // Layout alignments follow the text direction, so the fixed Left and Right swap when it is RTL.
+                                val rtl = translationContext.isRtl
+                                val alignment = when (alignName) {
+                                    GlanceTextAlign.Center -> Layout.Alignment.ALIGN_CENTER
+                                    GlanceTextAlign.Left -> if (rtl) Layout.Alignment.ALIGN_OPPOSITE else Layout.Alignment.ALIGN_NORMAL
+                                    GlanceTextAlign.Right -> if (rtl) Layout.Alignment.ALIGN_NORMAL else Layout.Alignment.ALIGN_OPPOSITE
+                                    GlanceTextAlign.Start -> Layout.Alignment.ALIGN_NORMAL
+                                    GlanceTextAlign.End -> Layout.Alignment.ALIGN_OPPOSITE
+                                    else -> {
+                                        Log.w("GlanceAppWidget", "Unknown TextAlign: $alignName")
+                                        Layout.Alignment.ALIGN_NORMAL
+                                    }
                                 }
                                 spans.add(AlignmentSpan.Standard(alignment))
                             }
