@@ -23,6 +23,8 @@ import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
 
+import com.solratia.vibeswidget.R;
+
 import androidx.lifecycle.Y_2;
 import androidx.lifecycle.f0_2;
 import androidx.lifecycle.t_2;
@@ -137,46 +139,44 @@ public final class SplashActivity extends BaseComponentActivity implements Compo
         settings.minimumFetchIntervalSeconds = settingsBuilder.minimumFetchIntervalSeconds;
         SetupCallable setupCallable = new SetupCallable(0, remoteConfig, settings);
         Tasks.call(remoteConfig.executor, setupCallable);
-        Context context2 = remoteConfig.context;
-        HashMap hashMap = new HashMap();
+        Context context = remoteConfig.context;
+        HashMap defaultsMap = new HashMap();
         // Read the default config values from the XML resource
         try {
-            Resources resources = context2.getResources();
+            Resources resources = context.getResources();
             if (resources == null) {
                 Log.e("FirebaseRemoteConfig", "Could not find the resources of the current context while trying to set defaults from an XML.");
             } else {
-                // The loop reads each entry's key and value text. Parser events are START_TAG 2,
-                // END_TAG 3, TEXT 4 and END_DOCUMENT 1.
-                XmlPullParser xmlResourceParser = resources.getXml(0x7f160007);
+                // The loop reads each entry's key and value text.
+                XmlPullParser xmlResourceParser = resources.getXml(R.xml.remote_config_defaults);
                 int eventType = xmlResourceParser.getEventType();
                 String name = null;
-                String str = null;
                 String key = null;
+                String value = null;
                 for (;;) {
                     // Parsing ends at END_DOCUMENT.
-                    boolean flag = eventType == 1;
-                    if (!(!flag)) {
+                    if (eventType == XmlPullParser.END_DOCUMENT) {
                         break;
                     }
-                    if (eventType == 2) {
+                    if (eventType == XmlPullParser.START_TAG) {
                         name = xmlResourceParser.getName();
-                    } else if (eventType == 3) {
+                    } else if (eventType == XmlPullParser.END_TAG) {
                         if (xmlResourceParser.getName().equals("entry")) {
                             // An entry lacking either tag is logged and skipped. A repeated key
                             // overwrites the earlier value.
-                            if (str == null || key == null) {
+                            if (key == null || value == null) {
                                 Log.w("FirebaseRemoteConfig", "An entry in the defaults XML has an invalid key and/or value tag.");
                             } else {
-                                hashMap.put(str, key);
+                                defaultsMap.put(key, value);
                             }
                             // Cleared after every entry so one entry's text never carries into the
                             // next.
-                            str = null;
                             key = null;
+                            value = null;
                         }
                         // Any end tag clears the name, so whitespace between tags is ignored.
                         name = null;
-                    } else if (eventType == 4) {
+                    } else if (eventType == XmlPullParser.TEXT) {
                         if (name != null) {
                             int tag;
                             int hashCode = name.hashCode();
@@ -195,10 +195,10 @@ public final class SplashActivity extends BaseComponentActivity implements Compo
                             }
                             switch (tag) {
                                 case 0:
-                                    str = xmlResourceParser.getText();
+                                    key = xmlResourceParser.getText();
                                     break;
                                 case 1:
-                                    key = xmlResourceParser.getText();
+                                    value = xmlResourceParser.getText();
                                     break;
                                 default:
                                     Log.w("FirebaseRemoteConfig", "Encountered an unexpected tag while parsing the defaults XML.");
@@ -209,15 +209,15 @@ public final class SplashActivity extends BaseComponentActivity implements Compo
                     eventType = xmlResourceParser.next();
                 }
             }
-        } catch (XmlPullParserException|IOException e7) {
+        } catch (XmlPullParserException|IOException e) {
             // Entries parsed before the error still become defaults below.
-            Log.e("FirebaseRemoteConfig", "Encountered an error while parsing the defaults XML file.", e7);
+            Log.e("FirebaseRemoteConfig", "Encountered an error while parsing the defaults XML file.", e);
         }
         try {
-            ConfigBuilder defaultsCache = ConfigDefaults.newBuilder();
+            ConfigBuilder defaultsBuilder = ConfigDefaults.newBuilder();
             // Defaults are stored even when the map is empty.
-            defaultsCache.configs = new JSONObject(hashMap);
-            ConfigDefaults defaults = defaultsCache.build();
+            defaultsBuilder.configs = new JSONObject(defaultsMap);
+            ConfigDefaults defaults = defaultsBuilder.build();
             remoteConfig.defaultConfigs.put(defaults).onSuccessTask(directExecutor, new MultiCallback(20));
         } catch (JSONException e) {
             // On failure no defaults are stored.
@@ -226,11 +226,11 @@ public final class SplashActivity extends BaseComponentActivity implements Compo
         }
         ConfigClient frcClient = remoteConfig.fetchHandler;
         // Falls back to the client's default interval when no value has been saved.
-        long defaultCurrentInTime = frcClient.metadata.preferences.getLong("minimum_fetch_interval_in_seconds", ConfigClient.defaultMinimumFetchInterval);
+        long minimumFetchInterval = frcClient.metadata.preferences.getLong("minimum_fetch_interval_in_seconds", ConfigClient.defaultMinimumFetchInterval);
         // Copied so the fetch-type header does not change the client's own header map.
-        HashMap scopedAttributes = new HashMap(frcClient.customHeaders);
-        scopedAttributes.put("X-Firebase-RC-Fetch-Type", "BASE/1");
-        FetchCallable fetchCallable = new FetchCallable(frcClient, defaultCurrentInTime, scopedAttributes);
+        HashMap headers = new HashMap(frcClient.customHeaders);
+        headers.put("X-Firebase-RC-Fetch-Type", "BASE/1");
+        FetchCallable fetchCallable = new FetchCallable(frcClient, minimumFetchInterval, headers);
         // Cached configs are loaded first, then the fetch runs, then the result is handled on the
         // remote config executor.
         frcClient.fetchedConfigs.get().continueWithTask(frcClient.executor, fetchCallable).onSuccessTask(directExecutor, new MultiCallback(21)).onSuccessTask(remoteConfig.executor, new FetchResultHandler(remoteConfig));

@@ -21,6 +21,8 @@ import composelambda.TrackedLambda;
 import android.os.Build;
 import android.os.Bundle;
 
+import com.solratia.vibeswidget.R;
+
 import androidx.lifecycle.Y_2;
 
 import activity.EdgeToEdgeHelper;
@@ -63,8 +65,8 @@ public final class MainActivity extends BaseMainActivity {
         // EMPTY means nothing is remembered yet, so the three tabs are built only on first
         // composition. The group keys must stay fixed for the value to be found again.
         if (items == ComposerConstants.EMPTY) {
-            items = CollectionUtils.listOf(new TabItem[]{new TabItem(2131231321, 2131952018, LeadingTabRoute.INSTANCE),
-                    new TabItem(2131231320, 2131952017, MiddleTabRoute.INSTANCE), new TabItem(2131231322, 2131952019, TrailingTabRoute.INSTANCE)});
+            items = CollectionUtils.listOf(new TabItem[]{new TabItem(R.drawable.ic_tab_events, R.string.tab_events, LeadingTabRoute.INSTANCE),
+                    new TabItem(R.drawable.ic_tab_couple, R.string.tab_couple, MiddleTabRoute.INSTANCE), new TabItem(R.drawable.ic_tab_widgets, R.string.tab_widgets, TrailingTabRoute.INSTANCE)});
             composer.updateRememberedValue(items);
         }
         List list = (List) items;
@@ -88,7 +90,7 @@ public final class MainActivity extends BaseMainActivity {
         isLoadingAd = true;
         // The remote value is a long, narrowed here to int.
         int maxRetries = (int) RemoteConfigAccess.getRemoteConfig().getLong("maxRetryAttemptInterAd");
-        InterstitialAd.load(this, getString(2131951644), new AdRequest.Builder().build(), new InterstitialLoadCallback(this, maxRetries));
+        InterstitialAd.load(this, getString(R.string.interstitial_ad_unit_id), new AdRequest.Builder().build(), new InterstitialLoadCallback(this, maxRetries));
     }
 
     @Override
@@ -103,8 +105,7 @@ public final class MainActivity extends BaseMainActivity {
         }
         EventFlow events = MainEvents.events;
         CoroutineLauncher.launch(Y_2.j(this), null, null, new EventCollector(events, this, null, this), 3);
-        MainContent content = new MainContent(this, 0);
-        ComposeContent.setContent(this, new TrackedLambda(-1320019030, content, true));
+        ComposeContent.setContent(this, new TrackedLambda(-1320019030, new MainContent(this, 0), true));
     }
 
     @Override
