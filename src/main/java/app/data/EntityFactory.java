@@ -19,8 +19,7 @@ public final class EntityFactory implements h_2 {
 
     // kind 0 builds a LoveEventEntity, every other kind a UserEntity
     public final Object create(Long id, String name, Long number, String uri, Object fifth, Object sixth) {
-        final int k = this.kind;
-        switch (k) {
+        switch (this.kind) {
             case 0:
                 {
                     // Unboxing id, number or fifth throws NullPointerException when the value is

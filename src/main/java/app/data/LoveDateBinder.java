@@ -18,11 +18,10 @@ public final class LoveDateBinder implements P5.c_2 {
 
     @Override
     public final Object invoke(final Object obj) {
-        final int k = this.kind;
         final X2.i bindTo = (X2.i) obj;
         // Kind 0 writes the date at index 0 and the fixed text "in_love_date" at index 1. Every
         // other kind writes only the date at index 0.
-        switch (k) {
+        switch (this.kind) {
             case 0:
                 k_2.f(bindTo, "$this$execute");
                 bindTo.b(0, this.date);

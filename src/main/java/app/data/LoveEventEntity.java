@@ -61,10 +61,10 @@ public final class LoveEventEntity {
     public final int hashCode() {
         // The other fields feed a running hash that is multiplied by 31 at each step; the key name
         // is added last.
-        int d = f1.h_2.d(o2.a_2.a(f1.h_2.d(o2.a_2.a(Long.hashCode(this.id) * 31, 31, this.name), this.date, 31), 31, this.coverImageUri), this.deletable, 31);
+        int hash = f1.h_2.d(o2.a_2.a(f1.h_2.d(o2.a_2.a(Long.hashCode(this.id) * 31, 31, this.name), this.date, 31), 31, this.coverImageUri), this.deletable, 31);
         // hashCode is called directly on the key name, so a null key name throws
         // NullPointerException here.
-        return this.specialEventDataStoreKeyName.hashCode() + d;
+        return this.specialEventDataStoreKeyName.hashCode() + hash;
     }
 
     @Override

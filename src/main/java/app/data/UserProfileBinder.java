@@ -25,9 +25,8 @@ public final class UserProfileBinder implements P5.c_2 {
 
     @Override
     public final Object invoke(final Object obj) {
-        final int k = this.kind;
         final X2.i bindTo = (X2.i) obj;
-        switch (k) {
+        switch (this.kind) {
             // Kind 0 writes the name at index 0, the avatar URI at 1 and value at 2.
             case 0:
                 k_2.f((String) this.primary, "$name");
