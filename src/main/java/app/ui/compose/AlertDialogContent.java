@@ -26,25 +26,25 @@ public final class AlertDialogContent implements Function2 {
 
     public final int changed;
 
-    public AlertDialogContent(String str, String str2, Function0 function0, int i) {
-        this.title = str;
-        this.message = str2;
-        this.onDismissRequest = function0;
-        this.changed = i;
+    public AlertDialogContent(String title, String message, Function0 onDismissRequest, int changed) {
+        this.title = title;
+        this.message = message;
+        this.onDismissRequest = onDismissRequest;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        String str = this.title;
-        Intrinsics.checkNotNullParameter(str, "$title");
-        String str2 = this.message;
-        Intrinsics.checkNotNullParameter(str2, "$message");
-        Function0 function0 = this.onDismissRequest;
-        Intrinsics.checkNotNullParameter(function0, "$onDismissRequest");
+        String title = this.title;
+        Intrinsics.checkNotNullParameter(title, "$title");
+        String message = this.message;
+        Intrinsics.checkNotNullParameter(message, "$message");
+        Function0 onDismissRequest = this.onDismissRequest;
+        Intrinsics.checkNotNullParameter(onDismissRequest, "$onDismissRequest");
         // The stored flags always get the low bit set before being passed on.
-        DialogsKt.AlertDialog(str, str2, function0, composer, ChangedFlags.update(this.changed | 1));
+        DialogsKt.AlertDialog(title, message, onDismissRequest, composer, ChangedFlags.update(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -32,8 +32,8 @@ public final class DescriptorLambdas implements P5.c_2 {
 
     public final int kind;
 
-    public DescriptorLambdas(int i) {
-        this.kind = i;
+    public DescriptorLambdas(int kind) {
+        this.kind = kind;
     }
 
     @Override

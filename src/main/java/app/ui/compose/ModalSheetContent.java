@@ -37,27 +37,27 @@ public final class ModalSheetContent implements Function2 {
 
     public final int changed1;
 
-    public ModalSheetContent(ModalSheetState modalSheetState, boolean z, String str, boolean z2, Function0 function0, ComposableBlock composableBlock, int i, int i2) {
-        this.sheetState = modalSheetState;
-        this.isVisible = z;
-        this.title = str;
-        this.shouldDismissOnClick = z2;
-        this.onDismiss = function0;
-        this.content = composableBlock;
-        this.changed = i;
-        this.changed1 = i2;
+    public ModalSheetContent(ModalSheetState sheetState, boolean isVisible, String title, boolean shouldDismissOnClick, Function0 onDismiss, ComposableBlock content, int changed, int changed1) {
+        this.sheetState = sheetState;
+        this.isVisible = isVisible;
+        this.title = title;
+        this.shouldDismissOnClick = shouldDismissOnClick;
+        this.onDismiss = onDismiss;
+        this.content = content;
+        this.changed = changed;
+        this.changed1 = changed1;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        ModalSheetState modalSheetState = this.sheetState;
-        Intrinsics.checkNotNullParameter(modalSheetState, "$modalSheetState");
-        Function0 function0 = this.onDismiss;
-        Intrinsics.checkNotNullParameter(function0, "$onDismiss");
+        ModalSheetState sheetState = this.sheetState;
+        Intrinsics.checkNotNullParameter(sheetState, "$modalSheetState");
+        Function0 onDismiss = this.onDismiss;
+        Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
         // Only the first flag word gets the low bit set. changed1 is passed on exactly as stored.
-        ModalSheetKt.ModalSheet(modalSheetState, this.isVisible, this.title, this.shouldDismissOnClick, function0, this.content, composer, ChangedFlags.update(this.changed | 1), this.changed1);
+        ModalSheetKt.ModalSheet(sheetState, this.isVisible, this.title, this.shouldDismissOnClick, onDismiss, this.content, composer, ChangedFlags.update(this.changed | 1), this.changed1);
         return Unit.INSTANCE;
     }
 }

@@ -33,9 +33,9 @@ public final class PaddingAnimationModifier implements Function3 {
 
     public final SpacingSpec padding;
 
-    public PaddingAnimationModifier(float f, SpacingSpec spacingSpec) {
-        this.size = f;
-        this.padding = spacingSpec;
+    public PaddingAnimationModifier(float size, SpacingSpec padding) {
+        this.size = size;
+        this.padding = padding;
     }
 
     @Override

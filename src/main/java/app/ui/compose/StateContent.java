@@ -33,11 +33,11 @@ public final class StateContent implements Function2 {
 
     public final Function0 onDismiss;
 
-    public StateContent(Modifier modifier, String str, boolean z, Function0 function0) {
+    public StateContent(Modifier modifier, String text, boolean shouldDismissOnClick, Function0 onDismiss) {
         this.modifier = modifier;
-        this.text = str;
-        this.shouldDismissOnClick = z;
-        this.onDismiss = function0;
+        this.text = text;
+        this.shouldDismissOnClick = shouldDismissOnClick;
+        this.onDismiss = onDismiss;
     }
 
     @Override

@@ -27,35 +27,35 @@ public final class TextCallContent implements Function2 {
     public final int type;
     public final String text;
     public final Modifier modifier;
-    public final long startValue;
-    public final long endValue;
+    public final long color;
+    public final long fontSize;
     public final int size;
-    public final TextAppearance style;
+    public final TextAppearance textAlign;
     public final int flags;
-    public final TextStyleSpec keyboardOptions;
-    public final int lines;
-    public final Function1 onClick;
-    public final int extraFlags;
-    public final int extraFlags2;
+    public final TextStyleSpec style;
+    public final int maxLines;
+    public final Function1 onTextLayout;
+    public final int changed;
+    public final int defaults;
 
     /**
      * type is the last parameter but selects the branch. The parameters before it map, in order,
      * to the text composable's arguments.
      */
-    public TextCallContent(String str, Modifier modifier, long j, long j2, int i, TextAppearance textAppearance, int i2, TextStyleSpec textStyleSpec, int i3, Function1 function1, int i4, int i5, int type) {
+    public TextCallContent(String text, Modifier modifier, long color, long fontSize, int size, TextAppearance textAlign, int flags, TextStyleSpec style, int maxLines, Function1 onTextLayout, int changed, int defaults, int type) {
         this.type = type;
-        this.text = str;
+        this.text = text;
         this.modifier = modifier;
-        this.startValue = j;
-        this.endValue = j2;
-        this.size = i;
-        this.style = textAppearance;
-        this.flags = i2;
-        this.keyboardOptions = textStyleSpec;
-        this.lines = i3;
-        this.onClick = function1;
-        this.extraFlags = i4;
-        this.extraFlags2 = i5;
+        this.color = color;
+        this.fontSize = fontSize;
+        this.size = size;
+        this.textAlign = textAlign;
+        this.flags = flags;
+        this.style = style;
+        this.maxLines = maxLines;
+        this.onTextLayout = onTextLayout;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
@@ -66,32 +66,28 @@ public final class TextCallContent implements Function2 {
         switch (type) {
             case 0:
                 ((Integer) obj2).intValue();
-                String str = this.text;
-                Intrinsics.checkNotNullParameter(str, "$text");
-                // extraFlags gets the low bit set, while extraFlags2 is passed on exactly as
+                Intrinsics.checkNotNullParameter(this.text, "$text");
+                // changed gets the low bit set, while defaults is passed on exactly as
                 // stored. The other three branches follow the same rule.
-                CommonKt.LabelText(str, this.modifier, this.startValue, this.endValue, this.size, this.style, this.flags, this.keyboardOptions, this.lines, this.onClick, composer, ChangedFlags.update(this.extraFlags | 1), this.extraFlags2);
+                CommonKt.LabelText(this.text, this.modifier, this.color, this.fontSize, this.size, this.textAlign, this.flags, this.style, this.maxLines, this.onTextLayout, composer, ChangedFlags.update(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
 
             case 1:
                 ((Integer) obj2).intValue();
-                String str2 = this.text;
-                Intrinsics.checkNotNullParameter(str2, "$text");
-                CommonKt.AppText(str2, this.modifier, this.startValue, this.endValue, this.size, this.style, this.flags, this.keyboardOptions, this.lines, this.onClick, composer, ChangedFlags.update(this.extraFlags | 1), this.extraFlags2);
+                Intrinsics.checkNotNullParameter(this.text, "$text");
+                CommonKt.AppText(this.text, this.modifier, this.color, this.fontSize, this.size, this.textAlign, this.flags, this.style, this.maxLines, this.onTextLayout, composer, ChangedFlags.update(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
 
             case 2:
                 ((Integer) obj2).intValue();
-                String str3 = this.text;
-                Intrinsics.checkNotNullParameter(str3, "$text");
-                CommonKt.BodyText(str3, this.modifier, this.startValue, this.endValue, this.size, this.style, this.flags, this.keyboardOptions, this.lines, this.onClick, composer, ChangedFlags.update(this.extraFlags | 1), this.extraFlags2);
+                Intrinsics.checkNotNullParameter(this.text, "$text");
+                CommonKt.BodyText(this.text, this.modifier, this.color, this.fontSize, this.size, this.textAlign, this.flags, this.style, this.maxLines, this.onTextLayout, composer, ChangedFlags.update(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
 
             default:
                 ((Integer) obj2).intValue();
-                String str4 = this.text;
-                Intrinsics.checkNotNullParameter(str4, "$text");
-                CommonKt.CaptionText(str4, this.modifier, this.startValue, this.endValue, this.size, this.style, this.flags, this.keyboardOptions, this.lines, this.onClick, composer, ChangedFlags.update(this.extraFlags | 1), this.extraFlags2);
+                Intrinsics.checkNotNullParameter(this.text, "$text");
+                CommonKt.CaptionText(this.text, this.modifier, this.color, this.fontSize, this.size, this.textAlign, this.flags, this.style, this.maxLines, this.onTextLayout, composer, ChangedFlags.update(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
 
         }

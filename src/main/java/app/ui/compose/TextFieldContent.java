@@ -62,35 +62,35 @@ public final class TextFieldContent implements Function2 {
     /**
      * Parameter order matches AppTextField's arguments, followed by the three flag words.
      */
-    public TextFieldContent(String str, Function1 function1, Modifier d, boolean z, boolean z2, TextStyleSpec textStyleSpec, String str2, FieldDecoration fieldDecoration, InputSource inputSource, InputColors inputColors, boolean z3, VisualFilter visualFilter, int i2, int i3, int i4) {
-        this.value = str;
-        this.onValueChange = function1;
-        this.modifier = d;
-        this.enabled = z;
-        this.readOnly = z2;
-        this.textStyle = textStyleSpec;
-        this.label = str2;
-        this.placeholder = fieldDecoration;
-        this.interactionSource = inputSource;
-        this.colors = inputColors;
-        this.singleLine = z3;
-        this.visualTransformation = visualFilter;
-        this.changed = i2;
-        this.changed1 = i3;
-        this.changed2 = i4;
+    public TextFieldContent(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyleSpec textStyle, String label, FieldDecoration placeholder, InputSource interactionSource, InputColors colors, boolean singleLine, VisualFilter visualTransformation, int changed, int changed1, int changed2) {
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.readOnly = readOnly;
+        this.textStyle = textStyle;
+        this.label = label;
+        this.placeholder = placeholder;
+        this.interactionSource = interactionSource;
+        this.colors = colors;
+        this.singleLine = singleLine;
+        this.visualTransformation = visualTransformation;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.changed2 = changed2;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        String str = this.value;
-        Intrinsics.checkNotNullParameter(str, "$value");
-        Function1 function1 = this.onValueChange;
-        Intrinsics.checkNotNullParameter(function1, "$onValueChange");
+        String value = this.value;
+        Intrinsics.checkNotNullParameter(value, "$value");
+        Function1 onValueChange = this.onValueChange;
+        Intrinsics.checkNotNullParameter(onValueChange, "$onValueChange");
         // changed gets the low bit set. changed1 goes through update without it, and changed2 is
         // passed as stored.
-        CommonKt.AppTextField(str, function1, this.modifier, this.enabled, this.readOnly, this.textStyle, this.label, this.placeholder, this.interactionSource, this.colors, this.singleLine, this.visualTransformation, composer, ChangedFlags.update(this.changed | 1), ChangedFlags.update(this.changed1), this.changed2);
+        CommonKt.AppTextField(value, onValueChange, this.modifier, this.enabled, this.readOnly, this.textStyle, this.label, this.placeholder, this.interactionSource, this.colors, this.singleLine, this.visualTransformation, composer, ChangedFlags.update(this.changed | 1), ChangedFlags.update(this.changed1), this.changed2);
         return Unit.INSTANCE;
     }
 }

@@ -16,8 +16,8 @@ import unit.Unit;
 public final class ThemePreview implements Function2 {
     public final int changedFlags;
 
-    public ThemePreview(int i) {
-        this.changedFlags = i;
+    public ThemePreview(int changedFlags) {
+        this.changedFlags = changedFlags;
     }
 
     @Override
