@@ -2,6 +2,8 @@ package app.transition;
 
 import android.view.ViewGroup;
 
+import com.solratia.vibeswidget.R;
+
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -70,11 +72,11 @@ public abstract class TransitionManager {
                     transition3.captureValues(sceneRoot, true);
                 }
 
-                if (sceneRoot.getTag(2131362660) != null) {
+                if (sceneRoot.getTag(R.id.tag_transition_current_scene) != null) {
                     throw new ClassCastException();
                 }
 
-                sceneRoot.setTag(2131362660, null);
+                sceneRoot.setTag(R.id.tag_transition_current_scene, null);
 
                 if (transition3 != null) {
                     // One listener object is registered both for attach-state changes and for the

@@ -9,7 +9,6 @@ public abstract class ButtonHolder {
     public static final ComposableBlock buttonContent;
 
     static {
-        LayoutLambdas maxSizeBox = LayoutLambdas.maxSizeBox;
-        buttonContent = new ComposableBlock(1114046112, maxSizeBox, false);
+        buttonContent = new ComposableBlock(1114046112, LayoutLambdas.maxSizeBox, false);
     }
 }

@@ -15,11 +15,8 @@ public abstract class ComposableHolder {
     public static final ComposableBlock iconContent;
 
     static {
-        IconLambdas primaryIcon = IconLambdas.primaryIcon;
-        dialogContent = new ComposableBlock(-1106865657, primaryIcon, false);
-        LayoutLambdas maxWidthRow = LayoutLambdas.maxWidthRow;
-        buttonContent = new ComposableBlock(-890652842, maxWidthRow, false);
-        LayoutLambdas button = LayoutLambdas.button;
-        iconContent = new ComposableBlock(1612467800, button, false);
+        dialogContent = new ComposableBlock(-1106865657, IconLambdas.primaryIcon, false);
+        buttonContent = new ComposableBlock(-890652842, LayoutLambdas.maxWidthRow, false);
+        iconContent = new ComposableBlock(1612467800, LayoutLambdas.button, false);
     }
 }

@@ -9,7 +9,6 @@ public abstract class IconHolder {
     public static final ComposableBlock iconContent;
 
     static {
-        IconLambdas secondaryIcon = IconLambdas.secondaryIcon;
-        iconContent = new ComposableBlock(-1075529948, secondaryIcon, false);
+        iconContent = new ComposableBlock(-1075529948, IconLambdas.secondaryIcon, false);
     }
 }

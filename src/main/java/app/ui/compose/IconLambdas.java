@@ -2,6 +2,8 @@ package app.ui.compose;
 
 import colors.ColorResources;
 
+import com.solratia.vibeswidget.R;
+
 import functions.Function2;
 
 import graphics.ColorConstants;
@@ -26,7 +28,7 @@ import unit.Unit;
  */
 public final class IconLambdas implements Function2 {
 
-    public static final IconLambdas emptyIcon = new IconLambdas(0);
+    public static final IconLambdas combinedInsets = new IconLambdas(0);
 
     public static final IconLambdas primaryIcon = new IconLambdas(1);
 
@@ -36,8 +38,8 @@ public final class IconLambdas implements Function2 {
 
     public final int kind;
 
-    public IconLambdas(int i) {
-        this.kind = i;
+    public IconLambdas(int kind) {
+        this.kind = kind;
     }
 
     @Override
@@ -70,7 +72,7 @@ public final class IconLambdas implements Function2 {
                     if ((((Number) object1).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconComposable.Icon(PainterResources.painterResource(2131231335, composer, 0), null, null, ColorResources.colorResource(2131099857, composer), composer, 56, 4);
+                        IconComposable.Icon(PainterResources.painterResource(R.drawable.ic_close, composer, 0), null, null, ColorResources.colorResource(R.color.icon_close_tint, composer), composer, 56, 4);
                     }
                     return unit;
                 }
@@ -80,7 +82,7 @@ public final class IconLambdas implements Function2 {
                     if ((((Number) object1).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconComposable.Icon(PainterResources.painterResource(2131231335, composer, 0), null, null, ColorResources.colorResource(2131099857, composer), composer, 56, 4);
+                        IconComposable.Icon(PainterResources.painterResource(R.drawable.ic_close, composer, 0), null, null, ColorResources.colorResource(R.color.icon_close_tint, composer), composer, 56, 4);
                     }
                     return unit;
                 }
@@ -90,7 +92,7 @@ public final class IconLambdas implements Function2 {
                     if ((((Number) object1).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconComposable.Icon(PainterResources.painterResource(2131231335, composer, 0), null, null, ColorConstants.ICON_TINT, composer, 3128, 4);
+                        IconComposable.Icon(PainterResources.painterResource(R.drawable.ic_close, composer, 0), null, null, ColorConstants.ICON_TINT, composer, 3128, 4);
                     }
                     return unit;
                 }

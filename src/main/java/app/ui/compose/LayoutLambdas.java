@@ -4,6 +4,8 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 
 import colors.ColorResources;
 
+import com.solratia.vibeswidget.R;
+
 import common.CommonKt;
 
 import composable.ComposableBlocks;
@@ -63,7 +65,7 @@ public final class LayoutLambdas implements Function3 {
 
     public static final LayoutLambdas maxSizeBox = new LayoutLambdas(2);
 
-    public static final LayoutLambdas composedBorder = new LayoutLambdas(3);
+    public static final LayoutLambdas snackbar = new LayoutLambdas(3);
 
     public static final LayoutLambdas composedBorderAlt = new LayoutLambdas(4);
 
@@ -71,8 +73,8 @@ public final class LayoutLambdas implements Function3 {
 
     public final int kind;
 
-    public LayoutLambdas(int i) {
-        this.kind = i;
+    public LayoutLambdas(int kind) {
+        this.kind = kind;
     }
 
     @Override
@@ -85,17 +87,17 @@ public final class LayoutLambdas implements Function3 {
                 {
                     RowScope rowScope = (RowScope) object;
                     Composer composer = (Composer) object2;
-                    int intValue = ((Number) obj3).intValue();
+                    int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$MaxWidthRow");
                     // Skips only when the masked flags equal 16 and the composer allows skipping.
                     // Otherwise the whole row content is emitted again.
-                    if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconComposable.Icon(PainterResources.painterResource(2131231351, composer, 0), null, null, ColorConstants.ROW_ICON_TINT, composer, 3128, 4);
-                        Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.j(companion, Dimensions.dimensionResource(2131165818, composer)));
-                        String text = StringResources.stringResource(2131952041, composer);
-                        long textSize = Styles.textSize(2131166156, composer);
+                        IconComposable.Icon(PainterResources.painterResource(R.drawable.ic_open_settings, composer, 0), null, null, ColorConstants.ROW_ICON_TINT, composer, 3128, 4);
+                        Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.j(companion, Dimensions.dimensionResource(R.dimen.space_button_icon, composer)));
+                        String text = StringResources.stringResource(R.string.button_open_settings, composer);
+                        long textSize = Styles.textSize(R.dimen.text_button_icon, composer);
                         CommonKt.AppText(text, null, ColorConstants.ROW_TEXT, textSize, 0, null, 0, null, 0, null, composer, 384, 1010);
                     }
                     return unit;
@@ -106,9 +108,9 @@ public final class LayoutLambdas implements Function3 {
                 {
                     RowScope rowScope = (RowScope) object;
                     Composer composer = (Composer) object2;
-                    int intValue = ((Number) obj3).intValue();
+                    int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                    if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         MaxWidthRowKt.MaxWidthRow(null, null, Alignments.ROW_ALIGNMENT, ComposableHolder.buttonContent, composer, 3456, 3);
@@ -121,12 +123,12 @@ public final class LayoutLambdas implements Function3 {
                 {
                     androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) object;
                     Composer composer = (Composer) object2;
-                    int intValue = ((Number) obj3).intValue();
+                    int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(boxScope, "$this$MaxSizeBox");
-                    if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ProgressIndicators.CircularProgress(null, ColorResources.colorResource(2131099745, composer), 0.0F, 0L, 0, composer, 0);
+                        ProgressIndicators.CircularProgress(null, ColorResources.colorResource(R.color.accent, composer), 0.0F, 0L, 0, composer, 0);
                     }
                     return unit;
                 }
@@ -136,10 +138,10 @@ public final class LayoutLambdas implements Function3 {
                 {
                     SnackbarMessage message = (SnackbarMessage) object;
                     Composer composer = (Composer) object2;
-                    int intValue = ((Number) obj3).intValue();
+                    int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(message, "it");
                     // Adds the argument's changed bit when the caller left it undecided
-                    if ((((intValue & 0xe) == 0 ? intValue | (composer.changed(message) ? 4 : 2) : intValue) & 0x5b) == 18 && composer.getSkipping()) {
+                    if ((((changed & 0xe) == 0 ? changed | (composer.changed(message) ? 4 : 2) : changed) & 0x5b) == 18 && composer.getSkipping()) {
                         // After the merge, the flags are compared with 18 under mask 0x5b, so a
                         // changed message is never skipped.
                         composer.skipToGroupEnd();
@@ -150,7 +152,7 @@ public final class LayoutLambdas implements Function3 {
                         // The row gets a rounded themed background plus a start padding, and its
                         // content is remembered under a fixed key per message.
                         MaxWidthRowKt.MaxWidthRow(androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.a(companion,
-                                ThemeColors.color(6, composer), CornerShapes.rounded(Dimensions.dimensionResource(2131165323, composer))), Dimensions.dimensionResource(2131166104, composer), 0.0F, 0.0F,
+                                ThemeColors.color(6, composer), CornerShapes.rounded(Dimensions.dimensionResource(R.dimen.corner_snackbar, composer))), Dimensions.dimensionResource(R.dimen.padding_snackbar_start, composer), 0.0F, 0.0F,
                                 0.0F, 14), arrangement, alignment, ComposableBlocks.remember(-335218054, new SnackbarContent(message, 2), composer), composer, 3504, 0);
                     }
                     return unit;
@@ -166,7 +168,7 @@ public final class LayoutLambdas implements Function3 {
                     // The replaceable group must be ended before returning the modifier, or the
                     // composer's groups stay unbalanced.
                     composer.startReplaceableGroup(712290779);
-                    long color = ColorResources.colorResource(2131099745, composer);
+                    long color = ColorResources.colorResource(R.color.accent, composer);
                     RoundedShape shape = CornerShapes.DEFAULT;
                     SolidColorBrush brush = new SolidColorBrush(color);
                     Modifier bordered = (Modifier) modifier.h(androidx.compose.foundation.a_2.borderElement(3, brush, shape));
@@ -180,7 +182,7 @@ public final class LayoutLambdas implements Function3 {
                     ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     composer.startReplaceableGroup(-840964595);
-                    long color = ColorResources.colorResource(2131099746, composer);
+                    long color = ColorResources.colorResource(R.color.border_default, composer);
                     RoundedShape shape = CornerShapes.DEFAULT;
                     SolidColorBrush brush = new SolidColorBrush(color);
                     Modifier bordered = (Modifier) modifier.h(androidx.compose.foundation.a_2.borderElement(3, brush, shape));

@@ -12,9 +12,7 @@ public abstract class SurfaceHolder {
     public static final ComposableBlock cardContent;
 
     static {
-        IconLambdas tertiaryIcon = IconLambdas.tertiaryIcon;
-        surfaceContent = new ComposableBlock(2136098493, tertiaryIcon, false);
-        LayoutLambdas composedBorder = LayoutLambdas.composedBorder;
-        cardContent = new ComposableBlock(-543863940, composedBorder, false);
+        surfaceContent = new ComposableBlock(2136098493, IconLambdas.tertiaryIcon, false);
+        cardContent = new ComposableBlock(-543863940, LayoutLambdas.snackbar, false);
     }
 }

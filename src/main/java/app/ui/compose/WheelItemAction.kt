@@ -7,9 +7,9 @@ open class WheelItemAction(val scope: k6.c_2, val state: A.G_2, val index: Int, 
     override fun invoke(): Any {
         scope.launch {
             when (kind) {
-                0 -> ScrollToIndexContinuation(state, index).invoke()
-                1 -> ResetScrollContinuation(state, index).invoke()
-                else -> SnapScrollContinuation(state, index).invoke()
+                0 -> MonthScrollContinuation(state, index).invoke()
+                1 -> DayScrollContinuation(state, index).invoke()
+                else -> YearScrollContinuation(state, index).invoke()
             }
         }
         return B5.B_2.a

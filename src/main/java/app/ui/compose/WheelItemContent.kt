@@ -4,12 +4,13 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
+import com.solratia.vibeswidget.R
 import java.time.LocalDate
 import java.time.Month
 import java.util.Locale
 
 class WheelItemContent(
-    private val context: k6.c_2,
+    private val scope: k6.c_2,
     private val state: A.G_2,
     private val dateState: State<*>,
     private val kind: Int,
@@ -27,7 +28,7 @@ class WheelItemContent(
             0 -> {
                 // remember has no keys, so the action keeps the index from this slot's first
                 // composition.
-                val itemModifier = remember { e0.e_2.p0(WheelItemAction(context, state, index, 0)) }
+                val itemModifier = remember { e0.e_2.p0(WheelItemAction(scope, state, index, 0)) }
                 Box(
                     modifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.b(1.0f), 120f)
                         .then(itemModifier),
@@ -41,12 +42,12 @@ class WheelItemContent(
                     Text(
                         text = month,
                         color = if (index + 1 == (dateState.value as LocalDate).monthValue) blue else gray,
-                        fontSize = textSizeSp(2131166162),
+                        fontSize = textSizeSp(R.dimen.text_wheel),
                     )
                 }
             }
             else -> {
-                val itemModifier = remember { e0.e_2.p0(WheelItemAction(context, state, index, 1)) }
+                val itemModifier = remember { e0.e_2.p0(WheelItemAction(scope, state, index, 1)) }
                 Box(
                     modifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.b(1.0f), 50f)
                         .then(itemModifier),
@@ -57,7 +58,7 @@ class WheelItemContent(
                     Text(
                         text = day,
                         color = if (index + 1 == (dateState.value as LocalDate).dayOfMonth) blue else gray,
-                        fontSize = textSizeSp(2131166162),
+                        fontSize = textSizeSp(R.dimen.text_wheel),
                     )
                 }
             }

@@ -1,6 +1,6 @@
 package app.ui.compose
 
-class ScrollToIndexContinuation(
+class DayScrollContinuation(
     private val state: A.G_2,
     private val index: Int,
 ) {

@@ -1,6 +1,6 @@
 package app.ui.compose
 
-class ResetScrollContinuation(
+class YearScrollContinuation(
     private val state: A.G_2,
     private val index: Int,
 ) {
