@@ -14,10 +14,8 @@ public abstract class CompositionLocalHolder {
     public static final DynamicLocal secondaryLocal;
 
     static {
-        FactoryLambdas primaryFactory = new FactoryLambdas(17);
         MutationPolicy policy = MutationPolicy.DEFAULT;
-        primaryLocal = new DynamicLocal(policy, primaryFactory);
-        FactoryLambdas secondaryFactory = new FactoryLambdas(18);
-        secondaryLocal = new DynamicLocal(policy, secondaryFactory);
+        primaryLocal = new DynamicLocal(policy, new FactoryLambdas(17));
+        secondaryLocal = new DynamicLocal(policy, new FactoryLambdas(18));
     }
 }
