@@ -14,7 +14,6 @@ import com.google.android.ump.ConsentRequestParameters;
 import com.google.android.ump.UserMessagingPlatform;
 
 import f6.B_2;
-import f6.J_2;
 
  /**
   * initFlag is shared across all activities. currentActivity holds the last started activity that
@@ -38,9 +37,9 @@ import f6.J_2;
         if (!initFlag.b) {
             // A fresh flag is created per request and shared with that request's listener chain.
             BooleanRef flag = new BooleanRef();
-            ConsentRequestParameters build = new ConsentRequestParameters.Builder().build();
+            ConsentRequestParameters parameters = new ConsentRequestParameters.Builder().build();
             ConsentInformation consentInformation = UserMessagingPlatform.getConsentInformation(activity);
-            consentInformation.requestConsentInfoUpdate(activity, build, new ConsentInfoUpdateListener(flag, initFlag, activity, application, consentInformation), ConsentFailureListener.INSTANCE);
+            consentInformation.requestConsentInfoUpdate(activity, parameters, new ConsentInfoUpdateListener(flag, initFlag, activity, application, consentInformation), ConsentFailureListener.INSTANCE);
             // This check runs right after the request is issued, so it reflects consent stored
             // earlier. When it is true, ads start here, and flag stops the form-dismiss path from
             // starting them again.
@@ -48,7 +47,6 @@ import f6.J_2;
                 flag.b = true;
                 VibesWidgetApplication.setGdprConsent(application, activity);
                 initFlag.b = true;
-                m6.e_2 dispatcher = J_2.a;
                 B_2.u(B_2.b(m6.d_2.d), null, null, new MobileAdsInitCoroutine(activity, null), 3);
             }
         }

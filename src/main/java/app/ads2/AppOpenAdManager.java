@@ -26,9 +26,9 @@ public final class AppOpenAdManager {
         if (!this.isLoading && (this.appOpenAd == null || new Date().getTime() - this.loadTimestamp >= 14400000L)) {
             // Set before the request, so a second call made while the ad is loading does nothing.
             this.isLoading = true;
-            AdRequest build = new AdRequest.Builder().build();
-            Intrinsics.e(build, "build(...)");
-            AppOpenAd.load(context, context.getString(R.string.app_open_ad_unit_id), build, new AppOpenAdCallback(this));
+            AdRequest request = new AdRequest.Builder().build();
+            Intrinsics.e(request, "build(...)");
+            AppOpenAd.load(context, context.getString(R.string.app_open_ad_unit_id), request, new AppOpenAdCallback(this));
         }
     }
 }

@@ -42,13 +42,12 @@ public final class AppOpenAdObserver implements androidx.lifecycle.e_2 {
 				if (!appOpenAdManager.isShowing) {
 					AppOpenAd appOpenAd = appOpenAdManager.appOpenAd;
 					if (appOpenAd != null) {
-						boolean isFresh = true;
 						long time = new Date().getTime();
 						// A loaded ad is shown only while it is younger than four hours
-						if (!(time - appOpenAdManager.loadTimestamp < 14400000) ? false : isFresh) {
+						if (time - appOpenAdManager.loadTimestamp < 14400000) {
 							AppOpenAd appOpenAd2 = appOpenAdManager.appOpenAd;
 							if (appOpenAd2 != null) {
-								appOpenAd2.setFullScreenContentCallback(new com.google.ads.mediation.d_2(appOpenAdManager, activity));
+								appOpenAd2.setFullScreenContentCallback(new AppOpenAdContentCallback(appOpenAdManager, activity));
 							}
 							// Set before show, so later calls here and onActivityStarted do not
 							// act while the ad is up.

@@ -10,7 +10,6 @@ import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.FormError;
 
 import f6.B_2;
-import f6.J_2;
 
  public final class ConsentFormDismissListener implements ConsentForm.OnConsentFormDismissedListener {
     public final Activity activity;
@@ -36,7 +35,6 @@ import f6.J_2;
             VibesWidgetApplication.setGdprConsent(application, activity);
             // Set before the launch so that activities created later skip the consent request.
             initFlag.b = true;
-            m6.e_2 dispatcher = J_2.a;
             B_2.u(B_2.b(m6.d_2.d), null, null, new PostConsentInitCoroutine(activity, null), 3);
         }
     }

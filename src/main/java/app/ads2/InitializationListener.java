@@ -12,8 +12,8 @@ public final class InitializationListener implements OnInitializationCompleteLis
 	public final int index;
 	public final z_2 scope;
 
-	public InitializationListener(z_2 scope, int i) {
-		this.index = i;
+	public InitializationListener(z_2 scope, int index) {
+		this.index = index;
 		this.scope = scope;
 	}
 

@@ -1,21 +1,19 @@
-package com.google.ads.mediation;
+package app.ads2;
 
 import android.app.Activity;
-
-import app.ads2.AppOpenAdManager;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
- * App code under a library package: the app-open ad's content callback. When the ad closes or
- * fails to show, the manager drops it, stops counting it as showing and loads the next one.
+ * The app-open ad's content callback. When the ad closes or fails to show, the manager drops it,
+ * stops counting it as showing and loads the next one.
  */
-public final class d_2 extends FullScreenContentCallback {
+public final class AppOpenAdContentCallback extends FullScreenContentCallback {
     public final AppOpenAdManager manager;
     public final Activity activity;
 
-    public d_2(AppOpenAdManager manager, Activity activity) {
+    public AppOpenAdContentCallback(AppOpenAdManager manager, Activity activity) {
         this.manager = manager;
         this.activity = activity;
     }
