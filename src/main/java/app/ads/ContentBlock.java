@@ -25,6 +25,7 @@ import app.ui.compose.CompositionLocalHolder;
 import c.E_2;
 
 import com.solratia.vibeswidget.presentation.main.MainActivity;
+import com.solratia.vibeswidget.R;
 
 import java.util.List;
 
@@ -112,7 +113,7 @@ public final class ContentBlock implements P5.f_2 {
                     // Renders first with second, then the image, then third with fourth, so each
                     // setting must sit next to its own callback.
                     ScheduleComposables.ScheduleItem((ScheduleSetting) this.first, (P5.a_2) this.second, composer2, 0);
-                    E_2.a(S5.a_2.W(2131231339, composer2, 0), null, null, null, 0.0f, null, composer2, 56, 124);
+                    E_2.a(S5.a_2.W(R.drawable.ic_heart, composer2, 0), null, null, null, 0.0f, null, composer2, 56, 124);
                     ScheduleComposables.ScheduleItem((ScheduleSetting) this.third, (P5.a_2) this.fourth, composer2, 0);
                 }
                 return unit;
@@ -130,8 +131,8 @@ public final class ContentBlock implements P5.f_2 {
                         b0.o_2 itemModifier;
                         // the selected widget gets a border
                         if (widgetInfo == mutableState.getValue()) {
-                            long borderColor = M6.b_2.t(2131099745, composer3);
-                            F.e_2 borderShape = F.f_2.a(a.a_2.x(2131165334, composer3));
+                            long borderColor = M6.b_2.t(R.color.accent, composer3);
+                            F.e_2 borderShape = F.f_2.a(a.a_2.x(R.dimen.corner_widget_card, composer3));
                             i0.Q_2 brush = new i0.Q_2(borderColor);
                             itemModifier = androidx.compose.foundation.a_2.borderElement(2, brush, borderShape);
                         } else {
@@ -163,7 +164,7 @@ public final class ContentBlock implements P5.f_2 {
                         WidgetComposables.LoveWidgetContent((DurationSetting) ((a0_2) this.second).getValue(), widgetInfo, false, new ActionLambda(6, (WidgetViewModel2) this.third, widgetInfo), composer3, 0, 4);
                         composer3.R(-1652696456);
                         if (widgetInfo == mutableState.getValue()) {
-                            P_2.a(S5.a_2.W(2131231331, composer3, 0), null, null, i0.u_2.h, composer3, 3128, 4);
+                            P_2.a(S5.a_2.W(R.drawable.ic_check_selected, composer3, 0), null, null, i0.u_2.h, composer3, 3128, 4);
                         }
                         composer3.p(false);
                         composer3.p(true);
@@ -181,15 +182,15 @@ public final class ContentBlock implements P5.f_2 {
                     composer4.L();
                 } else {
                     Containers.MaxWidthRow(null, null, null, X.b_2.c(1377938858, new ContentSlotLambda(5, (String) this.second, (P5.a_2) this.third), composer4), composer4, 3072, 7);
-                    long fontSize = b6.b_2.m0(2131166155, composer4);
-                    long textColor = M6.b_2.t(2131100599, composer4);
+                    long fontSize = b6.b_2.m0(R.dimen.text_dialog_body, composer4);
+                    long textColor = M6.b_2.t(R.color.text_dialog_body, composer4);
                     c2.a_2.k((String) this.first, null, textColor, fontSize, 0, null, 0, null, 0, null, composer4, 0, 1010);
-                    F.e_2 buttonShape = F.f_2.a(a.a_2.x(2131165332, composer4));
+                    F.e_2 buttonShape = F.f_2.a(a.a_2.x(R.dimen.corner_dialog_button, composer4));
                     b0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                     K_2 defaultPadding = M.n_2.a;
-                    M.m_2 colors = M.n_2.a(M6.b_2.t(2131099707, composer4), 0L, composer4, 14);
-                    float verticalPadding = a.a_2.x(2131166113, composer4);
-                    float horizontalPadding = a.a_2.x(2131166101, composer4);
+                    M.m_2 colors = M.n_2.a(M6.b_2.t(R.color.dialog_button_background, composer4), 0L, composer4, 14);
+                    float verticalPadding = a.a_2.x(R.dimen.padding_dialog_button_vertical, composer4);
+                    float horizontalPadding = a.a_2.x(R.dimen.padding_dialog_button_horizontal, composer4);
                     // Horizontal padding fills the first and third slots and vertical padding the
                     // second and fourth, so opposite sides match.
                     K_2 contentPadding = new K_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);

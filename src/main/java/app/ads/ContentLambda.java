@@ -6,6 +6,7 @@ import app.event.LoveEventViewModel;
 import app.navigation.CoupleScreen;
 
 import com.solratia.vibeswidget.presentation.main.MainActivity;
+import com.solratia.vibeswidget.R;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import k2.G_2;
@@ -117,7 +118,7 @@ public final class ContentLambda implements P5.f_2 {
                     composer2.L();
                 } else {
                     // The title is emitted before the button, so it is placed first in the row.
-                    c2.a_2.i(A4.b_2.M(2131952018, composer2), null, 0L, b6.b_2.m0(2131166153, composer2), 0, null, 0, null, 0, null, composer2, 0, 1014);
+                    c2.a_2.i(A4.b_2.M(R.string.tab_events, composer2), null, 0L, b6.b_2.m0(R.dimen.text_screen_title, composer2), 0, null, 0, null, 0, null, composer2, 0, 1014);
                     b0.l_2 companion2 = b0.l_2.b;
                     composer2.R(1802220162);
                     Object semanticsSlot2 = composer2.G();

@@ -19,6 +19,7 @@ import M.C0;
 import M.M0_2;
 
 import com.solratia.vibeswidget.presentation.onboard.OnboardActivity;
+import com.solratia.vibeswidget.R;
 
 import java.util.Iterator;
 import java.util.List;
@@ -95,10 +96,10 @@ public final class ContentSlotLambda implements P5.f_2 {
                         }
                         y.k_2 interactionSource = (y.k_2) remembered;
                         composer2.p(false);
-                        long selectedColor = M6.b_2.t(2131099745, composer2);
-                        long unselectedColor = M6.b_2.t(2131099715, composer2);
-                        long selectedTextColor = M6.b_2.t(2131099745, composer2);
-                        long unselectedTextColor = M6.b_2.t(2131099715, composer2);
+                        long selectedColor = M6.b_2.t(R.color.accent, composer2);
+                        long unselectedColor = M6.b_2.t(R.color.tab_unselected, composer2);
+                        long selectedTextColor = M6.b_2.t(R.color.accent, composer2);
+                        long unselectedTextColor = M6.b_2.t(R.color.tab_unselected, composer2);
                         long indicatorColor = i0.u_2.d;
                         long disabledColor = i0.u_2.h;
                         C0 defaultColors = M.U_2.j((M.v_2) composer2.k(M.x.a));
@@ -147,7 +148,7 @@ public final class ContentSlotLambda implements P5.f_2 {
                 Intrinsics.checkNotNullParameter(columnScope, "$this$MaxWidthColumn");
                 if ((((Number) integerValue).intValue() & 81) != 16 || !composer3.x()) {
                     DurationSetting durationSetting = (DurationSetting) this.state;
-                    c2.a_2.i(String.valueOf(durationSetting.count), null, M6.b_2.t(((ThemeSource) this.extra).nameRes, composer3), b6.b_2.m0(2131166140, composer3), 0, new U0.i(3), 0, new J_2(0L, 0L, null, null, 0L, 0, 0L, new J0.w_2(false), 16252927), 0, null, composer3, 0, 850);
+                    c2.a_2.i(String.valueOf(durationSetting.count), null, M6.b_2.t(((ThemeSource) this.extra).nameRes, composer3), b6.b_2.m0(R.dimen.text_couple_count, composer3), 0, new U0.i(3), 0, new J_2(0L, 0L, null, null, 0L, 0, 0L, new J0.w_2(false), 16252927), 0, null, composer3, 0, 850);
                     int ordinal = durationSetting.countType.ordinal();
                     int pluralRes;
                     // Only ordinals 0 and 1 have a plural resource. Any further countType constant
@@ -156,14 +157,14 @@ public final class ContentSlotLambda implements P5.f_2 {
                         if (ordinal != 1) {
                             throw new B2.c_2();
                         }
-                        pluralRes = 2131820547;
+                        pluralRes = R.plurals.unit_months;
                     } else {
-                        pluralRes = 2131820546;
+                        pluralRes = R.plurals.unit_days;
                     }
                     // With no format arguments, count only chooses the plural form. The number
                     // itself is shown by the text above.
                     String quantityString = s0.c_2.L(composer3).getQuantityString(pluralRes, durationSetting.count);
-                    c2.a_2.i(quantityString, null, M6.b_2.t(((ThemeSource) this.extra).nameRes, composer3), b6.b_2.m0(2131166143, composer3), 0, new U0.i(3), 0, null, 0, null, composer3, 0, 978);
+                    c2.a_2.i(quantityString, null, M6.b_2.t(((ThemeSource) this.extra).nameRes, composer3), b6.b_2.m0(R.dimen.text_couple_unit, composer3), 0, new U0.i(3), 0, null, 0, null, composer3, 0, 978);
                 } else {
                     composer3.L();
                 }
@@ -179,10 +180,10 @@ public final class ContentSlotLambda implements P5.f_2 {
                 }
                 if ((changed2 & 91) != 18 || !composer4.x()) {
                     ThemeOption themeOption = (ThemeOption) this.state;
-                    Z2.q_2.a(themeOption.image, d.c_2.i(androidx.compose.foundation.layout.c_2.g(modifier, a.a_2.x(2131166123, composer4)), F.f_2.b(a.a_2.x(2131165330, composer4), 0.0f, a.a_2.x(2131165330, composer4), 6)), composer4, 1572912);
-                    z.c_2.a(composer4, androidx.compose.foundation.layout.c_2.j(modifier, a.a_2.x(2131165814, composer4)));
-                    c2.a_2.l(themeOption.title, Q_2.a(rowScope, modifier), 0L, b6.b_2.m0(2131166151, composer4), 0, null, 0, null, 2, null, composer4, 100663296, 756);
-                    z.c_2.a(composer4, androidx.compose.foundation.layout.c_2.j(modifier, a.a_2.x(2131165814, composer4)));
+                    Z2.q_2.a(themeOption.image, d.c_2.i(androidx.compose.foundation.layout.c_2.g(modifier, a.a_2.x(R.dimen.size_theme_option, composer4)), F.f_2.b(a.a_2.x(R.dimen.corner_theme_option, composer4), 0.0f, a.a_2.x(R.dimen.corner_theme_option, composer4), 6)), composer4, 1572912);
+                    z.c_2.a(composer4, androidx.compose.foundation.layout.c_2.j(modifier, a.a_2.x(R.dimen.space_theme_option, composer4)));
+                    c2.a_2.l(themeOption.title, Q_2.a(rowScope, modifier), 0L, b6.b_2.m0(R.dimen.text_theme_option, composer4), 0, null, 0, null, 2, null, composer4, 100663296, 756);
+                    z.c_2.a(composer4, androidx.compose.foundation.layout.c_2.j(modifier, a.a_2.x(R.dimen.space_theme_option, composer4)));
                     ((X.a_2) this.extra).invoke(composer4, 0);
                 } else {
                     composer4.L();
@@ -227,7 +228,7 @@ public final class ContentSlotLambda implements P5.f_2 {
                 if ((changed4 & 91) == 18 && composer7.x()) {
                     composer7.L();
                 } else {
-                    c2.a_2.l((String) this.state, Q_2.a(rowScope, modifier), i0.u_2.b, b6.b_2.m0(2131166157, composer7), 0, null, 0, null, 0, null, composer7, 384, 1008);
+                    c2.a_2.l((String) this.state, Q_2.a(rowScope, modifier), i0.u_2.b, b6.b_2.m0(R.dimen.text_dialog_heading, composer7), 0, null, 0, null, 0, null, composer7, 384, 1008);
                     M.U_2.e((P5.a_2) this.extra, null, false, null, null, ComposableHolder.dialogContent, composer7, 196608, 30);
                 }
                 return unit;

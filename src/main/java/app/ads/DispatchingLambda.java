@@ -20,6 +20,7 @@ import app.widget2.CountingUnitValueOf;
 
 import com.solratia.vibeswidget.presentation.main.MainActivity;
 import com.solratia.vibeswidget.presentation.onboard.OnboardActivity;
+import com.solratia.vibeswidget.R;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -77,11 +78,11 @@ public final class DispatchingLambda implements P5.c_2 {
                 int defaultValue = MainActivity.DEFAULT_VALUE;
                 DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
                 BaseAdView adView = new AdView(context);
-                adView.setAdUnitId(context.getString(2131951643));
+                adView.setAdUnitId(context.getString(R.string.banner_ad_unit_id));
                 // The width is the screen width in dp, and the height limit is a dimension
                 // resource in dp. Example: 1080 pixels at density 2.75 is about 392.7 before
                 // S5.a_2.c0.
-                AdSize inlineAdaptiveBannerAdSize = AdSize.getInlineAdaptiveBannerAdSize(S5.a_2.c0(displayMetrics.widthPixels / displayMetrics.density), S5.a_2.c0(context.getResources().getDimension(2131165411) / displayMetrics.density));
+                AdSize inlineAdaptiveBannerAdSize = AdSize.getInlineAdaptiveBannerAdSize(S5.a_2.c0(displayMetrics.widthPixels / displayMetrics.density), S5.a_2.c0(context.getResources().getDimension(R.dimen.banner_max_height) / displayMetrics.density));
                 adView.setAdSize(inlineAdaptiveBannerAdSize);
                 AdRequest adRequest = new AdRequest.Builder().build();
                 Intrinsics.checkNotNullExpressionValue(adRequest, "build(...)");

@@ -1,6 +1,7 @@
 package app.ads;
 
 import app.navigation.BottomNavigationItem;
+import com.solratia.vibeswidget.R;
 
 import M.P_2;
 
@@ -37,7 +38,7 @@ public final class ItemContentLambda implements P5.e_2 {
             default:
                 P.q_2 composer3 = (P.q_2) composer;
                 if ((((Number) integerValue).intValue() & 11) != 2 || !composer3.x()) {
-                    c2.a_2.k(A4.b_2.M(this.item.label, composer3), null, 0L, b6.b_2.m0(2131166161, composer3), 0, null, 0, null, 0, null, composer3, 0, 1014);
+                    c2.a_2.k(A4.b_2.M(this.item.label, composer3), null, 0L, b6.b_2.m0(R.dimen.text_tab_label, composer3), 0, null, 0, null, 0, null, composer3, 0, 1014);
                 } else {
                     composer3.L();
                 }

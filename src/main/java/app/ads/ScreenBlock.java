@@ -8,6 +8,7 @@ import P.a0_2;
 import android.content.Context;
 
 import com.solratia.vibeswidget.presentation.main.MainActivity;
+import com.solratia.vibeswidget.R;
 
 import k2.G_2;
 
@@ -55,7 +56,7 @@ public final class ScreenBlock implements P5.e_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.x()) {
                     composer2.L();
                 } else {
-                    b0.o_2 background = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(b0.l_2.b, i0.u_2.d, F.f_2.a(a.a_2.x(2131165331, composer2))), a.a_2.x(2131166091, composer2));
+                    b0.o_2 background = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(b0.l_2.b, i0.u_2.d, F.f_2.a(a.a_2.x(R.dimen.corner_dialog, composer2))), a.a_2.x(R.dimen.padding_dialog, composer2));
                     z.e_2 arrangement = z.j_2.e;
                     P5.a_2 third = (P5.a_2) this.third;
                     Context fourth = (Context) this.fourth;

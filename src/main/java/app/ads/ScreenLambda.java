@@ -21,6 +21,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import com.solratia.vibeswidget.presentation.main.MainActivity;
+import com.solratia.vibeswidget.R;
 
 import i0.K_2;
 import i0.O_2;
@@ -163,7 +164,7 @@ public final class ScreenLambda implements P5.c_2 {
                     shape = K_2.a;
                 } else {
                     // Rounded corners while the bottom sheet occupies part of the screen
-                    float cornerRadius = activity.getResources().getDimension(2131165322);
+                    float cornerRadius = activity.getResources().getDimension(R.dimen.corner_sheet_preview);
                     F.e_2 defaultShape = F.f_2.a;
                     F.d_2 corner = new F.d_2(cornerRadius);
                     shape = new F.e_2(corner, corner, corner, corner);

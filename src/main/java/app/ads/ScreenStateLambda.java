@@ -43,6 +43,7 @@ import navigation.NavDestination;
 import navigation.NavHostController;
 
 import com.solratia.vibeswidget.presentation.main.MainActivity;
+import com.solratia.vibeswidget.R;
 
 /**
  * Composable lambda whose body is chosen by tag. value is a MainActivity for tag 0, a Modifier for
@@ -83,7 +84,7 @@ public final class ScreenStateLambda implements Function2 {
                     composer.startReplaceableGroup(1871663259);
                     // The target is the dimension resource while the state is TRUE and 0 while it
                     // is FALSE. The float then animates toward it over a 300 ms tween.
-                    float targetValue = ((Boolean) state.getValue()).booleanValue() ? DimensionResources.dimensionResource(2131165411, composer) : 0;
+                    float targetValue = ((Boolean) state.getValue()).booleanValue() ? DimensionResources.dimensionResource(R.dimen.banner_max_height, composer) : 0;
                     composer.end(false);
                     SnapshotState animated = FloatAnimation.animateFloatAsState(targetValue, AnimationSpecs.tween(300, 0, null, 6), "", composer, 432, 8);
                     NavHostController navController = ComposeUtils.rememberNavController(new NavDestination[0], composer);
@@ -100,9 +101,9 @@ public final class ScreenStateLambda implements Function2 {
                 if ((((Number) o1).intValue() & 0xb) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String text = ResourceUtils.stringResource(2131951706, composer);
-                    long fontSize = ColorResources.colorResource(2131166150, composer);
-                    long color = ThemeColors.themeColor(2131099745, composer);
+                    String text = ResourceUtils.stringResource(R.string.button_edit, composer);
+                    long fontSize = ColorResources.colorResource(R.dimen.text_edit_label, composer);
+                    long color = ThemeColors.themeColor(R.color.accent, composer);
                     // value must be a Modifier in this branch, or the cast throws
                     // ClassCastException.
                     TextComponents.Text(text, (Modifier) value, color, fontSize, 0, null, 0, null, 0, null, composer, 48, 1008);
@@ -114,8 +115,8 @@ public final class ScreenStateLambda implements Function2 {
                 if ((((Number) o1).intValue() & 0xb) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    long color = ThemeColors.themeColor(2131100590, composer);
-                    long fontSize = ColorResources.colorResource(2131166162, composer);
+                    long color = ThemeColors.themeColor(R.color.text_primary, composer);
+                    long fontSize = ColorResources.colorResource(R.dimen.text_wheel, composer);
                     TextStyle style = new TextStyle(0L, 0L, null, null, 0L, 0, 0L, new PlatformTextStyle(false), 16252927);
                     // value must be a String in this branch, or the cast throws
                     // ClassCastException.

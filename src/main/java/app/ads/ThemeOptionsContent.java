@@ -8,6 +8,7 @@ import M.M0_2;
 import P.a0_2;
 
 import app.widget.glance.WidgetUtils;
+import com.solratia.vibeswidget.R;
 
 import java.util.List;
 
@@ -48,8 +49,8 @@ public final class ThemeOptionsContent implements P5.e_2 {
                 P.q_2 composer2 = (P.q_2) composer;
                 if ((((Number) integerValue).intValue() & 11) != 2 || !composer2.x()) {
                     b0.l_2 modifier = b0.l_2.b;
-                    float topStartCorner = a.a_2.x(2131165326, composer2);
-                    float topEndCorner = a.a_2.x(2131165326, composer2);
+                    float topStartCorner = a.a_2.x(R.dimen.corner_bottom_bar, composer2);
+                    float topEndCorner = a.a_2.x(R.dimen.corner_bottom_bar, composer2);
                     long containerColor = i0.u_2.d;
                     long contentColor = i0.u_2.g;
                     M0_2.a(d.c_2.i(modifier, F.f_2.b(topStartCorner, topEndCorner, 0.0f, 12)), containerColor, contentColor, 0.0f, null, X.b_2.c(-579161748, new ContentSlotLambda(0, (G_2) this.selectedState, this.items), composer2), composer2, 197040);
