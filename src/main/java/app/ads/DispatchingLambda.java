@@ -37,36 +37,36 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * One Function1 whose branch is chosen by selector. Both fields change type per branch, so go by
- * each branch's casts rather than the field names.
+ * One Function1 whose branch is chosen by selector. Both captured fields change type per branch;
+ * each branch casts them to its own types.
  */
 public final class DispatchingLambda implements P5.c_2 {
 
     public final int selector;
-    public final Object booleanState;
-    public final Object intSetter;
+    public final Object capturedFirst;
+    public final Object capturedSecond;
 
-    public DispatchingLambda(int selector, Object booleanState, Object intSetter) {
+    public DispatchingLambda(int selector, Object capturedFirst, Object capturedSecond) {
         this.selector = selector;
-        this.booleanState = booleanState;
-        this.intSetter = intSetter;
+        this.capturedFirst = capturedFirst;
+        this.capturedSecond = capturedSecond;
     }
 
     /**
-     * Always selector 5. The state goes to intSetter and the function to booleanState. The
+     * Always selector 5. The state goes to capturedSecond and the function to capturedFirst. The
      * function must be a Q5.i, or the cast throws ClassCastException.
      */
-    public DispatchingLambda(a0_2 mutableState, Function1 function1) {
+    public DispatchingLambda(a0_2 mutableState, Function1 onDateChanged) {
         this.selector = 5;
-        this.intSetter = mutableState;
-        this.booleanState = (Q5.i) function1;
+        this.capturedSecond = mutableState;
+        this.capturedFirst = (Q5.i) onDateChanged;
     }
 
     @Override
     public final Object invoke(Object argument) {
         Unit unit = Unit.INSTANCE;
-        Object second = this.intSetter;
-        Object first = this.booleanState;
+        Object second = this.capturedSecond;
+        Object first = this.capturedFirst;
         switch (this.selector) {
             case 0: {
                 // Creates the adaptive banner view and reports its load state to the captured state
@@ -75,7 +75,6 @@ public final class DispatchingLambda implements P5.c_2 {
                 a0_2 mutableState = (a0_2) second;
                 Intrinsics.checkNotNullParameter(context, "context");
                 BannerAdListener bannerAdListener = new BannerAdListener(mutableState, 0);
-                int defaultValue = MainActivity.DEFAULT_VALUE;
                 DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
                 BaseAdView adView = new AdView(context);
                 adView.setAdUnitId(context.getString(R.string.banner_ad_unit_id));

@@ -54,45 +54,45 @@ public final class ScreenContentLambda implements Function2 {
     public final int tag;
     public final Object activity;
     public final Object navController;
-    public final Object snackBarState;
-    public final Object stateHolder;
+    public final Object bannerHeight;
+    public final Object bannerLoaded;
     public final Object density;
 
-    public ScreenContentLambda(Object activity, Object navController, Object snackBarState, Object stateHolder, Object density, int tag) {
+    public ScreenContentLambda(Object activity, Object navController, Object bannerHeight, Object bannerLoaded, Object density, int tag) {
         this.tag = tag;
         this.activity = activity;
         this.navController = navController;
-        this.snackBarState = snackBarState;
-        this.stateHolder = stateHolder;
+        this.bannerHeight = bannerHeight;
+        this.bannerLoaded = bannerLoaded;
         this.density = density;
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object invoke(Object composerObject, Object changed) {
         switch (this.tag) {
             case 0: {
-                Composer composer = (Composer) o;
+                Composer composer = (Composer) composerObject;
                 // Skips the body when the caller's change bits report nothing changed and the
                 // composer allows skipping. Every branch opens with this same check.
-                if ((((Number) o1).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                if ((((Number) changed).intValue() & 0xb) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier modifier = ModifierFactory.create(WindowInsetsHelper.consumeWindowInsets(ModifierCompanion.INSTANCE), new ModifierPayload(3, 0));
-                    MutableState stateHolder = (MutableState) this.stateHolder;
+                    MutableState bannerLoaded = (MutableState) this.bannerLoaded;
                     MainActivity activity = (MainActivity) this.activity;
                     NavHostController navController = (NavHostController) this.navController;
-                    SnapshotState snackBarState = (SnapshotState) this.snackBarState;
+                    SnapshotState bannerHeight = (SnapshotState) this.bannerHeight;
                     // The integer keys given to composableLambda must stay fixed so the runtime
                     // matches each lambda to its slot across recompositions.
-                    ComposableLambda content = ComposableLambdaFactory.composableLambda(603161390, new ScreenBlock(activity, navController, snackBarState, stateHolder, 0), composer);
+                    ComposableLambda content = ComposableLambdaFactory.composableLambda(603161390, new ScreenBlock(activity, navController, bannerHeight, bannerLoaded, 0), composer);
                     LocalDensity density = (LocalDensity) this.density;
                     ScaffoldHost.Scaffold(modifier, null, content, null, null, 0, 0L, 0L, null, ComposableLambdaFactory.composableLambda(1672341028, new ContentLambda(density, navController, activity, 0), composer), composer, 805306752, 506);
                 }
                 break;
             }
             case 1: {
-                Composer composer = (Composer) o;
-                if ((((Number) o1).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changed).intValue() & 0xb) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     CompositionLocal local = CompositionLocalHolder.primaryLocal;
@@ -114,20 +114,20 @@ public final class ScreenContentLambda implements Function2 {
                     // Readers of primaryLocal inside the provider see this state, which starts as
                     // TRUE.
                     ProvidedValue provided = local.provides(state);
-                    MutableState stateHolder = (MutableState) this.stateHolder;
+                    MutableState bannerLoaded = (MutableState) this.bannerLoaded;
                     LocalDensity density = (LocalDensity) this.density;
                     MainActivity activity = (MainActivity) this.activity;
                     NavHostController navController = (NavHostController) this.navController;
-                    SnapshotState snackBarState = (SnapshotState) this.snackBarState;
+                    SnapshotState bannerHeight = (SnapshotState) this.bannerHeight;
                     // Calls back into this class with tag 0 and the same captures. Tag 1 is
                     // therefore a wrapper that only adds the provided state around the Scaffold.
-                    ComposeRuntime.CompositionLocalProvider(provided, ComposableLambdaFactory.composableLambda(-448460781, new ScreenContentLambda(activity, navController, snackBarState, stateHolder, density, 0), composer), composer, 56);
+                    ComposeRuntime.CompositionLocalProvider(provided, ComposableLambdaFactory.composableLambda(-448460781, new ScreenContentLambda(activity, navController, bannerHeight, bannerLoaded, density, 0), composer), composer, 56);
                 }
                 break;
             }
             default: {
-                Composer composer = (Composer) o;
-                if ((((Number) o1).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changed).intValue() & 0xb) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -145,10 +145,10 @@ public final class ScreenContentLambda implements Function2 {
                     // These casts only hold when the instance was built with this field layout. A
                     // different order fails here with ClassCastException.
                     LoveEventViewModel viewModel = (LoveEventViewModel) this.activity;
-                    NavigationActions navigationActions = (NavigationActions) this.stateHolder;
+                    NavigationActions navigationActions = (NavigationActions) this.bannerLoaded;
                     FirebaseAnalytics firebaseAnalytics = (FirebaseAnalytics) this.density;
                     LoveEvent loveEvent = (LoveEvent) this.navController;
-                    Context context = (Context) this.snackBarState;
+                    Context context = (Context) this.bannerHeight;
                     // The click action is rebuilt on each composition from the current captures.
                     NavigationBar.NavigationBarItem(new LoveEventClickAction(viewModel, loveEvent, context, navigationActions, firebaseAnalytics), modifier, false, null, null, EventRowSingletons.tintedIconLambda, composer, 196608, 28);
                 }

@@ -61,27 +61,26 @@ public final class ScreenLambda implements P5.c_2 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         // Case 4 passes this to ItemRenderer as 0. The default branch reuses it as a flag for
         // clamping the day.
-        int i = 0;
+        int clampDay = 0;
         switch (this.classId) {
             case 0:
-                E_2 NavHost = (E_2) obj;
-                MainActivity this$0 = (MainActivity) this.capturedA;
+                E_2 navGraphBuilder = (E_2) argument;
+                MainActivity mainActivity = (MainActivity) this.capturedA;
                 G_2 navController = (G_2) this.capturedB;
                 J_2 it = (J_2) this.capturedC;
-                int defaultValue = MainActivity.DEFAULT_VALUE;
-                Q5.k_2.f(this$0, "this$0");
+                Q5.k_2.f(mainActivity, "this$0");
                 Q5.k_2.f(navController, "$navController");
                 Q5.k_2.f(it, "$it");
-                Q5.k_2.f(NavHost, "$this$NavHost");
+                Q5.k_2.f(navGraphBuilder, "$this$NavHost");
                 X.a_2 coupleContent = new X.a_2(-287779099, new NavComposableContent(it, 2), true);
                 C5.v_2 noArguments = C5.v_2.b;
-                U_2 provider = NavHost.g;
+                U_2 provider = navGraphBuilder.g;
                 provider.getClass();
                 l2.i coupleNavigator = (l2.i) provider.b(c.E_2.y(l2.i.class));
-                ArrayList destinations = NavHost.i;
+                ArrayList destinations = navGraphBuilder.i;
                 // Routes are keyed by class token, so each screen class must be registered only
                 // once across this graph and its nested graphs.
                 destinations.add(new l2.j_2(coupleNavigator, Q5.x.a(CoupleScreen.class), coupleContent).a());
@@ -117,7 +116,7 @@ public final class ScreenLambda implements P5.c_2 {
                 destinations.add(((k2.B_2) widgetsGraph).a());
                 return B5.B_2.a;
             case 1:
-                P5.c_2 onDownloadedImage = (P5.c_2) obj;
+                P5.c_2 onDownloadedImage = (P5.c_2) argument;
                 k6.c_2 scope = (k6.c_2) this.capturedA;
                 l0.c_2 graphicsLayer = (l0.c_2) this.capturedB;
                 Q5.k_2.f(graphicsLayer, "$graphicsLayer");
@@ -126,9 +125,9 @@ public final class ScreenLambda implements P5.c_2 {
                 f6.B_2.u(scope, null, null, new ImageSaveCoroutine(graphicsLayer, context, onDownloadedImage, null), 3);
                 return B5.B_2.a;
             case 2:
-                boolean isGranted = ((Boolean) obj).booleanValue();
-                a0_2 isShowSaveImagePermissionErrorDialog$delegate = (a0_2) this.capturedA;
-                Q5.k_2.f(isShowSaveImagePermissionErrorDialog$delegate, "$isShowSaveImagePermissionErrorDialog");
+                boolean isGranted = ((Boolean) argument).booleanValue();
+                a0_2 isShowSaveImagePermissionErrorDialog = (a0_2) this.capturedA;
+                Q5.k_2.f(isShowSaveImagePermissionErrorDialog, "$isShowSaveImagePermissionErrorDialog");
                 Activity context2 = (c.n_2) this.capturedB;
                 Q5.k_2.f(context2, "$context");
                 P5.a_2 saveImage = (P5.a_2) this.capturedC;
@@ -139,20 +138,20 @@ public final class ScreenLambda implements P5.c_2 {
                 if (isGranted) {
                     saveImage.invoke();
                 } else {
-                    isShowSaveImagePermissionErrorDialog$delegate.setValue(Boolean.valueOf(!context2.shouldShowRequestPermissionRationale("android.permission.WRITE_EXTERNAL_STORAGE")));
+                    isShowSaveImagePermissionErrorDialog.setValue(Boolean.valueOf(!context2.shouldShowRequestPermissionRationale("android.permission.WRITE_EXTERNAL_STORAGE")));
                 }
                 return B5.B_2.a;
             case 3:
-                i0.M_2 graphicsLayer2 = (i0.M_2) obj;
-                V0_2 targetTranslationY$delegate = (a0_2) this.capturedA;
-                Q5.k_2.f(targetTranslationY$delegate, "$targetTranslationY");
+                i0.M_2 graphicsLayer2 = (i0.M_2) argument;
+                V0_2 targetTranslationY = (a0_2) this.capturedA;
+                Q5.k_2.f(targetTranslationY, "$targetTranslationY");
                 V0_2 editThemeBottomSheetScreenOccupancyPercentage = (V0_2) this.capturedB;
                 Q5.k_2.f(editThemeBottomSheetScreenOccupancyPercentage, "$editThemeBottomSheetScreenOccupancyPercentage");
                 Context activity = (c.n_2) this.capturedC;
                 Q5.k_2.f(graphicsLayer2, "$this$graphicsLayer");
                 // With occupancy 0.25 and a target of 800, the first value is 200 and the next two
                 // are 0.75. At occupancy 1 the last two reach 0.
-                float floatValue = ((Number) targetTranslationY$delegate.getValue()).floatValue();
+                float floatValue = ((Number) targetTranslationY.getValue()).floatValue();
                 graphicsLayer2.m(((Number) editThemeBottomSheetScreenOccupancyPercentage.getValue()).floatValue() * floatValue);
                 float f = 1;
                 graphicsLayer2.e(f - ((Number) editThemeBottomSheetScreenOccupancyPercentage.getValue()).floatValue());
@@ -165,7 +164,6 @@ public final class ScreenLambda implements P5.c_2 {
                 } else {
                     // Rounded corners while the bottom sheet occupies part of the screen
                     float cornerRadius = activity.getResources().getDimension(R.dimen.corner_sheet_preview);
-                    F.e_2 defaultShape = F.f_2.a;
                     F.d_2 corner = new F.d_2(cornerRadius);
                     shape = new F.e_2(corner, corner, corner, corner);
                 }
@@ -173,20 +171,20 @@ public final class ScreenLambda implements P5.c_2 {
                 graphicsLayer2.d(true);
                 return B5.B_2.a;
             case 4:
-                A.i LazyColumn = (A.i) obj;
-                V0_2 loveDurations$delegate = (a0_2) this.capturedA;
-                Q5.k_2.f(loveDurations$delegate, "$loveDurations");
-                a0_2 editCouplePreferenceUiModel$delegate = (a0_2) this.capturedB;
-                Q5.k_2.f(editCouplePreferenceUiModel$delegate, "$editCouplePreferenceUiModel");
+                A.i lazyListScope = (A.i) argument;
+                V0_2 loveDurations = (a0_2) this.capturedA;
+                Q5.k_2.f(loveDurations, "$loveDurations");
+                a0_2 editCouplePreferenceUiModel = (a0_2) this.capturedB;
+                Q5.k_2.f(editCouplePreferenceUiModel, "$editCouplePreferenceUiModel");
                 CoupleEditViewModel viewModel = (CoupleEditViewModel) this.capturedC;
-                Q5.k_2.f(LazyColumn, "$this$LazyColumn");
-                List list = (List) loveDurations$delegate.getValue();
+                Q5.k_2.f(lazyListScope, "$this$LazyColumn");
+                List list = (List) loveDurations.getValue();
                 // The list is read once, so the count and the item lambdas all see the same
                 // snapshot.
-                LazyColumn.a0(list.size(), new B.q_2(10, new StaticLambda(5), list), new ItemGetter(list, 0), new X.a_2(-632812321, new ItemRenderer(list, editCouplePreferenceUiModel$delegate, viewModel, i), true));
+                lazyListScope.a0(list.size(), new B.q_2(10, new StaticLambda(5), list), new ItemGetter(list, 0), new X.a_2(-632812321, new ItemRenderer(list, editCouplePreferenceUiModel, viewModel, clampDay), true));
                 return B5.B_2.a;
             case 5:
-                Uri uri = (Uri) obj;
+                Uri uri = (Uri) argument;
                 k6.c_2 coroutineScope = (k6.c_2) this.capturedA;
                 Context context3 = (Context) this.capturedB;
                 Q5.k_2.f(context3, "$context");
@@ -200,7 +198,7 @@ public final class ScreenLambda implements P5.c_2 {
                 }
                 return B5.B_2.a;
             case 6:
-                Z2.j_2 state = (Z2.j_2) obj;
+                Z2.j_2 state = (Z2.j_2) argument;
                 // Each state is swapped for one built from the matching captured painter. A null
                 // painter leaves the incoming state as it is. Unlike the other branches, this one
                 // returns the state rather than the unit value.
@@ -229,25 +227,25 @@ public final class ScreenLambda implements P5.c_2 {
                 }
                 return state;
             default:
-                // i3 is a zero-based month index. 0 sets January and 11 sets December.
-                int i3 = ((Integer) obj).intValue();
-                a0_2 date$delegate = (a0_2) this.capturedA;
+                // month is a zero-based month index. 0 sets January and 11 sets December.
+                int month = ((Integer) argument).intValue();
+                a0_2 dateState = (a0_2) this.capturedA;
                 LocalDate initialDate = (LocalDate) this.capturedB;
                 P5.c_2 onChange = (P5.c_2) this.capturedC;
-                LocalDate localDate = (LocalDate) date$delegate.getValue();
+                LocalDate localDate = (LocalDate) dateState.getValue();
                 // The day is pulled back to the initial day only when the year matches, the chosen
                 // month is the initial month, and the current day is later. For example, day 20
                 // becomes day 10 when the initial day is 10. withDayOfMonth cannot fail here,
                 // because the current day already exceeds the initial day within the current
                 // month.
-                if (localDate.getYear() == initialDate.getYear() && i3 == initialDate.getMonthValue() - 1 && ((LocalDate) date$delegate.getValue()).getDayOfMonth() > initialDate.getDayOfMonth()) {
-                    i = 1;
+                if (localDate.getYear() == initialDate.getYear() && month == initialDate.getMonthValue() - 1 && ((LocalDate) dateState.getValue()).getDayOfMonth() > initialDate.getDayOfMonth()) {
+                    clampDay = 1;
                 }
                 // withMonth moves a day that does not exist in the target month to that month's
-                // last day. Day 31 with i3 = 1 gives the last day of February.
-                date$delegate.setValue(i != 0 ? ((LocalDate) date$delegate.getValue()).withDayOfMonth(initialDate.getDayOfMonth()).withMonth(i3 + 1) : ((LocalDate) date$delegate.getValue()).withMonth(i3 + 1));
+                // last day. Day 31 with month = 1 gives the last day of February.
+                dateState.setValue(clampDay != 0 ? ((LocalDate) dateState.getValue()).withDayOfMonth(initialDate.getDayOfMonth()).withMonth(month + 1) : ((LocalDate) dateState.getValue()).withMonth(month + 1));
                 // The value is re-read after setValue, so onChange sees the adjusted date.
-                onChange.invoke(date$delegate.getValue());
+                onChange.invoke(dateState.getValue());
                 return B5.B_2.a;
         }
     }
@@ -255,10 +253,10 @@ public final class ScreenLambda implements P5.c_2 {
     /**
      * This constructor always uses classId 7, which runs the default branch.
      */
-    public ScreenLambda(a0_2 monthTextFieldText$delegate, LocalDate localDate, P5.c_2 onChangeSelectedDate) {
+    public ScreenLambda(a0_2 dateState, LocalDate initialDate, P5.c_2 onChangeSelectedDate) {
         this.classId = 7;
-        this.capturedA = monthTextFieldText$delegate;
-        this.capturedB = localDate;
+        this.capturedA = dateState;
+        this.capturedB = initialDate;
         this.capturedC = onChangeSelectedDate;
     }
 }

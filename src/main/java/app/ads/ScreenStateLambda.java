@@ -59,11 +59,11 @@ public final class ScreenStateLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object invoke(Object composerObject, Object changed) {
         switch (tag) {
             case 0: {
-                Composer composer = (Composer) o;
-                if ((((Number) o1).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changed).intValue() & 0xb) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceableGroup(1620020170);
@@ -90,15 +90,15 @@ public final class ScreenStateLambda implements Function2 {
                     NavHostController navController = ComposeUtils.rememberNavController(new NavDestination[0], composer);
                     LocalDensity density = (LocalDensity) composer.consume(CompositionLocals.densityLocal);
                     // ScreenContentLambda's constructor order matters here. It receives the
-                    // animated float as snackBarState and the Boolean state as stateHolder.
+                    // animated float as bannerHeight and the Boolean state as bannerLoaded.
                     ModalSheetHost.show(false, false,
                             ComposableLambdaFactory.composableLambda(1581245651, new ScreenContentLambda((MainActivity) value, navController, animated, state, density, 1), composer), composer, 384);
                 }
                 break;
             }
             case 1: {
-                Composer composer = (Composer) o;
-                if ((((Number) o1).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changed).intValue() & 0xb) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     String text = ResourceUtils.stringResource(R.string.button_edit, composer);
@@ -111,8 +111,8 @@ public final class ScreenStateLambda implements Function2 {
                 break;
             }
             default: {
-                Composer composer = (Composer) o;
-                if ((((Number) o1).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changed).intValue() & 0xb) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     long color = ThemeColors.themeColor(R.color.text_primary, composer);
