@@ -51,12 +51,12 @@ public final class ContentBlock implements P5.f_2 {
     public final Object third;
     public final Object fourth;
 
-    public ContentBlock(Object obj, Object obj2, Object obj3, Object obj4, int i10) {
-        this.kind = i10;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
-        this.fourth = obj4;
+    public ContentBlock(Object first, Object second, Object third, Object fourth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
     }
 
     /**
@@ -72,16 +72,16 @@ public final class ContentBlock implements P5.f_2 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object b(Object scope, Object composerObject, Object changed) {
         b0.l_2 modifier = b0.l_2.b;
         B5.B_2 unit = B5.B_2.a;
         // kind selects which composable content body this instance renders
         switch (this.kind) {
             case 0:
-                z.t_2 MaxWidthColumn = (z.t_2) obj;
-                P.q_2 composer = (P.q_2) obj2;
-                int intValue = ((Number) obj3).intValue();
-                Q5.k_2.f(MaxWidthColumn, "$this$MaxWidthColumn");
+                z.t_2 maxWidthColumn = (z.t_2) scope;
+                P.q_2 composer = (P.q_2) composerObject;
+                int intValue = ((Number) changed).intValue();
+                Q5.k_2.f(maxWidthColumn, "$this$MaxWidthColumn");
                 // The body is skipped only when the flags masked with 81 equal 16 and x() is true.
                 // 81 keeps bits 0, 4 and 6, so 16 means bit 4 alone is set among them.
                 if ((intValue & 81) == 16 && composer.x()) {
@@ -93,7 +93,6 @@ public final class ContentBlock implements P5.f_2 {
                     Object value = ((a0_2) composer.k(CompositionLocalHolder.primaryLocal)).getValue();
                     MainActivity mainActivity = (MainActivity) this.first;
                     if (((Boolean) value).booleanValue()) {
-                        int i10 = MainActivity.DEFAULT_VALUE;
                         mainActivity.renderContent((G_2) this.second, composer, 72);
                     }
                     composer.p(false);
@@ -103,10 +102,10 @@ public final class ContentBlock implements P5.f_2 {
                 }
                 return unit;
             case 1:
-                Q_2 MaxWidthRow = (Q_2) obj;
-                P.q_2 composer2 = (P.q_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
-                Q5.k_2.f(MaxWidthRow, "$this$MaxWidthRow");
+                Q_2 maxWidthRow = (Q_2) scope;
+                P.q_2 composer2 = (P.q_2) composerObject;
+                int intValue2 = ((Number) changed).intValue();
+                Q5.k_2.f(maxWidthRow, "$this$MaxWidthRow");
                 if ((intValue2 & 81) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
@@ -118,10 +117,10 @@ public final class ContentBlock implements P5.f_2 {
                 }
                 return unit;
             case 2:
-                z.t_2 MaxSizeColumn = (z.t_2) obj;
-                P.q_2 composer3 = (P.q_2) obj2;
-                int intValue3 = ((Number) obj3).intValue();
-                Q5.k_2.f(MaxSizeColumn, "$this$MaxSizeColumn");
+                z.t_2 maxSizeColumn = (z.t_2) scope;
+                P.q_2 composer3 = (P.q_2) composerObject;
+                int intValue3 = ((Number) changed).intValue();
+                Q5.k_2.f(maxSizeColumn, "$this$MaxSizeColumn");
                 if ((intValue3 & 81) == 16 && composer3.x()) {
                     composer3.L();
                 } else {
@@ -174,10 +173,10 @@ public final class ContentBlock implements P5.f_2 {
             // Handles kind 3 and any other value outside 0 to 2. first is the body text, second
             // and third go to the row slot, and fourth is the Context for DeferredTask.
             default:
-                z.t_2 MaxWidthColumn2 = (z.t_2) obj;
-                P.q_2 composer4 = (P.q_2) obj2;
-                int intValue4 = ((Number) obj3).intValue();
-                Q5.k_2.f(MaxWidthColumn2, "$this$MaxWidthColumn");
+                z.t_2 dialogColumn = (z.t_2) scope;
+                P.q_2 composer4 = (P.q_2) composerObject;
+                int intValue4 = ((Number) changed).intValue();
+                Q5.k_2.f(dialogColumn, "$this$MaxWidthColumn");
                 if ((intValue4 & 81) == 16 && composer4.x()) {
                     composer4.L();
                 } else {

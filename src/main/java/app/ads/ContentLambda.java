@@ -110,10 +110,10 @@ public final class ContentLambda implements P5.f_2 {
                 }
                 return B5.B_2.a;
             default:
-                Q_2 MaxWidthRow = (Q_2) scope;
+                Q_2 rowScope = (Q_2) scope;
                 P.q_2 composer2 = (P.q_2) composerObject;
                 int intValue2 = ((Number) changed).intValue();
-                Q5.k_2.f(MaxWidthRow, "$this$MaxWidthRow");
+                Q5.k_2.f(rowScope, "$this$MaxWidthRow");
                 if ((intValue2 & 81) == 16 && composer2.x()) {
                     composer2.L();
                 } else {

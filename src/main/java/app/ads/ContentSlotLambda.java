@@ -87,10 +87,10 @@ public final class ContentSlotLambda implements P5.f_2 {
                         }
                         composer2.R(204081010);
                         Object remembered = composer2.G();
-                        P.U_2 snapshotStateHolder = P.m_2.a;
+                        P.U_2 empty = P.m_2.a;
                         // An empty remember slot holds the P.m_2.a sentinel. The interaction
                         // source is created once and then reused across recompositions.
-                        if (remembered == snapshotStateHolder) {
+                        if (remembered == empty) {
                             remembered = new y.k_2();
                             composer2.b0(remembered);
                         }
@@ -126,16 +126,15 @@ public final class ContentSlotLambda implements P5.f_2 {
                         Object rememberedClick = composer2.G();
                         // The click callback is rebuilt only when the item changes or the slot is
                         // still empty.
-                        if (changedItem || rememberedClick == snapshotStateHolder) {
+                        if (changedItem || rememberedClick == empty) {
                             rememberedClick = new CallbackLambda(bottomNavigationItem, 0);
                             composer2.b0(rememberedClick);
                         }
                         composer2.p(false);
                         b0.o_2 modifier2 = H0.l_2.a(modifier, false, (P5.c_2) rememberedClick);
-                        boolean isSelected = selected;
                         // The onClick argument is NavigationActionLambda case 0, which navigates
                         // to the item's screen.
-                        M0_2.b(rowScope, isSelected, new NavigationActionLambda(0, this.state, bottomNavigationItem), X.b_2.c(904837920, new ItemContentLambda(bottomNavigationItem, 0), composer2), modifier2, false, X.b_2.c(-1357234947, new ItemContentLambda(bottomNavigationItem, 1), composer2), false, colors, interactionSource, composer2, (changed & 14) | 0x30180c00);
+                        M0_2.b(rowScope, selected, new NavigationActionLambda(0, this.state, bottomNavigationItem), X.b_2.c(904837920, new ItemContentLambda(bottomNavigationItem, 0), composer2), modifier2, false, X.b_2.c(-1357234947, new ItemContentLambda(bottomNavigationItem, 1), composer2), false, colors, interactionSource, composer2, (changed & 14) | 0x30180c00);
                     }
                 } else {
                     composer2.L();

@@ -22,22 +22,22 @@ public final class ScreenBlock implements P5.e_2 {
     public final Object third;
     public final Object fourth;
 
-    public ScreenBlock(Object obj, Object obj2, Object obj3, Object obj4, int i10) {
-        this.kind = i10;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
-        this.fourth = obj4;
+    public ScreenBlock(Object first, Object second, Object third, Object fourth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerObject, Object changed) {
         switch (this.kind) {
             case 0:
-                P.q_2 composer = (P.q_2) obj;
+                P.q_2 composer = (P.q_2) composerObject;
                 // The body is skipped only when the flags masked with 11 equal 2 and x() is true.
                 // 11 keeps bits 0, 1 and 3, so 2 means bit 1 alone is set among them.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
+                if ((((Number) changed).intValue() & 11) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     b0.e_2 center = b0.b_2.o;
@@ -52,8 +52,8 @@ public final class ScreenBlock implements P5.e_2 {
                 return B5.B_2.a;
             default:
                 // Every kind other than 0 takes this path.
-                P.q_2 composer2 = (P.q_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer2.x()) {
+                P.q_2 composer2 = (P.q_2) composerObject;
+                if ((((Number) changed).intValue() & 11) == 2 && composer2.x()) {
                     composer2.L();
                 } else {
                     b0.o_2 background = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(b0.l_2.b, i0.u_2.d, F.f_2.a(a.a_2.x(R.dimen.corner_dialog, composer2))), a.a_2.x(R.dimen.padding_dialog, composer2));

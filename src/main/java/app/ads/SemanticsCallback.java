@@ -20,8 +20,8 @@ import y0.M_2;
 public class SemanticsCallback implements P5.c_2 {
     public final int kind;
 
-    public SemanticsCallback(int i10) {
-        this.kind = i10;
+    public SemanticsCallback(int kind) {
+        this.kind = kind;
     }
 
     @Override
@@ -31,7 +31,6 @@ public class SemanticsCallback implements P5.c_2 {
             case 0:
                 H0.j_2 semantics = (H0.j_2) obj;
                 Q5.k_2.f(semantics, "$this$semantics");
-                X5.e_2[] properties = H0.v_2.a;
                 H0.w_2 key = H0.t_2.a;
                 X5.e_2 property = H0.v_2.a[0];
                 key.a(semantics, Boolean.TRUE);
