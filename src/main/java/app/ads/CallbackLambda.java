@@ -128,7 +128,7 @@ public final class CallbackLambda implements P5.c_2 {
                 Intent chooser = Intent.createChooser(intent, null);
                 // Flags go on the chooser, which is the intent actually started, not on the inner
                 // SEND intent.
-                chooser.setFlags(805306368);
+                chooser.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 context.startActivity(chooser);
                 break;
             }

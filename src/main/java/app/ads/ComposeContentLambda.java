@@ -80,7 +80,6 @@ public final class ComposeContentLambda implements Function2 {
                 // Calling a method on flags throws NullPointerException if the runtime passes
                 // null. The value itself is not used.
                 flags.intValue();
-                int defaultValue = MainActivity.DEFAULT_VALUE;
                 MainActivity activity = (MainActivity) value;
                 // Each check throws NullPointerException naming the captured value when that value
                 // is null.
@@ -108,14 +107,12 @@ public final class ComposeContentLambda implements Function2 {
                 // In this branch value2 is the SnackbarHostState and value is the Modifier.
                 SnackbarHostState snackBarHostState = (SnackbarHostState) value2;
                 Intrinsics.checkNotNullParameter(snackBarHostState, "$snackBarHostState");
-                int updatedFlags = ComposeRuntime.updateChangedFlags(changedFlags | 1);
-                ComposeUtils.SnackbarHost((Modifier) value, snackBarHostState, composer, updatedFlags);
+                ComposeUtils.SnackbarHost((Modifier) value, snackBarHostState, composer, ComposeRuntime.updateChangedFlags(changedFlags | 1));
                 return unit;
             default:
                 flags.getClass();
                 FunctionAdapter onSelected = (FunctionAdapter) value2;
-                int flagsUpdated = ComposeRuntime.updateChangedFlags(changedFlags | 1);
-                DateSection.show((LocalDate) value, (Function1) onSelected, composer, flagsUpdated);
+                DateSection.show((LocalDate) value, (Function1) onSelected, composer, ComposeRuntime.updateChangedFlags(changedFlags | 1));
                 return unit;
         }
     }

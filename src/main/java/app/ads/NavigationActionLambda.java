@@ -18,6 +18,7 @@ import app.widget.WidgetViewModel2;
 
 import P.a0_2;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import i6.W_2;
@@ -66,19 +67,19 @@ public class NavigationActionLambda implements P5.a_2 {
                 W_2 selectedOptionState;
                 a0_2 mutableState = (a0_2) capturedSecond;
                 Intrinsics.checkNotNullParameter(mutableState, "$isShowEditCouplePreferenceBottomSheet");
-                String str = ((ScheduleSetting) ((W_2) coupleEditViewModel.events.b).getValue()).theme;
-                Intrinsics.checkNotNullParameter(str, "theme");
+                String theme = ((ScheduleSetting) ((W_2) coupleEditViewModel.events.b).getValue()).theme;
+                Intrinsics.checkNotNullParameter(theme, "theme");
                 ThemeSource customThemeSource;
                 // A theme that passes this check gets THEME_1. Otherwise the string is tried as an
                 // exact ThemeType constant name. Any other string makes valueOf throw, and the raw
                 // string becomes a CustomThemeSource.
-                if (Z5.k_2.o0(str)) {
+                if (Z5.k_2.o0(theme)) {
                     customThemeSource = new DefaultThemeSource(ThemeType.THEME_1);
                 } else {
                     try {
-                        customThemeSource = new DefaultThemeSource(ThemeType.valueOf(str));
+                        customThemeSource = new DefaultThemeSource(ThemeType.valueOf(theme));
                     } catch (IllegalArgumentException unused) {
-                        customThemeSource = new CustomThemeSource(str);
+                        customThemeSource = new CustomThemeSource(theme);
                     }
                 }
                 LocalDate localDate = coupleEditViewModel.today;
@@ -93,14 +94,13 @@ public class NavigationActionLambda implements P5.a_2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Object capturedSecondField = capturedSecond;
                 a0_2 mutableState2 = (a0_2) capturedFirst;
                 Intrinsics.checkNotNullParameter(mutableState2, "$uploadImageType");
-                Intrinsics.checkNotNullParameter((d.g_2) capturedSecondField, "$selectImageFromGalleryLauncher");
+                Intrinsics.checkNotNullParameter((d.g_2) capturedSecond, "$selectImageFromGalleryLauncher");
                 // The upload type is set before the gallery launcher starts, so whatever handles
                 // the picked image already sees THEME.
                 mutableState2.setValue(UploadImageType.THEME);
-                ((d.g_2) capturedSecondField).a(c2.a_2.g());
+                ((d.g_2) capturedSecond).a(c2.a_2.g());
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -119,13 +119,12 @@ public class NavigationActionLambda implements P5.a_2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                Object capturedSecondField = capturedSecond;
                 WidgetConfigActivity widgetConfigActivity = (WidgetConfigActivity) capturedFirst;
                 Intrinsics.checkNotNullParameter(widgetConfigActivity, "this$0");
-                Intrinsics.checkNotNullParameter((Intent) capturedSecondField, "$resultValue");
+                Intrinsics.checkNotNullParameter((Intent) capturedSecond, "$resultValue");
                 // Result code 0 is Activity.RESULT_CANCELED, so the widget host treats this
                 // configuration as cancelled even though the result intent is attached.
-                widgetConfigActivity.setResult(0, (Intent) capturedSecondField);
+                widgetConfigActivity.setResult(Activity.RESULT_CANCELED, (Intent) capturedSecond);
                 widgetConfigActivity.finish();
                 return Unit.INSTANCE;
             }
@@ -137,10 +136,9 @@ public class NavigationActionLambda implements P5.a_2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                Object capturedSecondField = capturedSecond;
                 B0.r_2 onWidgetClick = (B0.r_2) capturedFirst;
-                Intrinsics.checkNotNullParameter((WidgetInfo) capturedSecondField, "$widget");
-                onWidgetClick.invoke(capturedSecondField);
+                Intrinsics.checkNotNullParameter((WidgetInfo) capturedSecond, "$widget");
+                onWidgetClick.invoke(capturedSecond);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -204,9 +202,9 @@ public class NavigationActionLambda implements P5.a_2 {
                         }
                     }
                     if (lowercase) {
-                        String h = serialDescriptor.h(i).toLowerCase(Locale.ROOT);
-                        Intrinsics.checkNotNullExpressionValue(h, "toLowerCase(...)");
-                        u6.m_2.f(linkedHashMap, serialDescriptor, h, i);
+                        String elementName = serialDescriptor.h(i).toLowerCase(Locale.ROOT);
+                        Intrinsics.checkNotNullExpressionValue(elementName, "toLowerCase(...)");
+                        u6.m_2.f(linkedHashMap, serialDescriptor, elementName, i);
                     }
                 }
                 return linkedHashMap.isEmpty() ? C5.v_2.b : linkedHashMap;

@@ -24,7 +24,6 @@ public final class ScreenCaptureListener implements Activity.ScreenCaptureCallba
     @Override // android.app.Activity.ScreenCaptureCallback
     public final void onScreenCaptured() {
         MainActivity activity = this.activity;
-        int defaultValue = MainActivity.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // Runs in the activity's lifecycle scope, so the work is cancelled when the activity is
         // destroyed.

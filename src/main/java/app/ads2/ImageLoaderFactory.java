@@ -22,8 +22,6 @@ public final class ImageLoaderFactory implements w_2 {
     public final v_2 a(Context context) {
         Intrinsics.f(context, "context");
         O2.i builder = new O2.i(context);
-        Y2.i imageKey = i3.h_2.a;
-        Y2.i extraKey = i3.i.a;
         // The transition factory is stored under transitionKey in the builder's map before the
         // loader is built.
         m3.b_2 transitionFactory = new m3.b_2(200);
