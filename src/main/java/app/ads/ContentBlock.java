@@ -25,6 +25,7 @@ import app.ui.compose.CompositionLocalHolder;
 import c.E_2;
 
 import com.solratia.vibeswidget.presentation.main.MainActivity;
+import com.solratia.vibeswidget.R;
 
 import java.util.List;
 
@@ -50,12 +51,12 @@ public final class ContentBlock implements P5.f_2 {
     public final Object third;
     public final Object fourth;
 
-    public ContentBlock(Object obj, Object obj2, Object obj3, Object obj4, int i10) {
-        this.kind = i10;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
-        this.fourth = obj4;
+    public ContentBlock(Object first, Object second, Object third, Object fourth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
     }
 
     /**
@@ -71,16 +72,16 @@ public final class ContentBlock implements P5.f_2 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object b(Object scope, Object composerObject, Object changed) {
         b0.l_2 modifier = b0.l_2.b;
         B5.B_2 unit = B5.B_2.a;
         // kind selects which composable content body this instance renders
         switch (this.kind) {
             case 0:
-                z.t_2 MaxWidthColumn = (z.t_2) obj;
-                P.q_2 composer = (P.q_2) obj2;
-                int intValue = ((Number) obj3).intValue();
-                Q5.k_2.f(MaxWidthColumn, "$this$MaxWidthColumn");
+                z.t_2 maxWidthColumn = (z.t_2) scope;
+                P.q_2 composer = (P.q_2) composerObject;
+                int intValue = ((Number) changed).intValue();
+                Q5.k_2.f(maxWidthColumn, "$this$MaxWidthColumn");
                 // The body is skipped only when the flags masked with 81 equal 16 and x() is true.
                 // 81 keeps bits 0, 4 and 6, so 16 means bit 4 alone is set among them.
                 if ((intValue & 81) == 16 && composer.x()) {
@@ -92,7 +93,6 @@ public final class ContentBlock implements P5.f_2 {
                     Object value = ((a0_2) composer.k(CompositionLocalHolder.primaryLocal)).getValue();
                     MainActivity mainActivity = (MainActivity) this.first;
                     if (((Boolean) value).booleanValue()) {
-                        int i10 = MainActivity.DEFAULT_VALUE;
                         mainActivity.renderContent((G_2) this.second, composer, 72);
                     }
                     composer.p(false);
@@ -102,25 +102,25 @@ public final class ContentBlock implements P5.f_2 {
                 }
                 return unit;
             case 1:
-                Q_2 MaxWidthRow = (Q_2) obj;
-                P.q_2 composer2 = (P.q_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
-                Q5.k_2.f(MaxWidthRow, "$this$MaxWidthRow");
+                Q_2 maxWidthRow = (Q_2) scope;
+                P.q_2 composer2 = (P.q_2) composerObject;
+                int intValue2 = ((Number) changed).intValue();
+                Q5.k_2.f(maxWidthRow, "$this$MaxWidthRow");
                 if ((intValue2 & 81) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
                     // Renders first with second, then the image, then third with fourth, so each
                     // setting must sit next to its own callback.
                     ScheduleComposables.ScheduleItem((ScheduleSetting) this.first, (P5.a_2) this.second, composer2, 0);
-                    E_2.a(S5.a_2.W(2131231339, composer2, 0), null, null, null, 0.0f, null, composer2, 56, 124);
+                    E_2.a(S5.a_2.W(R.drawable.ic_heart, composer2, 0), null, null, null, 0.0f, null, composer2, 56, 124);
                     ScheduleComposables.ScheduleItem((ScheduleSetting) this.third, (P5.a_2) this.fourth, composer2, 0);
                 }
                 return unit;
             case 2:
-                z.t_2 MaxSizeColumn = (z.t_2) obj;
-                P.q_2 composer3 = (P.q_2) obj2;
-                int intValue3 = ((Number) obj3).intValue();
-                Q5.k_2.f(MaxSizeColumn, "$this$MaxSizeColumn");
+                z.t_2 maxSizeColumn = (z.t_2) scope;
+                P.q_2 composer3 = (P.q_2) composerObject;
+                int intValue3 = ((Number) changed).intValue();
+                Q5.k_2.f(maxSizeColumn, "$this$MaxSizeColumn");
                 if ((intValue3 & 81) == 16 && composer3.x()) {
                     composer3.L();
                 } else {
@@ -130,8 +130,8 @@ public final class ContentBlock implements P5.f_2 {
                         b0.o_2 itemModifier;
                         // the selected widget gets a border
                         if (widgetInfo == mutableState.getValue()) {
-                            long borderColor = M6.b_2.t(2131099745, composer3);
-                            F.e_2 borderShape = F.f_2.a(a.a_2.x(2131165334, composer3));
+                            long borderColor = M6.b_2.t(R.color.accent, composer3);
+                            F.e_2 borderShape = F.f_2.a(a.a_2.x(R.dimen.corner_widget_card, composer3));
                             i0.Q_2 brush = new i0.Q_2(borderColor);
                             itemModifier = androidx.compose.foundation.a_2.borderElement(2, brush, borderShape);
                         } else {
@@ -163,7 +163,7 @@ public final class ContentBlock implements P5.f_2 {
                         WidgetComposables.LoveWidgetContent((DurationSetting) ((a0_2) this.second).getValue(), widgetInfo, false, new ActionLambda(6, (WidgetViewModel2) this.third, widgetInfo), composer3, 0, 4);
                         composer3.R(-1652696456);
                         if (widgetInfo == mutableState.getValue()) {
-                            P_2.a(S5.a_2.W(2131231331, composer3, 0), null, null, i0.u_2.h, composer3, 3128, 4);
+                            P_2.a(S5.a_2.W(R.drawable.ic_check_selected, composer3, 0), null, null, i0.u_2.h, composer3, 3128, 4);
                         }
                         composer3.p(false);
                         composer3.p(true);
@@ -173,23 +173,23 @@ public final class ContentBlock implements P5.f_2 {
             // Handles kind 3 and any other value outside 0 to 2. first is the body text, second
             // and third go to the row slot, and fourth is the Context for DeferredTask.
             default:
-                z.t_2 MaxWidthColumn2 = (z.t_2) obj;
-                P.q_2 composer4 = (P.q_2) obj2;
-                int intValue4 = ((Number) obj3).intValue();
-                Q5.k_2.f(MaxWidthColumn2, "$this$MaxWidthColumn");
+                z.t_2 dialogColumn = (z.t_2) scope;
+                P.q_2 composer4 = (P.q_2) composerObject;
+                int intValue4 = ((Number) changed).intValue();
+                Q5.k_2.f(dialogColumn, "$this$MaxWidthColumn");
                 if ((intValue4 & 81) == 16 && composer4.x()) {
                     composer4.L();
                 } else {
                     Containers.MaxWidthRow(null, null, null, X.b_2.c(1377938858, new ContentSlotLambda(5, (String) this.second, (P5.a_2) this.third), composer4), composer4, 3072, 7);
-                    long fontSize = b6.b_2.m0(2131166155, composer4);
-                    long textColor = M6.b_2.t(2131100599, composer4);
+                    long fontSize = b6.b_2.m0(R.dimen.text_dialog_body, composer4);
+                    long textColor = M6.b_2.t(R.color.text_dialog_body, composer4);
                     c2.a_2.k((String) this.first, null, textColor, fontSize, 0, null, 0, null, 0, null, composer4, 0, 1010);
-                    F.e_2 buttonShape = F.f_2.a(a.a_2.x(2131165332, composer4));
+                    F.e_2 buttonShape = F.f_2.a(a.a_2.x(R.dimen.corner_dialog_button, composer4));
                     b0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                     K_2 defaultPadding = M.n_2.a;
-                    M.m_2 colors = M.n_2.a(M6.b_2.t(2131099707, composer4), 0L, composer4, 14);
-                    float verticalPadding = a.a_2.x(2131166113, composer4);
-                    float horizontalPadding = a.a_2.x(2131166101, composer4);
+                    M.m_2 colors = M.n_2.a(M6.b_2.t(R.color.dialog_button_background, composer4), 0L, composer4, 14);
+                    float verticalPadding = a.a_2.x(R.dimen.padding_dialog_button_vertical, composer4);
+                    float horizontalPadding = a.a_2.x(R.dimen.padding_dialog_button_horizontal, composer4);
                     // Horizontal padding fills the first and third slots and vertical padding the
                     // second and fourth, so opposite sides match.
                     K_2 contentPadding = new K_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);

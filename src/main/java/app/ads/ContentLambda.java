@@ -6,6 +6,7 @@ import app.event.LoveEventViewModel;
 import app.navigation.CoupleScreen;
 
 import com.solratia.vibeswidget.presentation.main.MainActivity;
+import com.solratia.vibeswidget.R;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import k2.G_2;
@@ -109,15 +110,15 @@ public final class ContentLambda implements P5.f_2 {
                 }
                 return B5.B_2.a;
             default:
-                Q_2 MaxWidthRow = (Q_2) scope;
+                Q_2 rowScope = (Q_2) scope;
                 P.q_2 composer2 = (P.q_2) composerObject;
                 int intValue2 = ((Number) changed).intValue();
-                Q5.k_2.f(MaxWidthRow, "$this$MaxWidthRow");
+                Q5.k_2.f(rowScope, "$this$MaxWidthRow");
                 if ((intValue2 & 81) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
                     // The title is emitted before the button, so it is placed first in the row.
-                    c2.a_2.i(A4.b_2.M(2131952018, composer2), null, 0L, b6.b_2.m0(2131166153, composer2), 0, null, 0, null, 0, null, composer2, 0, 1014);
+                    c2.a_2.i(A4.b_2.M(R.string.tab_events, composer2), null, 0L, b6.b_2.m0(R.dimen.text_screen_title, composer2), 0, null, 0, null, 0, null, composer2, 0, 1014);
                     b0.l_2 companion2 = b0.l_2.b;
                     composer2.R(1802220162);
                     Object semanticsSlot2 = composer2.G();

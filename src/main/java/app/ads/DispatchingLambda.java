@@ -20,6 +20,7 @@ import app.widget2.CountingUnitValueOf;
 
 import com.solratia.vibeswidget.presentation.main.MainActivity;
 import com.solratia.vibeswidget.presentation.onboard.OnboardActivity;
+import com.solratia.vibeswidget.R;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -36,36 +37,36 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * One Function1 whose branch is chosen by selector. Both fields change type per branch, so go by
- * each branch's casts rather than the field names.
+ * One Function1 whose branch is chosen by selector. Both captured fields change type per branch;
+ * each branch casts them to its own types.
  */
 public final class DispatchingLambda implements P5.c_2 {
 
     public final int selector;
-    public final Object booleanState;
-    public final Object intSetter;
+    public final Object capturedFirst;
+    public final Object capturedSecond;
 
-    public DispatchingLambda(int selector, Object booleanState, Object intSetter) {
+    public DispatchingLambda(int selector, Object capturedFirst, Object capturedSecond) {
         this.selector = selector;
-        this.booleanState = booleanState;
-        this.intSetter = intSetter;
+        this.capturedFirst = capturedFirst;
+        this.capturedSecond = capturedSecond;
     }
 
     /**
-     * Always selector 5. The state goes to intSetter and the function to booleanState. The
+     * Always selector 5. The state goes to capturedSecond and the function to capturedFirst. The
      * function must be a Q5.i, or the cast throws ClassCastException.
      */
-    public DispatchingLambda(a0_2 mutableState, Function1 function1) {
+    public DispatchingLambda(a0_2 mutableState, Function1 onDateChanged) {
         this.selector = 5;
-        this.intSetter = mutableState;
-        this.booleanState = (Q5.i) function1;
+        this.capturedSecond = mutableState;
+        this.capturedFirst = (Q5.i) onDateChanged;
     }
 
     @Override
     public final Object invoke(Object argument) {
         Unit unit = Unit.INSTANCE;
-        Object second = this.intSetter;
-        Object first = this.booleanState;
+        Object second = this.capturedSecond;
+        Object first = this.capturedFirst;
         switch (this.selector) {
             case 0: {
                 // Creates the adaptive banner view and reports its load state to the captured state
@@ -74,14 +75,13 @@ public final class DispatchingLambda implements P5.c_2 {
                 a0_2 mutableState = (a0_2) second;
                 Intrinsics.checkNotNullParameter(context, "context");
                 BannerAdListener bannerAdListener = new BannerAdListener(mutableState, 0);
-                int defaultValue = MainActivity.DEFAULT_VALUE;
                 DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
                 BaseAdView adView = new AdView(context);
-                adView.setAdUnitId(context.getString(2131951643));
+                adView.setAdUnitId(context.getString(R.string.banner_ad_unit_id));
                 // The width is the screen width in dp, and the height limit is a dimension
                 // resource in dp. Example: 1080 pixels at density 2.75 is about 392.7 before
                 // S5.a_2.c0.
-                AdSize inlineAdaptiveBannerAdSize = AdSize.getInlineAdaptiveBannerAdSize(S5.a_2.c0(displayMetrics.widthPixels / displayMetrics.density), S5.a_2.c0(context.getResources().getDimension(2131165411) / displayMetrics.density));
+                AdSize inlineAdaptiveBannerAdSize = AdSize.getInlineAdaptiveBannerAdSize(S5.a_2.c0(displayMetrics.widthPixels / displayMetrics.density), S5.a_2.c0(context.getResources().getDimension(R.dimen.banner_max_height) / displayMetrics.density));
                 adView.setAdSize(inlineAdaptiveBannerAdSize);
                 AdRequest adRequest = new AdRequest.Builder().build();
                 Intrinsics.checkNotNullExpressionValue(adRequest, "build(...)");

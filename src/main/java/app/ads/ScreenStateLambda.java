@@ -43,6 +43,7 @@ import navigation.NavDestination;
 import navigation.NavHostController;
 
 import com.solratia.vibeswidget.presentation.main.MainActivity;
+import com.solratia.vibeswidget.R;
 
 /**
  * Composable lambda whose body is chosen by tag. value is a MainActivity for tag 0, a Modifier for
@@ -58,11 +59,11 @@ public final class ScreenStateLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object invoke(Object composerObject, Object changed) {
         switch (tag) {
             case 0: {
-                Composer composer = (Composer) o;
-                if ((((Number) o1).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changed).intValue() & 0xb) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceableGroup(1620020170);
@@ -83,26 +84,26 @@ public final class ScreenStateLambda implements Function2 {
                     composer.startReplaceableGroup(1871663259);
                     // The target is the dimension resource while the state is TRUE and 0 while it
                     // is FALSE. The float then animates toward it over a 300 ms tween.
-                    float targetValue = ((Boolean) state.getValue()).booleanValue() ? DimensionResources.dimensionResource(2131165411, composer) : 0;
+                    float targetValue = ((Boolean) state.getValue()).booleanValue() ? DimensionResources.dimensionResource(R.dimen.banner_max_height, composer) : 0;
                     composer.end(false);
                     SnapshotState animated = FloatAnimation.animateFloatAsState(targetValue, AnimationSpecs.tween(300, 0, null, 6), "", composer, 432, 8);
                     NavHostController navController = ComposeUtils.rememberNavController(new NavDestination[0], composer);
                     LocalDensity density = (LocalDensity) composer.consume(CompositionLocals.densityLocal);
                     // ScreenContentLambda's constructor order matters here. It receives the
-                    // animated float as snackBarState and the Boolean state as stateHolder.
+                    // animated float as bannerHeight and the Boolean state as bannerLoaded.
                     ModalSheetHost.show(false, false,
                             ComposableLambdaFactory.composableLambda(1581245651, new ScreenContentLambda((MainActivity) value, navController, animated, state, density, 1), composer), composer, 384);
                 }
                 break;
             }
             case 1: {
-                Composer composer = (Composer) o;
-                if ((((Number) o1).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changed).intValue() & 0xb) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String text = ResourceUtils.stringResource(2131951706, composer);
-                    long fontSize = ColorResources.colorResource(2131166150, composer);
-                    long color = ThemeColors.themeColor(2131099745, composer);
+                    String text = ResourceUtils.stringResource(R.string.button_edit, composer);
+                    long fontSize = ColorResources.colorResource(R.dimen.text_edit_label, composer);
+                    long color = ThemeColors.themeColor(R.color.accent, composer);
                     // value must be a Modifier in this branch, or the cast throws
                     // ClassCastException.
                     TextComponents.Text(text, (Modifier) value, color, fontSize, 0, null, 0, null, 0, null, composer, 48, 1008);
@@ -110,12 +111,12 @@ public final class ScreenStateLambda implements Function2 {
                 break;
             }
             default: {
-                Composer composer = (Composer) o;
-                if ((((Number) o1).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changed).intValue() & 0xb) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    long color = ThemeColors.themeColor(2131100590, composer);
-                    long fontSize = ColorResources.colorResource(2131166162, composer);
+                    long color = ThemeColors.themeColor(R.color.text_primary, composer);
+                    long fontSize = ColorResources.colorResource(R.dimen.text_wheel, composer);
                     TextStyle style = new TextStyle(0L, 0L, null, null, 0L, 0, 0L, new PlatformTextStyle(false), 16252927);
                     // value must be a String in this branch, or the cast throws
                     // ClassCastException.
