@@ -18,17 +18,18 @@ import androidx.compose.ui.graphics.vector.rememberVectorPainter
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.vectorResource
+import com.solratia.vibeswidget.R
 
 object AvatarItems {
     @Composable @JvmStatic
     fun imageItem(url: String, selected: Boolean, onClick: (Any?) -> Any?) =
-        Tile(url, selected, RoundedCornerShape(dimensionResource(2131165328)), Modifier.fillMaxWidth().aspectRatio(1f)) { onClick(url) }
+        Tile(url, selected, RoundedCornerShape(dimensionResource(R.dimen.corner_theme_item)), Modifier.fillMaxWidth().aspectRatio(1f)) { onClick(url) }
 
     @Composable
     private fun Tile(url: String, selected: Boolean, shape: Shape, size: Modifier, onClick: () -> Unit) {
         Box(size.clip(shape).clickable(onClick = onClick)) {
             coil3.compose.AsyncImage(url, null, Modifier.matchParentSize(), contentScale = ContentScale.Crop)
-            if (selected) Image(rememberVectorPainter(ImageVector.vectorResource(2131231330)), null,
+            if (selected) Image(rememberVectorPainter(ImageVector.vectorResource(R.drawable.ic_check_overlay)), null,
                 Modifier.matchParentSize().background(Color.Black.copy(alpha = 0.5f), shape), contentScale = ContentScale.Crop)
         }
     }

@@ -1,5 +1,7 @@
 package app.couple;
 
+import com.solratia.vibeswidget.R;
+
 import app.model.DurationSetting;
 import B5.Unit;
 import P.Composer;
@@ -46,10 +48,10 @@ public final class ComposeSlot implements Function3 {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$MaxWidthRow");
                 // Skips with comp.L() only when bits 81 equal 16 and comp.x() is true.
                 if ((rememberKey & 81) != 16 || !comp.x()) {
-                    M.P_2.b(F6.d_2.Z(isSelected ? 2131231607 : 2131231606, comp), null, null, i0.u_2.h, comp, 3120, 4);
+                    M.P_2.b(F6.d_2.Z(isSelected ? R.drawable.ic_radio_on : R.drawable.ic_radio_off, comp), null, null, i0.u_2.h, comp, 3120, 4);
                     z.c_2.a(
                             comp,
-                            androidx.compose.foundation.layout.c_2.j(b0.l_2.b, a.a_2.x(2131165816, comp))
+                            androidx.compose.foundation.layout.c_2.j(b0.l_2.b, a.a_2.x(R.dimen.space_radio_label, comp))
                     );
 
                     DurationSetting durationSetting = (DurationSetting) this.payload;
@@ -61,9 +63,9 @@ public final class ComposeSlot implements Function3 {
                         if (kindTag != 1) {
                             throw new B2.c_2();
                         }
-                        resId = 2131820549;
+                        resId = R.plurals.count_months;
                     } else {
-                        resId = 2131820548;
+                        resId = R.plurals.count_days;
                     }
 
                     int displayValue = durationSetting.a;
@@ -75,9 +77,9 @@ public final class ComposeSlot implements Function3 {
                     // in the text.
                     String text = s0.c_2.L(comp).getQuantityString(resId, displayValue, Arrays.copyOf(formatArgs, 1));
 
-                    long textSize = b6.b_2.m0(2131166136, comp);
+                    long textSize = b6.b_2.m0(R.dimen.text_radio_label, comp);
                     c2.a_2.l(text, null,
-                            M6.b_2.t(2131100591, comp),
+                            M6.b_2.t(R.color.text_radio_label, comp),
                             textSize, 0, null, 0, null, 0,
                             null, comp, 0, 1010
                     );
@@ -131,7 +133,7 @@ public final class ComposeSlot implements Function3 {
                     comp.R(-484499230);
 
                     // Without isSelected the bottom spacing is 0, so the spacer adds no height.
-                    float spacing = this.isSelected ? a.a_2.x(2131165411, comp) : 0;
+                    float spacing = this.isSelected ? a.a_2.x(R.dimen.banner_max_height, comp) : 0;
 
                     comp.p(false);
                     z.c_2.a(
@@ -152,13 +154,13 @@ public final class ComposeSlot implements Function3 {
                 if ((flags & 81) == 16 && hashKey.x()) {
                     hashKey.L();
                 } else {
-                    long padding = b6.b_2.m0(2131166163, hashKey);
+                    long padding = b6.b_2.m0(R.dimen.text_button, hashKey);
                     hashKey.R(-252051453);
 
                     // The colour is i0.u_2.b when isSelected, otherwise the colour resource.
                     long c = this.isSelected
                             ? i0.u_2.b
-                            : M6.b_2.t(2131100589, hashKey);
+                            : M6.b_2.t(R.color.button_text_unselected, hashKey);
 
                     hashKey.p(false);
 

@@ -1,5 +1,7 @@
 package app.couple;
 
+import com.solratia.vibeswidget.R;
+
 import app.ads.ContentBlock;
 import app.ads.ContentSlotLambda;
 import app.model.DurationSetting;
@@ -70,7 +72,7 @@ public final class CoupleAvatarBox implements Function3 {
                 image = ((DefaultThemeSource) source).theme.b;
             }
 
-            n0.b_2 painter = S5.a_2.W(2131231265, comp, 0);
+            n0.b_2 painter = S5.a_2.W(R.drawable.img_theme_placeholder, comp, 0);
 
             b0.l_2 modifier = b0.l_2.b;
 
@@ -85,7 +87,7 @@ public final class CoupleAvatarBox implements Function3 {
 
             // The bottom inset is the dimension resource plus bottomPadding, so a bottomPadding of
             // zero still leaves the resource gap.
-            b0.o_2 bottomModifier = box.a(androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, 0.0F, 0.0F, a.a_2.x(2131166093, comp) + bottomPadding, 7), b0.b_2.j);
+            b0.o_2 bottomModifier = box.a(androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, 0.0F, 0.0F, a.a_2.x(R.dimen.padding_couple_bottom, comp) + bottomPadding, 7), b0.b_2.j);
 
             z.e_2 bottomArrangement = z.j_2.f;
 

@@ -1,5 +1,7 @@
 package app.couple;
 
+import com.solratia.vibeswidget.R;
+
 import app.ads.DispatchingLambda;
 import B5.Unit;
 import P.Composer;
@@ -62,36 +64,36 @@ public final class CoupleEditContent implements Function3 {
 
             // selectedIndex must be a valid index into avatars, because CoupleNameRow reads it
             // directly.
-            e0.e_2.N(androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, a.a_2.x(2131166109, comp), 1), e1, null, X.b_2.c(-409186783, new CoupleNameRow(avatars, selectedIndex), comp), comp, 3120, 4);
+            e0.e_2.N(androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, a.a_2.x(R.dimen.padding_couple_edit_row, comp), 1), e1, null, X.b_2.c(-409186783, new CoupleNameRow(avatars, selectedIndex), comp), comp, 3120, 4);
 
             TrackedUiAction onAvatarClick = this.onAvatarClick;
             DispatchingLambda onNameClick = this.onNameClick;
             A4.b_2.b(avatars, selectedIndex, onAvatarClick, onNameClick, comp, 0);
             z.c_2.a(
                     comp,
-                    androidx.compose.foundation.layout.c_2.d(modifier, a.a_2.x(2131165819, comp))
+                    androidx.compose.foundation.layout.c_2.d(modifier, a.a_2.x(R.dimen.space_edit_top, comp))
             );
-            M.U_2.d(null, 0.0F, M6.b_2.t(2131099735, comp), comp, 0, 3);
+            M.U_2.d(null, 0.0F, M6.b_2.t(R.color.divider, comp), comp, 0, 3);
 
             String text;
             // Each branch opens its own group key and closes it before the shared code below. Keep
             // the keys distinct and each R matched by p(false).
             if (isCoupleMode) {
                 comp.R(-1809120671);
-                text = A4.b_2.M(2131951709, comp);
+                text = A4.b_2.M(R.string.hint_your_name, comp);
                 comp.p(false);
             } else {
                 comp.R(-1809118558);
-                text = A4.b_2.M(2131951708, comp);
+                text = A4.b_2.M(R.string.hint_partner_name, comp);
                 comp.p(false);
             }
 
-            b0.o_2 modifier1 = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F, a.a_2.x(2131166110, comp), 1);
+            b0.o_2 modifier1 = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F, a.a_2.x(R.dimen.padding_couple_edit_field, comp), 1);
 
             B0.r_2 textFieldState = this.textFieldState;
             c2.a_2.n(label, textFieldState, modifier1, false, false, null, text, null, null, null, true, null, comp, 0, 6, 3000);
 
-            String hint = A4.b_2.M(2131951711, comp);
+            String hint = A4.b_2.M(R.string.button_save, comp);
 
             b0.o_2 modifier2 = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             boolean enabled = isEnabled;
@@ -101,7 +103,7 @@ public final class CoupleEditContent implements Function3 {
 
             z.c_2.a(
                     comp,
-                    androidx.compose.foundation.layout.c_2.d(modifier, a.a_2.x(2131165807, comp))
+                    androidx.compose.foundation.layout.c_2.d(modifier, a.a_2.x(R.dimen.space_sheet_bottom, comp))
             );
         }
         return Unit.a;

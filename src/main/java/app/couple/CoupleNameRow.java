@@ -1,5 +1,7 @@
 package app.couple;
 
+import com.solratia.vibeswidget.R;
+
 import app.ui.compose.LayoutLambdas;
 import B5.Unit;
 import P.Composer;
@@ -30,13 +32,13 @@ public final class CoupleNameRow implements Function3 {
         } else {
             String imageUrl = (String) names.get(index);
             b0.l_2 baseModifier = b0.l_2.b;
-            b0.o_2 sizedModifier = androidx.compose.foundation.layout.c_2.g(baseModifier, a.a_2.x(2131166119, comp));
+            b0.o_2 sizedModifier = androidx.compose.foundation.layout.c_2.g(baseModifier, a.a_2.x(R.dimen.size_couple_avatar, comp));
 
             Intrinsics.checkNotNullParameter(sizedModifier, "<this>");
 
             // Modifiers apply in chain order: size, then the composed border, then padding, then
             // clip. Reordering them changes what is drawn.
-            b0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(b0.a_2.b(sizedModifier, LayoutLambdas.composedBorderDefault), a.a_2.x(2131166090, comp));
+            b0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(b0.a_2.b(sizedModifier, LayoutLambdas.composedBorderDefault), a.a_2.x(R.dimen.padding_name_row, comp));
 
             b0.o_2 clippedModifier = d.c_2.i(paddedModifier, F.f_2.a);
 

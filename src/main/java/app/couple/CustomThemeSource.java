@@ -1,5 +1,7 @@
 package app.couple;
 
+import com.solratia.vibeswidget.R;
+
 import internal.Intrinsics;
 
 /**
@@ -12,7 +14,7 @@ public final class CustomThemeSource extends ThemeSource {
     /** Creates a custom theme source with the supplied theme URL or identifier. */
     public CustomThemeSource(String themeUrl) {
         // Every custom theme shares this one fixed name resource.
-        super(2131099734);
+        super(R.color.text_on_image);
         Intrinsics.checkNotNullParameter(themeUrl, "themeUrl");
         this.themeUrl = themeUrl;
     }

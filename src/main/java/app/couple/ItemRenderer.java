@@ -1,5 +1,7 @@
 package app.couple;
 
+import com.solratia.vibeswidget.R;
+
 import P.V0_2;
 
 import app.ads.NavigationActions;
@@ -99,7 +101,7 @@ public final class ItemRenderer extends Q5.l_2 implements P5.g_2 {
                     composer.R(1074404959);
                     // Spacing only between items, not before the first one.
                     if (index != 0) {
-                        z.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(b0.l_2.b, a.a_2.x(2131165822, composer)));
+                        z.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(b0.l_2.b, a.a_2.x(R.dimen.space_list_item, composer)));
                     }
                     composer.p(false);
                     composer.R(1074410387);

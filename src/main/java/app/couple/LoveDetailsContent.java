@@ -1,5 +1,7 @@
 package app.couple;
 
+import com.solratia.vibeswidget.R;
+
 import M.C1_2;
 import M.t1_2;
 
@@ -118,7 +120,7 @@ public final class LoveDetailsContent implements P5.f_2 {
             // Backdrop for the second preview, transformed by offset, sheet progress and list
             // scroll.
             b0.o_2 backdrop = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c,
-                    M6.b_2.t(2131099709, composer), i0.K_2.a);
+                    M6.b_2.t(R.color.list_background, composer), i0.K_2.a);
             b0.o_2 layered = androidx.compose.ui.graphics.a_2.a(backdrop,
                     new LayerTransform(offsetState, sheetProgress, settingLazyListState, 3));
             CountingOption previewOption = (CountingOption) selectedOption.getValue();
@@ -137,9 +139,9 @@ public final class LoveDetailsContent implements P5.f_2 {
             // Top bar: status bar inset, then the same horizontal padding on both sides, with the
             // top padding from a separate dimension.
             b0.o_2 statusBars = z.c_2.f(modifier);
-            float top = a.a_2.x(2131166105, composer);
-            b0.o_2 padded = androidx.compose.foundation.layout.b_2.k(statusBars, a.a_2.x(2131166098, composer), top,
-                    a.a_2.x(2131166098, composer), 0.0F, 8);
+            float top = a.a_2.x(R.dimen.padding_top_bar, composer);
+            b0.o_2 padded = androidx.compose.foundation.layout.b_2.k(statusBars, a.a_2.x(R.dimen.padding_screen, composer), top,
+                    a.a_2.x(R.dimen.padding_screen, composer), 0.0F, 8);
             b0.g_2 alignment = b0.b_2.c;
             b0.o_2 aligned = boxScope.a(padded, alignment);
             e0.e_2.N(aligned, z.j_2.g, null,
@@ -149,7 +151,7 @@ public final class LoveDetailsContent implements P5.f_2 {
             // Snackbar host, aligned the same way as the top bar and given the same horizontal
             // padding.
             c.E_2.c(androidx.compose.foundation.layout.b_2.j(z.c_2.f(boxScope.a(modifier, alignment)),
-                    a.a_2.x(2131166098, composer), 0.0F, 2), snackbarHostState, composer, 48);
+                    a.a_2.x(R.dimen.padding_screen, composer), 0.0F, 2), snackbarHostState, composer, 48);
             boolean settingsVisible = (Boolean) showSettings.getValue();
             composer.R(-2045903156);
             boolean settingsChanged = composer.f(showSettings);
@@ -177,11 +179,11 @@ public final class LoveDetailsContent implements P5.f_2 {
             // The event sheet title depends on editingEvent.
             if ((Boolean) editingEvent.getValue()) {
                 composer.R(-2045721829);
-                title = A4.b_2.M(2131951768, composer);
+                title = A4.b_2.M(R.string.edit_your_info_title, composer);
                 composer.p(false);
             } else {
                 composer.R(-2045719140);
-                title = A4.b_2.M(2131951767, composer);
+                title = A4.b_2.M(R.string.edit_partner_info_title, composer);
                 composer.p(false);
             }
             composer.R(-2045715034);

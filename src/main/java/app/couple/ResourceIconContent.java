@@ -1,5 +1,7 @@
 package app.couple;
 
+import com.solratia.vibeswidget.R;
+
 import base.Unit;
 import functions.Function2;
 import graphics.Colors;
@@ -40,7 +42,7 @@ public final class ResourceIconContent implements Function2 {
                 if ((intValue & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Painter painter = PainterResources.painterResource(2131231337, composer, 0);
+                    Painter painter = PainterResources.painterResource(R.drawable.ic_download, composer, 0);
                     // With an unspecified tint the painter is drawn in its own colors. The other
                     // two branches follow the same rule.
                     Icons.icon(painter, null, null, Colors.unspecified, composer, 3128, 4);
@@ -52,7 +54,7 @@ public final class ResourceIconContent implements Function2 {
                 if ((intValue2 & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Painter painter2 = PainterResources.painterResource(2131231338, composer2, 0);
+                    Painter painter2 = PainterResources.painterResource(R.drawable.ic_settings, composer2, 0);
                     Icons.icon(painter2, null, null, Colors.unspecified, composer2, 3128, 4);
                 }
                 break;
@@ -62,7 +64,7 @@ public final class ResourceIconContent implements Function2 {
                 if ((intValue3 & 11) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    Painter painter3 = PainterResources.painterResource(2131231334, composer3, 0);
+                    Painter painter3 = PainterResources.painterResource(R.drawable.ic_back, composer3, 0);
                     Icons.icon(painter3, null, null, Colors.unspecified, composer3, 3128, 4);
                 }
                 break;

@@ -1,5 +1,7 @@
 package app.couple;
 
+import com.solratia.vibeswidget.R;
+
 import M.Q1_2;
 import M.t1_2;
 
@@ -113,7 +115,7 @@ public final class SettingsColumnContent implements P5.f_2 {
                     List tabList = (List) this.tabs;
                     Q1_2.a(tabIndex, null, color, 0L, indicator, null, X.b_2.c(2040212873, new ThemeOptionsContent(tabList, tabState), composer), composer, 1597824);
                     b0.l_2 modifier = b0.l_2.b;
-                    z.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, a.a_2.x(2131165826, composer)));
+                    z.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, a.a_2.x(R.dimen.space_settings_tabs, composer)));
                     int currentTab = ((Number) tabState.getValue()).intValue();
                     CoupleViewModel coupleViewModel = (CoupleViewModel) this.viewModel;
                     V0_2 state = this.uiState;
@@ -134,9 +136,9 @@ public final class SettingsColumnContent implements P5.f_2 {
                         } else {
                             composer.R(1615198820);
                             z.b_2 arrangement = z.j_2.a;
-                            float spacing = a.a_2.x(2131166127, composer);
+                            float spacing = a.a_2.x(R.dimen.spacing_unit_grid, composer);
                             z.g_2 gridCells = new z.g_2(spacing);
-                            b0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.k(modifier, a.a_2.x(2131166098, composer), 0.0f, a.a_2.x(2131166098, composer), a.a_2.x(2131165808, composer), 2);
+                            b0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.k(modifier, a.a_2.x(R.dimen.padding_screen, composer), 0.0f, a.a_2.x(R.dimen.padding_screen, composer), a.a_2.x(R.dimen.space_grid_bottom, composer), 2);
                             A4.b_2.g(paddedModifier, null, null, false, gridCells, null, null, false, new ScreenLambda((P.a0_2) this.albumState, state, coupleViewModel, 4), composer, 0, 238);
                             composer.p(false);
                         }
@@ -145,15 +147,15 @@ public final class SettingsColumnContent implements P5.f_2 {
                         d.c_2.a(((EditCouplePreferenceUiModel) state.getValue()).startLoveDate, new B0.r_2(1, coupleViewModel, CoupleViewModel.class, "onStartLoveDateChanged", "onStartLoveDateChanged(Ljava/time/LocalDate;)V", 0, 3), composer, 8);
                         composer.p(false);
                     }
-                    z.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, a.a_2.x(2131165826, composer)));
-                    b0.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.j(modifier, a.a_2.x(2131166098, composer), 0.0f, 2), 1.0f);
-                    String doneText = A4.b_2.M(2131951711, composer);
+                    z.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, a.a_2.x(R.dimen.space_settings_tabs, composer)));
+                    b0.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.j(modifier, a.a_2.x(R.dimen.padding_screen, composer), 0.0f, 2), 1.0f);
+                    String doneText = A4.b_2.M(R.string.button_save, composer);
                     // Read once so all three comparisons below use the same model value.
                     EditCouplePreferenceUiModel value = (EditCouplePreferenceUiModel) state.getValue();
                     // The button is enabled once any preference differs from its initial value.
                     boolean hasChanges = !Q5.k_2.a(value.originalTheme, value.theme) || !Q5.k_2.a(value.originalStartLoveDate, value.startLoveDate) || value.originalCountingUnit != value.countingUnit;
                     e0.e_2.P(buttonModifier, doneText, hasChanges, new CouplePreferenceActionLambda(coupleViewModel, this.scope, this.uiState, (c.n_2) this.navigation, (t1_2) this.sheetState, (P.a0_2) this.sheetVisible), composer, 0, 0);
-                    z.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, a.a_2.x(2131165807, composer)));
+                    z.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, a.a_2.x(R.dimen.space_sheet_bottom, composer)));
                 }
                 return unit;
             }

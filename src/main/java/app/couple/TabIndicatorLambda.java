@@ -1,5 +1,7 @@
 package app.couple;
 
+import com.solratia.vibeswidget.R;
+
 import M.J1_2;
 import M.L1_2;
 
@@ -36,7 +38,7 @@ public final class TabIndicatorLambda implements P5.f_2 {
                 }
                 else {
                     final LoveEventInfoUiModel loveEventInfoUiModel = (LoveEventInfoUiModel) this.selectedTabIndex.getValue();
-                    CoupleImages.CoupleImage(loveEventInfoUiModel.image, d.c_2.i(androidx.compose.foundation.layout.c_2.g(b0.l_2.b, a.a_2.x(2131166121, composer)), F.f_2.a(a.a_2.x(2131165329, composer))), composer, 1572912);
+                    CoupleImages.CoupleImage(loveEventInfoUiModel.image, d.c_2.i(androidx.compose.foundation.layout.c_2.g(b0.l_2.b, a.a_2.x(R.dimen.size_event_cover, composer)), F.f_2.a(a.a_2.x(R.dimen.corner_event_cover, composer))), composer, 1572912);
                 }
                 break;
             }
@@ -50,13 +52,13 @@ public final class TabIndicatorLambda implements P5.f_2 {
                 // The stored index must be a valid position in tabPositions, or List.get throws
                 // IndexOutOfBoundsException.
                 final J1_2 currentTabPosition = (J1_2) list.get(((Number) this.selectedTabIndex.getValue()).intValue());
-                final float indicatorPadding = a.a_2.x(2131166179, composer2);
+                final float indicatorPadding = a.a_2.x(R.dimen.tab_indicator_padding, composer2);
                 Q5.k_2.f(currentTabPosition, "currentTabPosition");
                 // The indicator modifier is built from the selected tab's position and a padding
                 // read from a dimension resource.
                 final b0.o_2 indicatorModifier = b0.a_2.b(modifier, new PaddingAnimationModifier(indicatorPadding, currentTabPosition));
-                final long color = M6.b_2.t(2131099745, composer2);
-                indicator.a(indicatorModifier, a.a_2.x(2131165412, composer2), color, composer2, 0, 0);
+                final long color = M6.b_2.t(R.color.accent, composer2);
+                indicator.a(indicatorModifier, a.a_2.x(R.dimen.tab_indicator_height, composer2), color, composer2, 0, 0);
                 break;
             }
         }

@@ -1,5 +1,7 @@
 package app.couple;
 
+import com.solratia.vibeswidget.R;
+
 import base.Unit;
 import components.Images;
 import composition.KeyHashUpdater;
@@ -121,13 +123,13 @@ public final class ThemeItemRowContent implements Function3 {
             }
             // The same corner dimension clips the image and shapes the selection overlay, so both
             // outlines match.
-            UrlImage.image(imageSource, androidx.compose.foundation.layout.c_2.g(ClipModifiers.clip(clickModifier, RoundedShapes.rounded(Dimensions.dimension(2131165328, composer))), Dimensions.dimension(2131166120, composer)), composer, 1572920);
+            UrlImage.image(imageSource, androidx.compose.foundation.layout.c_2.g(ClipModifiers.clip(clickModifier, RoundedShapes.rounded(Dimensions.dimension(R.dimen.corner_theme_item, composer))), Dimensions.dimension(R.dimen.size_theme_item, composer)), composer, 1572920);
             composer.startReplaceGroup(-249777496);
             // The overlay sits in its own replace group so the group structure stays stable
             // whether or not it is drawn. It appears only on the selected row.
             if (this.index == this.selectedIndex) {
-                ImageVector checkIcon = VectorResources.vectorResource(2131231330, composer);
-                Images.image(VectorPainters.rememberPainter(checkIcon, composer), androidx.compose.foundation.a_2.a(boxScope.b(modifier), Colors.copy(Colors.black, 0.5f), RoundedShapes.rounded(Dimensions.dimension(2131165328, composer))), Alignments.center, ContentScales.crop, 1.0f, null, composer, 24632, 0);
+                ImageVector checkIcon = VectorResources.vectorResource(R.drawable.ic_check_overlay, composer);
+                Images.image(VectorPainters.rememberPainter(checkIcon, composer), androidx.compose.foundation.a_2.a(boxScope.b(modifier), Colors.copy(Colors.black, 0.5f), RoundedShapes.rounded(Dimensions.dimension(R.dimen.corner_theme_item, composer))), Alignments.center, ContentScales.crop, 1.0f, null, composer, 24632, 0);
             }
             composer.endGroup(false);
             composer.endGroup(true);

@@ -1,5 +1,7 @@
 package app.couple;
 
+import com.solratia.vibeswidget.R;
+
 import app.ads.SemanticsCallback;
 import avatar.AvatarWidgets;
 import base.Unit;
@@ -81,16 +83,16 @@ public final class ThemeRowContent implements Function3 {
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Painter editIcon = PainterResources.painterResource(2131231329, composer, 0);
+                    Painter editIcon = PainterResources.painterResource(R.drawable.ic_add_photo, composer, 0);
                     // In this variant the click modifier comes first and the border is composed on
                     // it. The other variant applies them in the reverse order.
                     Modifier clickModifier = CommonWidgets.clickable(source);
                     Images.image(editIcon, ModifierFactory.composed(clickModifier, LayoutLambdas.composedBorderAlt), null, null, 0.0f, null, composer, 56, 120);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.j(emptyModifier, Dimensions.dimension(2131166128, composer)));
-                    PaddingValues padding = androidx.compose.foundation.layout.b_2.c(Dimensions.dimension(2131166098, composer), 0.0f, 11);
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.j(emptyModifier, Dimensions.dimension(R.dimen.spacing_theme_row, composer)));
+                    PaddingValues padding = androidx.compose.foundation.layout.b_2.c(Dimensions.dimension(R.dimen.padding_screen, composer), 0.0f, 11);
 
                     Arrangement _verticalAlign = Arrangements.start;
-                    float spacing = Dimensions.dimension(2131166128, composer);
+                    float spacing = Dimensions.dimension(R.dimen.spacing_theme_row, composer);
                     // Items are separated by the same dimension as the spacer after the edit icon.
                     SpacedArrangement arrangement = new SpacedArrangement(spacing);
                     composer.startReplaceGroup(-83894933);
@@ -123,12 +125,12 @@ public final class ThemeRowContent implements Function3 {
                     composer3.skipToGroupEnd();
                 } else {
 
-                    Painter editIcon2 = PainterResources.painterResource(2131231329, composer3, 0);
+                    Painter editIcon2 = PainterResources.painterResource(R.drawable.ic_add_photo, composer3, 0);
                     // Here the border is composed first and the click handler is appended after
                     // it.
                     Modifier iconModifier = ModifierFactory.composed(emptyModifier, LayoutLambdas.composedBorderAlt).then(CommonWidgets.clickable(source));
                     Images.image(editIcon2, iconModifier, null, null, 0.0f, null, composer3, 56, 120);
-                    Spacers.spacer(composer3, androidx.compose.foundation.layout.c_2.j(emptyModifier, Dimensions.dimension(2131165815, composer3)));
+                    Spacers.spacer(composer3, androidx.compose.foundation.layout.c_2.j(emptyModifier, Dimensions.dimension(R.dimen.space_avatar_row, composer3)));
                     composer3.startReplaceGroup(-547771063);
                     Object semanticsCached = composer3.rememberedValue();
 

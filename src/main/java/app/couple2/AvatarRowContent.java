@@ -1,5 +1,7 @@
 package app.couple2;
 
+import com.solratia.vibeswidget.R;
+
 import B5.B_2;
 
 import J0.J_2;
@@ -79,18 +81,18 @@ public final class AvatarRowContent implements P5.f_2 {
                     androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
                     b0.l_2 modifier = b0.l_2.b;
                     F.e_2 shape = F.f_2.a;
-                    b0.o_2 sizedModifier = androidx.compose.foundation.layout.c_2.g(d.c_2.i(modifier, shape), a.a_2.x(2131166117, composer));
+                    b0.o_2 sizedModifier = androidx.compose.foundation.layout.c_2.g(d.c_2.i(modifier, shape), a.a_2.x(R.dimen.size_avatar_option, composer));
                     Z2.q_2.a(this.label, sizedModifier, composer, 1572912);
                     composer.R(1895450698);
                     if (this.showIcon) {
-                        E_2.a(S5.a_2.W(2131231330, composer, 0), androidx.compose.foundation.a_2.a(boxScope.b(modifier), i0.u_2.b(i0.u_2.b, 0.5f), shape), null, y0.i.d, 0.0f, null, composer, 24632, 104);
+                        E_2.a(S5.a_2.W(R.drawable.ic_check_overlay, composer, 0), androidx.compose.foundation.a_2.a(boxScope.b(modifier), i0.u_2.b(i0.u_2.b, 0.5f), shape), null, y0.i.d, 0.0f, null, composer, 24632, 104);
                     }
                     // This closes the group opened by R(1895450698) whether or not the icon was
                     // drawn, so the start and end calls stay paired.
                     composer.p(false);
                     // Closes the node opened by V() above.
                     composer.p(true);
-                    z.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(modifier, a.a_2.x(2131165815, composer)));
+                    z.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(modifier, a.a_2.x(R.dimen.space_avatar_row, composer)));
                 }
                 return B_2.a;
             default:
@@ -105,7 +107,7 @@ public final class AvatarRowContent implements P5.f_2 {
                     composer2.R(510734689);
                     // Text is drawn only when Z5.k_2.o0 returns false for the label.
                     if (!Z5.k_2.o0(this.label)) {
-                        long fontSize = b6.b_2.m0(2131166137, composer2);
+                        long fontSize = b6.b_2.m0(R.dimen.text_avatar_label, composer2);
                         b0.l_2 companion = b0.l_2.b;
                         b0.o_2 weightedModifier = Q_2.a(rowScope2, companion);
                         J_2 textStyle = new J_2(0L, 0L, null, null, 0L, 0, 0L, new J0.w_2(true), 16252927);

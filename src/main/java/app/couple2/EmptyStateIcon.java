@@ -1,5 +1,7 @@
 package app.couple2;
 
+import com.solratia.vibeswidget.R;
+
 import B5.B_2;
 
 import M.P_2;
@@ -17,7 +19,7 @@ public final class EmptyStateIcon implements P5.e_2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.x()) {
             composer.L();
         } else {
-            P_2.a(S5.a_2.W(2131231349, composer, 0), null, null, i0.u_2.h, composer, 3128, 4);
+            P_2.a(S5.a_2.W(R.drawable.ic_back_onboard, composer, 0), null, null, i0.u_2.h, composer, 3128, 4);
         }
         return B_2.a;
     }

@@ -1,5 +1,7 @@
 package app.couple2;
 
+import com.solratia.vibeswidget.R;
+
 import base.Unit;
 
 import materialui.MaterialComponents;
@@ -163,32 +165,32 @@ public final class PartnerSetupContent implements Function3 {
                     // has to lie within that list.
                     String str = (String) ((AvatarList) avatarState.getValue()).get(((Number) this.selectedIndex.getValue()).intValue());
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    Modifier sizeModifier = androidx.compose.foundation.layout.c_2.g(modifier, ResourceDimens.dimensionResource(2131166124, composer));
+                    Modifier sizeModifier = androidx.compose.foundation.layout.c_2.g(modifier, ResourceDimens.dimensionResource(R.dimen.size_profile_avatar_large, composer));
                     Intrinsics.checkNotNullParameter(sizeModifier, "<this>");
-                    TextComposables.Text(str, MiscComposables.withSemantics(androidx.compose.foundation.layout.b_2.h(ModifierExtensions.composed(sizeModifier, LayoutLambdas.composedBorderDefault), ResourceDimens.dimensionResource(2131166116, composer)), SemanticsConfig.Default), composer, 1572912);
-                    SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, ResourceDimens.dimensionResource(2131165828, composer)));
+                    TextComposables.Text(str, MiscComposables.withSemantics(androidx.compose.foundation.layout.b_2.h(ModifierExtensions.composed(sizeModifier, LayoutLambdas.composedBorderDefault), ResourceDimens.dimensionResource(R.dimen.padding_profile_name, composer)), SemanticsConfig.Default), composer, 1572912);
+                    SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, ResourceDimens.dimensionResource(R.dimen.space_onboard_section, composer)));
                     boolean isSelf = this.isSelf;
                     // Each branch has its own replaceable group key, so switching isSelf replaces
                     // the group instead of reusing the other branch's slots.
                     if (isSelf) {
                         composer.startReplaceableGroup(1871611640);
-                        strStringResource = ResourceUtils.stringResource(2131952034, composer);
+                        strStringResource = ResourceUtils.stringResource(R.string.profile_you_title, composer);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(1871614041);
-                        strStringResource = ResourceUtils.stringResource(2131952033, composer);
+                        strStringResource = ResourceUtils.stringResource(R.string.profile_partner_title, composer);
                         composer.endGroup(false);
                     }
-                    MaterialTextComposables.Text(strStringResource, null, 0L, ComposeResources.fontSizeResource(2131166154, composer), 0, null, 0, null, 0, null, composer, 0, 1014);
-                    SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, ResourceDimens.dimensionResource(2131165828, composer)));
+                    MaterialTextComposables.Text(strStringResource, null, 0L, ComposeResources.fontSizeResource(R.dimen.text_page_title, composer), 0, null, 0, null, 0, null, composer, 0, 1014);
+                    SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, ResourceDimens.dimensionResource(R.dimen.space_onboard_section, composer)));
                     AvatarList avatars = (AvatarList) avatarState.getValue();
                     int iIntValue2 = ((Number) this.selectedIndex.getValue()).intValue();
                     // isSelf decides whether a picked avatar goes to onSelectedSelfAvatar or
                     // onSelectedLoverAvatar; the gallery action goes through navigator.
                     ResourceUtils.AvatarPicker(avatars, iIntValue2, new GalleryLauncherAction(this.navigator, 1), isSelf ? new FunctionReference(1, this.viewModel, LoveViewModel.class, "onSelectedSelfAvatar", "onSelectedSelfAvatar(I)V", 0, 10) : new FunctionReference(1, this.viewModel, LoveViewModel.class, "onSelectedLoverAvatar", "onSelectedLoverAvatar(I)V", 0, 11), composer, 0);
-                    SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, ResourceDimens.dimensionResource(2131165811, composer)));
-                    MaterialComponents.Divider(null, 0.0f, ColorResources.colorResource(2131099735, composer), composer, 0, 3);
-                    SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, ResourceDimens.dimensionResource(2131165824, composer)));
+                    SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, ResourceDimens.dimensionResource(R.dimen.space_profile_divider, composer)));
+                    MaterialComponents.Divider(null, 0.0f, ColorResources.colorResource(R.color.divider, composer), composer, 0, 3);
+                    SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, ResourceDimens.dimensionResource(R.dimen.space_profile_title, composer)));
                     Modifier nameFieldModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                     composer.startReplaceableGroup(1871651814);
                     // ComposerEmpty marks an empty slot, so the callback is created on first
@@ -207,17 +209,17 @@ public final class PartnerSetupContent implements Function3 {
                     String strStringResource4 = (String) this.partnerName.getValue();
                     if (isSelf) {
                         composer.startReplaceableGroup(1871655443);
-                        strStringResource2 = ResourceUtils.stringResource(2131951709, composer);
+                        strStringResource2 = ResourceUtils.stringResource(R.string.hint_your_name, composer);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(1871657684);
-                        strStringResource2 = ResourceUtils.stringResource(2131951708, composer);
+                        strStringResource2 = ResourceUtils.stringResource(R.string.hint_partner_name, composer);
                         composer.endGroup(false);
                     }
                     FunctionReference nameSetter = isSelf ? new FunctionReference(1, this.viewModel, LoveViewModel.class, "setSelfName", "setSelfName(Ljava/lang/String;)V", 0, 12) : new FunctionReference(1, this.viewModel, LoveViewModel.class, "setPartnerName", "setPartnerName(Ljava/lang/String;)V", 0, 13);
                     Object defaultKeyboardActions = KeyboardActions.Default;
                     MaterialTextComposables.TextField(strStringResource4, nameSetter, modifierOnClick, false, false, null, strStringResource2, null, null, new KeyboardActions(new CallbackLambda(this.bridge, 6), 62), true, null, composer, 0, 6, 2488);
-                    SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, ResourceDimens.dimensionResource(2131165823, composer)));
+                    SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, ResourceDimens.dimensionResource(R.dimen.space_profile_avatar, composer)));
                     // The weighted spacer takes the column's leftover height, which pushes the
                     // continue button to the bottom.
                     SpacerComposables.Spacer(composer, ColumnScope.weight(MaxSizeColumn, modifier));
@@ -231,11 +233,11 @@ public final class PartnerSetupContent implements Function3 {
                     Function1 buttonSemantics = (Function1) objRememberedValue2;
                     composer.endGroup(false);
                     Modifier modifierOnClick2 = FocusModifiers.onClick(buttonModifier, false, buttonSemantics);
-                    String strStringResource5 = ResourceUtils.stringResource(2131951704, composer);
+                    String strStringResource5 = ResourceUtils.stringResource(R.string.button_continue, composer);
                     // The continue action receives the same isSelf flag and state holders as this
                     // column; the button gets the current isLoading value.
                     LayoutComposables.Button(modifierOnClick2, strStringResource5, ((Boolean) this.isLoading.getValue()).booleanValue(), new OnContinueClick(this.isSelf, this.bridge, this.navController, this.partnerState, this.imageCache, this.analytics, this.avatars, this.selectedIndex, this.viewModel, this.context, this.onFinish), composer, 0, 0);
-                    SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, ResourceDimens.dimensionResource(2131165812, composer)));
+                    SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, ResourceDimens.dimensionResource(R.dimen.space_onboard_button, composer)));
                 }
                 return Unit.INSTANCE;
             default:
@@ -249,7 +251,7 @@ public final class PartnerSetupContent implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     MaterialComponents.Button(new NavigationActions(this.navController, 7), null, false, null, null, SingletonComposables.avatarPickerLambda, composer2, 196608, 30);
-                    Modifier paddingModifier = androidx.compose.foundation.layout.b_2.j(ModifierCompanion.INSTANCE, ResourceDimens.dimensionResource(2131166098, composer2), 0.0f, 2);
+                    Modifier paddingModifier = androidx.compose.foundation.layout.b_2.j(ModifierCompanion.INSTANCE, ResourceDimens.dimensionResource(R.dimen.padding_screen, composer2), 0.0f, 2);
                     Alignment center = Alignments.Center;
                     // the inner content swaps the state holders into the setup column's order
                     LayoutComposables.Box(paddingModifier, null, center, ComposableLambdaFactory.composableLambda(-1454402450, new PartnerSetupContent(this.selectedIndex, this.partnerName, this.isSelf, this.viewModel, this.partnerState, this.isLoading, this.navigator, this.bridge, this.navController, this.avatars, this.imageCache, this.analytics, this.context, this.onFinish), composer2), composer2, 3456, 2);

@@ -1,5 +1,7 @@
 package app.couple2;
 
+import com.solratia.vibeswidget.R;
+
 import base.Unit;
 
 import runtime.Composer;
@@ -90,16 +92,16 @@ public final class StartDatePageContent implements Function3 {
         if ((iIntValue & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Painter painter = ResourceHelpers.painterResource(2131231605, composer, 0);
+            Painter painter = ResourceHelpers.painterResource(R.drawable.img_start_date, composer, 0);
             Color tintColor = ColorPalette.tintColor;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             AppHelpers.Image(painter, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), null, tintColor, 0.0f, null, composer, 25016, 104);
-            SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, ResourceDimens.dimensionResource(2131165828, composer)));
-            MaterialTextComposables.Text(ResourceUtils.stringResource(2131952035, composer), null, 0L, ComposeResources.fontSizeResource(2131166154, composer), 0, null, 0, null, 0, null, composer, 0, 1014);
-            SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, ResourceDimens.dimensionResource(2131165828, composer)));
+            SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, ResourceDimens.dimensionResource(R.dimen.space_onboard_section, composer)));
+            MaterialTextComposables.Text(ResourceUtils.stringResource(R.string.start_date_title, composer), null, 0L, ComposeResources.fontSizeResource(R.dimen.text_page_title, composer), 0, null, 0, null, 0, null, composer, 0, 1014);
+            SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, ResourceDimens.dimensionResource(R.dimen.space_onboard_section, composer)));
             // The date field's modifier chain starts from focusSource, with padding and full width
             // added on top.
-            Modifier modifierC = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.j(androidx.compose.ui.focus.a_2.a(this.focusSource), ResourceDimens.dimensionResource(2131166098, composer), 0.0f, 2), 1.0f);
+            Modifier modifierC = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.j(androidx.compose.ui.focus.a_2.a(this.focusSource), ResourceDimens.dimensionResource(R.dimen.padding_screen, composer), 0.0f, 2), 1.0f);
             SnapshotState startDate = this.startDate;
             Object value = startDate.getValue();
             // startDate must never hold null; this check throws before formatDate runs.
@@ -120,7 +122,7 @@ public final class StartDatePageContent implements Function3 {
             // The weighted spacer fills the leftover height, which keeps the button near the
             // bottom.
             SpacerComposables.Spacer(composer, ColumnScope.weight(MaxSizeColumn, modifier));
-            Modifier buttonModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.j(modifier, ResourceDimens.dimensionResource(2131166098, composer), 0.0f, 2), 1.0f);
+            Modifier buttonModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.j(modifier, ResourceDimens.dimensionResource(R.dimen.padding_screen, composer), 0.0f, 2), 1.0f);
             composer.startReplaceableGroup(2061687050);
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == composerEmpty) {
@@ -130,11 +132,11 @@ public final class StartDatePageContent implements Function3 {
             Function1 buttonSemantics = (Function1) objRememberedValue2;
             composer.endGroup(false);
             Modifier modifierOnClick = FocusModifiers.onClick(buttonModifier, false, buttonSemantics);
-            String strStringResource = ResourceUtils.stringResource(2131951704, composer);
+            String strStringResource = ResourceUtils.stringResource(R.string.button_continue, composer);
             // The continue action gets the startDate holder itself, so it can read the date
             // current at click time rather than at composition.
             LayoutComposables.Button(modifierOnClick, strStringResource, false, new TrackedUiAction(this.navController, this.analytics, startDate, 4), composer, 0, 4);
-            SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, ResourceDimens.dimensionResource(2131165812, composer)));
+            SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, ResourceDimens.dimensionResource(R.dimen.space_onboard_button, composer)));
             Object value1 = startDate.getValue();
             Intrinsics.checkNotNullExpressionValue(value1, "<get-value>(...)");
             // Picked dates go to setStartLoveDate. The field above shows only what startDate
