@@ -13,36 +13,36 @@ import P5.Function3;
 import Q5.Intrinsics;
 
 /**
- * Box content that draws the background image for avatarSource, an overlay built from duration and
- * the source, and a bottom row holding both schedules with the confirm and dismiss actions.
+ * Box content that draws the background image for theme, an overlay built from duration and the
+ * theme, and a bottom row holding both users with their click actions.
  */
 public final class CoupleAvatarBox implements Function3 {
 
-    public final ThemeSource avatarSource;
+    public final ThemeSource theme;
     public final float bottomPadding;
     public final DurationSetting duration;
-    public final ScheduleSetting reminderSchedule;
+    public final ScheduleSetting selfUser;
 
-    public final Function0 onConfirm;
-    public final ScheduleSetting secondarySchedule;
-    public final Function0 onDismiss;
+    public final Function0 onSelfClick;
+    public final ScheduleSetting loverUser;
+    public final Function0 onLoverClick;
 
     public CoupleAvatarBox(
-            ThemeSource avatarSource,
+            ThemeSource theme,
             float bottomPadding,
             DurationSetting duration,
-            ScheduleSetting reminderSchedule,
-            Function0 onConfirm,
-            ScheduleSetting secondarySchedule,
-            Function0 onDismiss
+            ScheduleSetting selfUser,
+            Function0 onSelfClick,
+            ScheduleSetting loverUser,
+            Function0 onLoverClick
     ) {
-        this.avatarSource = avatarSource;
+        this.theme = theme;
         this.bottomPadding = bottomPadding;
         this.duration = duration;
-        this.reminderSchedule = reminderSchedule;
-        this.onConfirm = onConfirm;
-        this.secondarySchedule = secondarySchedule;
-        this.onDismiss = onDismiss;
+        this.selfUser = selfUser;
+        this.onSelfClick = onSelfClick;
+        this.loverUser = loverUser;
+        this.onLoverClick = onLoverClick;
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class CoupleAvatarBox implements Function3 {
         // The body is skipped, with comp.L(), only when bits 91 equal 18 and comp.x() is true; any
         // other case runs it.
         if ((intValue & 91) != 18 || !comp.x()) {
-            ThemeSource source = avatarSource;
+            ThemeSource source = theme;
             Object image;
             // Only these two ThemeSource subtypes yield an image; any other subtype throws B2.c_2,
             // so a new subtype needs its own branch here.
@@ -91,14 +91,14 @@ public final class CoupleAvatarBox implements Function3 {
 
             z.e_2 bottomArrangement = z.j_2.f;
 
-            ScheduleSetting secondary = secondarySchedule;
+            ScheduleSetting loverUser = this.loverUser;
 
-            Function0 dismissAction = onDismiss;
+            Function0 onLoverClick = this.onLoverClick;
 
-            ScheduleSetting reminder = reminderSchedule;
+            ScheduleSetting selfUser = this.selfUser;
 
-            Function0 confirmAction = onConfirm;
-            e0.e_2.N(bottomModifier, bottomArrangement, null, X.b_2.c(42209228, new ContentBlock(reminder, confirmAction, secondary, dismissAction, 1), comp), comp, 3120, 4);
+            Function0 onSelfClick = this.onSelfClick;
+            e0.e_2.N(bottomModifier, bottomArrangement, null, X.b_2.c(42209228, new ContentBlock(selfUser, onSelfClick, loverUser, onLoverClick, 1), comp), comp, 3120, 4);
         } else {
             comp.L();
         }

@@ -24,71 +24,71 @@ import java.util.List;
  */
 public final class LoveDetailsContent implements P5.f_2 {
     public final V0_2 selectedOption;
-    public final P.a0_2 preference;
-    public final P.a0_2 savedPreference;
+    public final P.a0_2 selfUser;
+    public final P.a0_2 loverUser;
     public final P.a0_2 showSettings;
     public final P.a0_2 draft;
-    public final float previewSize;
+    public final float bottomPadding;
     public final C1_2 snackbarHostState;
     public final t1_2 settingsSheetState;
-    public final t1_2 eventSheetState;
-    public final P.a0_2 showEventSheet;
-    public final P.a0_2 editingEvent;
-    public final l0.c_2 background;
+    public final t1_2 editInfoSheetState;
+    public final P.a0_2 showEditInfoSheet;
+    public final P.a0_2 isEditingSelf;
+    public final l0.c_2 graphicsLayer;
     public final P.a0_2 offsetState;
     public final V0_2 sheetProgress;
-    public final c.n_2 settingLazyListState;
-    public final CoupleViewModel repository;
-    public final V0_2 themes;
-    public final P5.a_2 onClose;
-    public final d.g_2 imagePicker;
+    public final c.n_2 activity;
+    public final CoupleViewModel viewModel;
+    public final V0_2 settingsSheetVisible;
+    public final P5.a_2 saveImage;
+    public final d.g_2 permissionLauncher;
     public final FirebaseAnalytics analytics;
     public final P.a0_2 selectedTab;
-    public final P.a0_2 pickerTarget;
-    public final List countingOptions;
-    public final P.a0_2 dialogState;
-    public final d.g_2 eventImagePicker;
-    public final P.a0_2 colorState;
+    public final P.a0_2 themes;
+    public final List tabs;
+    public final P.a0_2 uploadImageType;
+    public final d.g_2 galleryLauncher;
+    public final P.a0_2 loveDurations;
     public final k6.c_2 coroutineScope;
-    public final P.a0_2 eventForm;
-    public final V0_2 events;
+    public final P.a0_2 editCoupleInfo;
+    public final V0_2 avatars;
 
-    public LoveDetailsContent(V0_2 selectedOption, P.a0_2 preference, P.a0_2 savedPreference, P.a0_2 showSettings,
-            P.a0_2 draft, float previewSize, C1_2 snackbarHostState, t1_2 settingsSheetState, t1_2 eventSheetState,
-            P.a0_2 showEventSheet, P.a0_2 editingEvent, l0.c_2 background, P.a0_2 offsetState, V0_2 sheetProgress,
-            c.n_2 settingLazyListState, CoupleViewModel repository, V0_2 themes, P5.a_2 onClose,
-            d.g_2 imagePicker, FirebaseAnalytics analytics, P.a0_2 selectedTab, P.a0_2 pickerTarget,
-            List countingOptions, P.a0_2 dialogState, d.g_2 eventImagePicker, P.a0_2 colorState,
-            k6.c_2 coroutineScope, P.a0_2 eventForm, V0_2 events) {
+    public LoveDetailsContent(V0_2 selectedOption, P.a0_2 selfUser, P.a0_2 loverUser, P.a0_2 showSettings,
+            P.a0_2 draft, float bottomPadding, C1_2 snackbarHostState, t1_2 settingsSheetState, t1_2 editInfoSheetState,
+            P.a0_2 showEditInfoSheet, P.a0_2 isEditingSelf, l0.c_2 graphicsLayer, P.a0_2 offsetState, V0_2 sheetProgress,
+            c.n_2 activity, CoupleViewModel viewModel, V0_2 settingsSheetVisible, P5.a_2 saveImage,
+            d.g_2 permissionLauncher, FirebaseAnalytics analytics, P.a0_2 selectedTab, P.a0_2 themes,
+            List tabs, P.a0_2 uploadImageType, d.g_2 galleryLauncher, P.a0_2 loveDurations,
+            k6.c_2 coroutineScope, P.a0_2 editCoupleInfo, V0_2 avatars) {
         this.selectedOption = selectedOption;
-        this.preference = preference;
-        this.savedPreference = savedPreference;
+        this.selfUser = selfUser;
+        this.loverUser = loverUser;
         this.showSettings = showSettings;
         this.draft = draft;
-        this.previewSize = previewSize;
+        this.bottomPadding = bottomPadding;
         this.snackbarHostState = snackbarHostState;
         this.settingsSheetState = settingsSheetState;
-        this.eventSheetState = eventSheetState;
-        this.showEventSheet = showEventSheet;
-        this.editingEvent = editingEvent;
-        this.background = background;
+        this.editInfoSheetState = editInfoSheetState;
+        this.showEditInfoSheet = showEditInfoSheet;
+        this.isEditingSelf = isEditingSelf;
+        this.graphicsLayer = graphicsLayer;
         this.offsetState = offsetState;
         this.sheetProgress = sheetProgress;
-        this.settingLazyListState = settingLazyListState;
-        this.repository = repository;
-        this.themes = themes;
-        this.onClose = onClose;
-        this.imagePicker = imagePicker;
+        this.activity = activity;
+        this.viewModel = viewModel;
+        this.settingsSheetVisible = settingsSheetVisible;
+        this.saveImage = saveImage;
+        this.permissionLauncher = permissionLauncher;
         this.analytics = analytics;
         this.selectedTab = selectedTab;
-        this.pickerTarget = pickerTarget;
-        this.countingOptions = countingOptions;
-        this.dialogState = dialogState;
-        this.eventImagePicker = eventImagePicker;
-        this.colorState = colorState;
+        this.themes = themes;
+        this.tabs = tabs;
+        this.uploadImageType = uploadImageType;
+        this.galleryLauncher = galleryLauncher;
+        this.loveDurations = loveDurations;
         this.coroutineScope = coroutineScope;
-        this.eventForm = eventForm;
-        this.events = events;
+        this.editCoupleInfo = editCoupleInfo;
+        this.avatars = avatars;
     }
 
     /**
@@ -109,33 +109,32 @@ public final class LoveDetailsContent implements P5.f_2 {
             composer.L();
         } else {
             CountingOption option = (CountingOption) selectedOption.getValue();
-            ThemeSource theme = M6.b_2.O(((CouplePreference) preference.getValue()).theme);
-            CouplePreference current = (CouplePreference) preference.getValue();
-            CouplePreference saved = (CouplePreference) savedPreference.getValue();
+            ThemeSource theme = M6.b_2.O(((CouplePreference) selfUser.getValue()).theme);
+            CouplePreference self = (CouplePreference) selfUser.getValue();
+            CouplePreference lover = (CouplePreference) loverUser.getValue();
             b0.l_2 modifier = b0.l_2.b;
             // First preview: background drawn by BackgroundDrawer, size 0, no click actions,
             // always the stored theme.
-            CouplePreviewKt.CouplePreview(androidx.compose.ui.draw.a_2.c(modifier, new BackgroundDrawer(background, 3)),
-                    option, theme, 0.0F, current, saved, null, null, composer, 0, 200);
-            // Backdrop for the second preview, transformed by offset, sheet progress and list
-            // scroll.
+            CouplePreviewKt.CouplePreview(androidx.compose.ui.draw.a_2.c(modifier, new BackgroundDrawer(graphicsLayer, 3)),
+                    option, theme, 0.0F, self, lover, null, null, composer, 0, 200);
+            // Backdrop for the second preview, transformed by offset and sheet progress.
             b0.o_2 backdrop = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c,
                     M6.b_2.t(R.color.list_background, composer), i0.K_2.a);
             b0.o_2 layered = androidx.compose.ui.graphics.a_2.a(backdrop,
-                    new LayerTransform(offsetState, sheetProgress, settingLazyListState, 3));
+                    new LayerTransform(offsetState, sheetProgress, activity, 3));
             CountingOption previewOption = (CountingOption) selectedOption.getValue();
             // While the settings sheet is open the preview shows the unsaved draft theme
             ThemeSource previewTheme = ((Boolean) showSettings.getValue()).booleanValue()
                     ? ((EditCouplePreferenceUiModel) draft.getValue()).theme
-                    : M6.b_2.O(((CouplePreference) preference.getValue()).theme);
-            CouplePreference previewCurrent = (CouplePreference) preference.getValue();
-            CouplePreference previewSaved = (CouplePreference) savedPreference.getValue();
+                    : M6.b_2.O(((CouplePreference) selfUser.getValue()).theme);
+            CouplePreference previewSelf = (CouplePreference) selfUser.getValue();
+            CouplePreference previewLover = (CouplePreference) loverUser.getValue();
             // The two click actions differ only in their last argument, 0 and 1.
-            EditSheetAction firstClick = new EditSheetAction(editingEvent, showEventSheet, repository, 0);
-            EditSheetAction secondClick = new EditSheetAction(editingEvent, showEventSheet, repository, 1);
-            // Unlike the first preview, this one uses previewSize and both click actions.
-            CouplePreviewKt.CouplePreview(layered, previewOption, previewTheme, previewSize, previewCurrent,
-                    previewSaved, firstClick, secondClick, composer, 0, 0);
+            EditSheetAction firstClick = new EditSheetAction(isEditingSelf, showEditInfoSheet, viewModel, 0);
+            EditSheetAction secondClick = new EditSheetAction(isEditingSelf, showEditInfoSheet, viewModel, 1);
+            // Unlike the first preview, this one uses bottomPadding and both click actions.
+            CouplePreviewKt.CouplePreview(layered, previewOption, previewTheme, bottomPadding, previewSelf,
+                    previewLover, firstClick, secondClick, composer, 0, 0);
             // Top bar: status bar inset, then the same horizontal padding on both sides, with the
             // top padding from a separate dimension.
             b0.o_2 statusBars = z.c_2.f(modifier);
@@ -145,8 +144,8 @@ public final class LoveDetailsContent implements P5.f_2 {
             b0.g_2 alignment = b0.b_2.c;
             b0.o_2 aligned = boxScope.a(padded, alignment);
             e0.e_2.N(aligned, z.j_2.g, null,
-                    X.b_2.c(-867944958, new CouplePreferenceSheetLambda(settingsSheetState, themes, showSettings,
-                            settingLazyListState, onClose, imagePicker, analytics, repository), composer),
+                    X.b_2.c(-867944958, new CouplePreferenceSheetLambda(settingsSheetState, settingsSheetVisible, showSettings,
+                            activity, saveImage, permissionLauncher, analytics, viewModel), composer),
                     composer, 3120, 4);
             // Snackbar host, aligned the same way as the top bar and given the same horizontal
             // padding.
@@ -166,18 +165,18 @@ public final class LoveDetailsContent implements P5.f_2 {
             P5.a_2 onDismissSettings = (P5.a_2) dismissSettings;
             composer.p(false);
             X.a_2 settingsContent = X.b_2.c(-1388554599,
-                    new BottomSheetContent(offsetState, selectedTab, draft, repository, pickerTarget, countingOptions,
-                            dialogState, eventImagePicker, colorState, coroutineScope, settingLazyListState,
+                    new BottomSheetContent(offsetState, selectedTab, draft, viewModel, themes, tabs,
+                            uploadImageType, galleryLauncher, loveDurations, coroutineScope, activity,
                             settingsSheetState, showSettings),
                     composer);
-            // Settings sheet: no title and false for the fourth argument, unlike the event sheet
-            // below.
+            // Settings sheet: no title and false for the fourth argument, unlike the edit-info
+            // sheet below.
             BottomSheetKt.AppBottomSheet(settingsSheetState, settingsVisible, null, false, onDismissSettings,
                     settingsContent, composer, 196608, 12);
-            boolean eventVisible = (Boolean) showEventSheet.getValue();
+            boolean editInfoVisible = (Boolean) showEditInfoSheet.getValue();
             String title;
-            // The event sheet title depends on editingEvent.
-            if ((Boolean) editingEvent.getValue()) {
+            // The edit-info sheet title depends on isEditingSelf.
+            if ((Boolean) isEditingSelf.getValue()) {
                 composer.R(-2045721829);
                 title = A4.b_2.M(R.string.edit_your_info_title, composer);
                 composer.p(false);
@@ -187,20 +186,20 @@ public final class LoveDetailsContent implements P5.f_2 {
                 composer.p(false);
             }
             composer.R(-2045715034);
-            // Same reuse rule as the settings dismiss action, keyed on showEventSheet.
-            boolean eventChanged = composer.f(showEventSheet);
-            Object dismissEvent = composer.G();
-            if (eventChanged || dismissEvent == empty) {
-                dismissEvent = new ResetFlagAction(showEventSheet, 2);
-                composer.b0(dismissEvent);
+            // Same reuse rule as the settings dismiss action, keyed on showEditInfoSheet.
+            boolean editInfoChanged = composer.f(showEditInfoSheet);
+            Object dismissEditInfo = composer.G();
+            if (editInfoChanged || dismissEditInfo == empty) {
+                dismissEditInfo = new ResetFlagAction(showEditInfoSheet, 2);
+                composer.b0(dismissEditInfo);
             }
-            P5.a_2 onDismissEvent = (P5.a_2) dismissEvent;
+            P5.a_2 onDismissEditInfo = (P5.a_2) dismissEditInfo;
             composer.p(false);
-            // The event sheet uses a different ScreenContent from the top bar, built with the
-            // event form, events and image picker.
-            X.a_2 eventContent = X.b_2.c(-594694000, new CouplePreferenceSheetLambda(eventForm, editingEvent, events, repository,
-                    dialogState, eventImagePicker, showEventSheet, analytics), composer);
-            BottomSheetKt.AppBottomSheet(eventSheetState, eventVisible, title, true, onDismissEvent, eventContent,
+            // The edit-info sheet uses a different ScreenContent from the top bar, built with the
+            // edit model, the avatars and the gallery launcher.
+            X.a_2 editInfoContent = X.b_2.c(-594694000, new CouplePreferenceSheetLambda(editCoupleInfo, isEditingSelf, avatars, viewModel,
+                    uploadImageType, galleryLauncher, showEditInfoSheet, analytics), composer);
+            BottomSheetKt.AppBottomSheet(editInfoSheetState, editInfoVisible, title, true, onDismissEditInfo, editInfoContent,
                     composer, 199680, 0);
         }
         return B5.B_2.a;

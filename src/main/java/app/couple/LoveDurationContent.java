@@ -19,46 +19,45 @@ public final class LoveDurationContent implements Function2 {
     public final Modifier modifier;
     public final DurationSetting loveDuration;
     public final ThemeSource theme;
-    public final float strokeWidth;
+    public final float bottomPadding;
     public final ScheduleSetting selfUser;
     public final ScheduleSetting loverUser;
-    public final Function0 onPrimaryAction;
-    public final Function0 onSecondaryAction;
-    public final int flagsA;
-    public final int flagsB;
+    public final Function0 onSelfClick;
+    public final Function0 onLoverClick;
+    public final int changedFlags;
+    public final int defaultsMask;
 
-    public LoveDurationContent(Modifier modifier, DurationSetting durationSetting, ThemeSource themeSource, float f, ScheduleSetting scheduleSetting, ScheduleSetting scheduleSetting2, Function0 function0, Function0 function02, int i, int i2) {
+    public LoveDurationContent(Modifier modifier, DurationSetting loveDuration, ThemeSource theme, float bottomPadding, ScheduleSetting selfUser, ScheduleSetting loverUser, Function0 onSelfClick, Function0 onLoverClick, int changedFlags, int defaultsMask) {
         this.modifier = modifier;
-        this.loveDuration = durationSetting;
-        this.theme = themeSource;
-        this.strokeWidth = f;
-        this.selfUser = scheduleSetting;
-        this.loverUser = scheduleSetting2;
-        this.onPrimaryAction = function0;
-        this.onSecondaryAction = function02;
-        this.flagsA = i;
-        this.flagsB = i2;
+        this.loveDuration = loveDuration;
+        this.theme = theme;
+        this.bottomPadding = bottomPadding;
+        this.selfUser = selfUser;
+        this.loverUser = loverUser;
+        this.onSelfClick = onSelfClick;
+        this.onLoverClick = onLoverClick;
+        this.changedFlags = changedFlags;
+        this.defaultsMask = defaultsMask;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
-        DurationSetting durationSetting = this.loveDuration;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        DurationSetting loveDuration = this.loveDuration;
         // These four values must be non-null. The modifier and both actions are passed on without
         // a check.
-        Intrinsics.checkNotNullParameter(durationSetting, "$loveDuration");
-        ThemeSource themeSource = this.theme;
-        Intrinsics.checkNotNullParameter(themeSource, "$theme");
-        ScheduleSetting scheduleSetting = this.selfUser;
-        Intrinsics.checkNotNullParameter(scheduleSetting, "$selfUser");
-        ScheduleSetting scheduleSetting2 = this.loverUser;
-        Intrinsics.checkNotNullParameter(scheduleSetting2, "$loverUser");
-        // Only flagsA goes through updateChangedFlags with bit 0 set. flagsB is passed on
-        // unchanged.
-        int updateChangedFlags = ComposeRuntime.updateChangedFlags(this.flagsA | 1);
-        int i = this.flagsB;
-        WidgetUtils.PreviewCard(this.modifier, durationSetting, themeSource, this.strokeWidth, scheduleSetting, scheduleSetting2, this.onPrimaryAction, this.onSecondaryAction, composer, updateChangedFlags, i);
+        Intrinsics.checkNotNullParameter(loveDuration, "$loveDuration");
+        ThemeSource theme = this.theme;
+        Intrinsics.checkNotNullParameter(theme, "$theme");
+        ScheduleSetting selfUser = this.selfUser;
+        Intrinsics.checkNotNullParameter(selfUser, "$selfUser");
+        ScheduleSetting loverUser = this.loverUser;
+        Intrinsics.checkNotNullParameter(loverUser, "$loverUser");
+        // Only changedFlags goes through updateChangedFlags with bit 0 set. defaultsMask is passed
+        // on unchanged.
+        int updateChangedFlags = ComposeRuntime.updateChangedFlags(this.changedFlags | 1);
+        WidgetUtils.PreviewCard(this.modifier, loveDuration, theme, this.bottomPadding, selfUser, loverUser, this.onSelfClick, this.onLoverClick, composer, updateChangedFlags, this.defaultsMask);
         return Unit.INSTANCE;
     }
 }

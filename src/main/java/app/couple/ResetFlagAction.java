@@ -12,9 +12,9 @@ public final class ResetFlagAction implements P5.a_2 {
     public final int kind;
     public final MutableState flagState;
 
-    public ResetFlagAction(P.a0_2 mutableState, int i) {
-        this.kind = i;
-        this.flagState = (MutableState) mutableState;
+    public ResetFlagAction(P.a0_2 flagState, int kind) {
+        this.kind = kind;
+        this.flagState = (MutableState) flagState;
     }
 
     @Override

@@ -14,15 +14,15 @@ public final class SizedContent implements Function2 {
     public final float size;
     public final int changedFlags;
 
-    public SizedContent(float f, int i) {
-        this.size = f;
-        this.changedFlags = i;
+    public SizedContent(float size, int changedFlags) {
+        this.size = size;
+        this.changedFlags = changedFlags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         int updateChangedFlags = ComposeRuntime.updateChangedFlags(this.changedFlags | 1);
         WidgetUtils.WidgetSettingsScreen(this.size, composer, updateChangedFlags);
         return Unit.INSTANCE;
