@@ -11,13 +11,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.withContext
 
-/** The own user into eventState, the newest partner row into settingsState (as LoadLoverUserCoroutine). */
+/** The own user into eventState, the newest partner row into loverUserState (as LoadLoverUserCoroutine). */
 class CoupleEditInitJob(private val vm: CoupleEditViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? = startup.startBlock(continuation) {
         withContext(Dispatchers.IO) {
             vm.eventState.value = vm.repository.getSelfSetting()
             val lover = vm.repository.database.userEntityQueries.getLoverUser() ?: return@withContext
-            vm.settingsState.value = ScheduleSetting(lover.id.toInt(), lover.name, false, lover.avatarUri, lover.selectedTheme, CountingUnit.DAYS)
+            vm.loverUserState.value = ScheduleSetting(lover.id.toInt(), lover.name, false, lover.avatarUri, lover.selectedTheme, CountingUnit.DAYS)
         }
     }
 }
@@ -27,7 +27,7 @@ class CoupleEditObserveJob(private val vm: CoupleEditViewModel, @Suppress("UNUSE
     override fun invoke(scope: Any?, continuation: Any?): Any? = startup.startBlock(continuation) {
         vm.repository.preferences.dataStore.data.mapNotNull { it[WidgetPreferences.inLoveDateKey.a] as Long? }.collect { date ->
             vm.today = Instant.ofEpochMilli(date).atZone(ZoneId.systemDefault()).toLocalDate()
-            vm.reminderState.value = CountingUnit.entries.map { TaggedHolder.createDateInfo(date, it) }
+            vm.loveDurationsState.value = CountingUnit.entries.map { TaggedHolder.createDateInfo(date, it) }
         }
     }
 }

@@ -22,12 +22,12 @@ public class CoupleEditViewModel extends androidx.lifecycle.d0_2 {
     public final TaggedHolder userProfile;
     public final boolean isAdImageEnabled;
 
-    public final i6.W_2 avatarOptionsState;
-    public final i6.W_2 nameOptionsState;
+    public final i6.W_2 selfAvatarsState;
+    public final i6.W_2 loverAvatarsState;
 
-    public boolean avatarsLoaded;
-    public boolean namesLoaded;
-    public final i6.W_2 settingsState;
+    public boolean selfAvatarsLoaded;
+    public boolean loverAvatarsLoaded;
+    public final i6.W_2 loverUserState;
     public final i6.W_2 selectedOptionState;
 
     public final i6.W_2 dateOptionsState;
@@ -35,22 +35,22 @@ public class CoupleEditViewModel extends androidx.lifecycle.d0_2 {
     public final i6.W_2 themeList;
 
     public final i6.W_2 eventState;
-    public final i6.W_2 reminderState;
-    public final i6.W_2 selectedInfoState;
+    public final i6.W_2 loveDurationsState;
+    public final i6.W_2 editCoupleInfoState;
     public LocalDate today;
 
-    public boolean loadingFlag;
+    public boolean customThemesLoaded;
 
     public final i6.F_2 selectedOption;
 
-    public final i6.F_2 selectedInfo;
+    public final i6.F_2 editCoupleInfo;
 
-    public final i6.F_2 settings;
+    public final i6.F_2 loverUser;
     public final i6.F_2 events;
-    public final i6.F_2 reminders;
+    public final i6.F_2 loveDurations;
     public final i6.F_2 dateOptions;
-    public final i6.F_2 avatarOptions;
-    public final i6.F_2 nameOptions;
+    public final i6.F_2 selfAvatars;
+    public final i6.F_2 loverAvatars;
 
     public CoupleEditViewModel(TaggedHolder userProfile, AppRepository repository) {
         super();
@@ -67,12 +67,12 @@ public class CoupleEditViewModel extends androidx.lifecycle.d0_2 {
 
         this.isAdImageEnabled = enabled;
 
-        // The avatar and name lists both come from AvatarPreset.h, filtered by SemanticsCallback 6
-        // and 7. Each keeps only meta.b.
+        // The self and lover avatar lists both come from AvatarPreset.h, filtered by
+        // SemanticsCallback 6 and 7. Each keeps only meta.b.
         C5.s_2 src =
                 C5.l_2.m0(AvatarPreset.h);
 
-        Y5.h_2 embeddedSignal =
+        Y5.h_2 selfPresets =
                 Y5.j_2.b0(
                         src,
                         new SemanticsCallback(6));
@@ -80,54 +80,54 @@ public class CoupleEditViewModel extends androidx.lifecycle.d0_2 {
         var urlBuilder =
                 d6.g_2.c_4.e();
 
-        for (Iterator iterator = embeddedSignal.iterator(); iterator.hasNext(); ) {
+        for (Iterator iterator = selfPresets.iterator(); iterator.hasNext(); ) {
             AvatarPreset meta = (AvatarPreset) iterator.next();
             Intrinsics.checkNotNullParameter(meta, "it");
             urlBuilder.add(meta.b);
         }
 
-        var resolvedUrls =
+        var selfUrls =
                 urlBuilder.d();
 
         i6.W_2 avatarState =
-                i6.L_2.c(resolvedUrls);
+                i6.L_2.c(selfUrls);
 
-        avatarOptionsState = avatarState;
-        avatarOptions = new i6.F_2(avatarState);
+        selfAvatarsState = avatarState;
+        selfAvatars = new i6.F_2(avatarState);
 
-        Y5.h_2 addSeparatorR =
+        Y5.h_2 loverPresets =
                 Y5.j_2.b0(src,
                         new SemanticsCallback(7));
 
         var avatarUrlBuilder =
                 d6.g_2.c_4.e();
 
-        for (Iterator iterator = addSeparatorR.iterator(); iterator.hasNext(); ) {
+        for (Iterator iterator = loverPresets.iterator(); iterator.hasNext(); ) {
             AvatarPreset meta = (AvatarPreset) iterator.next();
             Intrinsics.checkNotNullParameter(meta, "it");
             avatarUrlBuilder.add(meta.b);
         }
 
-        var autoResolvedUrl = avatarUrlBuilder.d();
+        var loverUrls = avatarUrlBuilder.d();
 
-        i6.W_2 nameState = i6.L_2.c(autoResolvedUrl);
-        nameOptionsState = nameState;
-        nameOptions = new i6.F_2(nameState);
+        i6.W_2 loverState = i6.L_2.c(loverUrls);
+        loverAvatarsState = loverState;
+        loverAvatars = new i6.F_2(loverState);
 
 
-        Y5.h_2 systemDefaults =
+        Y5.h_2 themeTypes =
                 C5.l_2.m0(ThemeType.h);
 
-        var bareArgs =
+        var themeSources =
                 d6.g_2.c_4.e();
-        for (Iterator iterator = systemDefaults.iterator(); iterator.hasNext(); ) {
+        for (Iterator iterator = themeTypes.iterator(); iterator.hasNext(); ) {
             ThemeType theme = (ThemeType) iterator.next();
             Intrinsics.checkNotNullParameter(theme, "it");
-            bareArgs.add(new DefaultThemeSource(theme));
+            themeSources.add(new DefaultThemeSource(theme));
         }
 
         i6.W_2 optionsState =
-                i6.L_2.c(bareArgs.d());
+                i6.L_2.c(themeSources.d());
         dateOptionsState = optionsState;
         themeList = optionsState;
         dateOptions = new i6.F_2(optionsState);
@@ -136,8 +136,8 @@ public class CoupleEditViewModel extends androidx.lifecycle.d0_2 {
                 i6.L_2.c(
                         F6.d_2.I(new DurationSetting(0, "", CountingUnit.DAYS)));
 
-        reminderState = initialSetting;
-        reminders = new i6.F_2(initialSetting);
+        loveDurationsState = initialSetting;
+        loveDurations = new i6.F_2(initialSetting);
 
         this.today = LocalDate.now();
 
@@ -155,8 +155,8 @@ public class CoupleEditViewModel extends androidx.lifecycle.d0_2 {
                                 "",
                                 false, "", "", CountingUnit.DAYS));
 
-        settingsState = settingsDraft;
-        settings = new i6.F_2(settingsDraft);
+        loverUserState = settingsDraft;
+        loverUser = new i6.F_2(settingsDraft);
 
         // Mask 30 includes bits 2 and 4, so both name and both avatar strings become "" and the
         // null arguments never reach the null checks.
@@ -164,8 +164,8 @@ public class CoupleEditViewModel extends androidx.lifecycle.d0_2 {
                 i6.L_2.c(
                         new EditCoupleInfoUiModel(0, 30, null, null));
 
-        selectedInfoState = selectedInfoDraft;
-        selectedInfo = new i6.F_2(selectedInfoDraft);
+        editCoupleInfoState = selectedInfoDraft;
+        editCoupleInfo = new i6.F_2(selectedInfoDraft);
 
         i6.W_2 selectedOptionDraft =
                 i6.L_2.c(new EditCouplePreferenceUiModel(0,
@@ -193,34 +193,34 @@ public class CoupleEditViewModel extends androidx.lifecycle.d0_2 {
     }
 
     /**
-     * z true targets the avatar list, false the name list. Only the first call per list has any
-     * effect. The loaded flag is set before the empty check, so an empty first list still blocks
+     * isSelf true targets the self avatar list, false the lover's. Only the first call per list has
+     * any effect. The loaded flag is set before the empty check, so an empty first list still blocks
      * later calls.
      */
-    public final void addOptions(ArrayList list, boolean z) {
-        if (z && avatarsLoaded) {
+    public final void addOptions(ArrayList list, boolean isSelf) {
+        if (isSelf && selfAvatarsLoaded) {
             return;
         }
-        if (!z && namesLoaded) {
+        if (!isSelf && loverAvatarsLoaded) {
             return;
         }
-        if (z) {
-            avatarsLoaded = true;
+        if (isSelf) {
+            selfAvatarsLoaded = true;
         } else {
-            namesLoaded = true;
+            loverAvatarsLoaded = true;
         }
 
         if (list.isEmpty()) {
             return;
         }
 
-        if (z) {
+        if (isSelf) {
             i6.W_2 state;
             Object value;
             do {
                 // Re-reads the value until state.k succeeds against the value it was computed
                 // from, so an update that lands in between is not overwritten.
-                state = this.avatarOptionsState;
+                state = this.selfAvatarsState;
             } while (!state.k(
                     value = state.getValue(),
                     ((d6.a_2) value).d(new C5.E_2(list))));
@@ -228,7 +228,7 @@ public class CoupleEditViewModel extends androidx.lifecycle.d0_2 {
             i6.W_2 state;
             Object value;
             do {
-                state = this.nameOptionsState;
+                state = this.loverAvatarsState;
             } while (!state.k(
                     value = state.getValue(),
                     ((d6.a_2) value).d(new C5.E_2(list))));
@@ -237,74 +237,73 @@ public class CoupleEditViewModel extends androidx.lifecycle.d0_2 {
 
 
     /**
-     * Selection always resets to index 0 afterwards, so the list must keep at least one entry
-     * after the removal.
+     * Appends path to the chosen avatar list; selection always resets to index 0 afterwards.
      */
-    public final void removeOption(String str, boolean z) {
-        if (z) {
+    public final void appendOption(String path, boolean isSelf) {
+        if (isSelf) {
             i6.W_2 state;
             Object value;
             do {
-                state = this.avatarOptionsState;
+                state = this.selfAvatarsState;
             } while (!state.k(
                     value = state.getValue(),
-                    ((d6.a_2) value).c(str)));
+                    ((d6.a_2) value).c(path)));
         } else {
             i6.W_2 state;
             Object value;
             do {
-                state = this.nameOptionsState;
+                state = this.loverAvatarsState;
             } while (!state.k(
                     value = state.getValue(),
-                    ((d6.a_2) value).c(str)));
+                    ((d6.a_2) value).c(path)));
         }
 
-        selectAvatar(0, z);
+        selectAvatar(0, isSelf);
     }
 
     /**
-     * i must be a valid index into the chosen list. Copy mask 14 has bit 1 clear, so i is stored;
+     * index must be valid in the chosen list. Copy mask 14 has bit 1 clear, so index is stored;
      * bit 8 set, so coupleName is kept; bit 16 clear, so the avatar becomes the chosen entry.
      */
-    public final void selectAvatar(int i, boolean z) {
+    public final void selectAvatar(int index, boolean isSelf) {
         i6.F_2 options;
-        if (z) {
-            options = avatarOptions;
+        if (isSelf) {
+            options = selfAvatars;
         } else {
-            options = nameOptions;
+            options = loverAvatars;
         }
 
         Object current =
                 ((i6.W_2) options.b).getValue();
 
-        String selectedAvatar = (String) ((d6.a_2) current).get(i);
+        String selectedAvatar = (String) ((d6.a_2) current).get(index);
 
         i6.W_2 state;
         Object value;
         do {
-            state = selectedInfoState;
+            state = editCoupleInfoState;
         } while (!state.k(
                 value = state.getValue(),
                 EditCoupleInfoUiModel.copy(
                         (EditCoupleInfoUiModel) value,
-                        i, null, selectedAvatar, 14
+                        index, null, selectedAvatar, 14
                 )));
     }
 
 
     /**
-     * i must be a valid index into dateOptions, because the selected ThemeSource is read at that
+     * index must be valid in dateOptions, because the selected ThemeSource is read at that
      * index.
      */
-    public final void selectOption(int i) {
+    public final void selectOption(int index) {
         i6.W_2 source;
         Object value;
         do {
             source = selectedOptionState;
         } while (!source.k(
                 value = source.getValue(),
-                (EditCouplePreferenceUiModel.copy$default((EditCouplePreferenceUiModel) value, i,
-                        (ThemeSource) ((d6.a_2) ((i6.W_2) dateOptions.b).getValue()).get(i),
+                (EditCouplePreferenceUiModel.copy$default((EditCouplePreferenceUiModel) value, index,
+                        (ThemeSource) ((d6.a_2) ((i6.W_2) dateOptions.b).getValue()).get(index),
                         null, null, 110))));
     }
 
@@ -312,7 +311,7 @@ public class CoupleEditViewModel extends androidx.lifecycle.d0_2 {
     /** The edit sheet's name field. */
     public final void onCoupleNameChanged(String name) {
         Object v;
-        do { v = selectedInfoState.getValue(); } while (!selectedInfoState.k(v, EditCoupleInfoUiModel.copy((EditCoupleInfoUiModel) v, 0, name, null, 17)));
+        do { v = editCoupleInfoState.getValue(); } while (!editCoupleInfoState.k(v, EditCoupleInfoUiModel.copy((EditCoupleInfoUiModel) v, 0, name, null, 17)));
     }
 
     /** A theme picked in the preferences sheet. */
@@ -331,7 +330,7 @@ public class CoupleEditViewModel extends androidx.lifecycle.d0_2 {
 
     /** An uploaded avatar: appended to its list and selected. */
     public final void setAvatar(String path, boolean self) {
-        removeOption(path, self);
-        selectAvatar(((d6.a_2) ((i6.W_2) (self ? avatarOptions : nameOptions).b).getValue()).size() - 1, self);
+        appendOption(path, self);
+        selectAvatar(((d6.a_2) ((i6.W_2) (self ? selfAvatars : loverAvatars).b).getValue()).size() - 1, self);
     }
 }

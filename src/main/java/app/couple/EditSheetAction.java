@@ -44,10 +44,10 @@ public final class EditSheetAction implements P5.a_2 {
                                 String str = scheduleSetting.avatar;
                                 // The branches read their setting and option list from different
                                 // view-model fields. In this branch these are events and
-                                // avatarOptions; the default branch uses settings and nameOptions.
-                                EditCoupleInfoUiModel editCoupleInfoUiModel = new EditCoupleInfoUiModel(((d6.a_2) ((i6.W_2) coupleViewModel.avatarOptions.b)
+                                // selfAvatars; the default branch uses loverUser and loverAvatars.
+                                EditCoupleInfoUiModel editCoupleInfoUiModel = new EditCoupleInfoUiModel(((d6.a_2) ((i6.W_2) coupleViewModel.selfAvatars.b)
                                                 .getValue()).indexOf(str), 24, scheduleSetting.name, str);
-                                i6.W_2 infoState = coupleViewModel.selectedInfoState;
+                                i6.W_2 infoState = coupleViewModel.editCoupleInfoState;
                                 infoState.getClass();
                                 infoState.m(null, editCoupleInfoUiModel);
                                 return Unit.INSTANCE;
@@ -60,15 +60,15 @@ public final class EditSheetAction implements P5.a_2 {
                                 CoupleViewModel coupleViewModel2 = this.viewModel;
                                 mutableState3.setValue(Boolean.FALSE);
                                 mutableState4.setValue(Boolean.TRUE);
-                                ScheduleSetting scheduleSetting2 = (ScheduleSetting) ((i6.W_2) coupleViewModel2.settings.b)
+                                ScheduleSetting scheduleSetting2 = (ScheduleSetting) ((i6.W_2) coupleViewModel2.loverUser.b)
                                                 .getValue();
                                 String str2 = scheduleSetting2.avatar;
                                 // The model is built from this branch's own setting, so the sheet
                                 // starts from the current name and avatar.
-                                EditCoupleInfoUiModel editCoupleInfoUiModel2 = new EditCoupleInfoUiModel(((d6.a_2) ((i6.W_2) coupleViewModel2.nameOptions.b)
+                                EditCoupleInfoUiModel editCoupleInfoUiModel2 = new EditCoupleInfoUiModel(((d6.a_2) ((i6.W_2) coupleViewModel2.loverAvatars.b)
                                                 .getValue()).indexOf(str2), 24,
                                                 scheduleSetting2.name, str2);
-                                i6.W_2 infoState2 = coupleViewModel2.selectedInfoState;
+                                i6.W_2 infoState2 = coupleViewModel2.editCoupleInfoState;
                                 infoState2.getClass();
                                 infoState2.m(null, editCoupleInfoUiModel2);
                                 return Unit.INSTANCE;

@@ -92,10 +92,10 @@ public final class LoadCouplePhotos extends SuspendLambda implements Function2 {
             for (File file : themeFiles) {
                 arrayList.add(file.getAbsolutePath());
             }
-            // loadingFlag is set before the emptiness check. As a result, an empty theme directory
+            // customThemesLoaded is set before the emptiness check. As a result, an empty theme directory
             // still stops any later run from adding custom themes to this view model.
-            if (!coupleViewModel.loadingFlag) {
-                coupleViewModel.loadingFlag = true;
+            if (!coupleViewModel.customThemesLoaded) {
+                coupleViewModel.customThemesLoaded = true;
                 if (!arrayList.isEmpty()) {
                     i6.W_2 optionsState = coupleViewModel.dateOptionsState;
                     // Retries until k accepts the update. The custom theme list is rebuilt against

@@ -21,7 +21,7 @@ import app.model.ScheduleSetting;
 
 /**
  * Loads both users into the view model. The own setting goes into eventState first, then the
- * newest partner row goes into settingsState.
+ * newest partner row goes into loverUserState.
  */
 public final class LoadLoverUserCoroutine extends SuspendLambda implements Function2 {
     public final CoupleViewModel viewModel;
@@ -53,7 +53,7 @@ public final class LoadLoverUserCoroutine extends SuspendLambda implements Funct
         // Takes the partner row (isSelf = 0) with the highest id, so when several exist the
         // largest id wins.
         UserEntity userEntity = (UserEntity) RoomQuery.queryObject(1626915611, new String[]{"UserEntity"}, (SqliteDatabase) databaseHelper.sqliteDb, "getLoverUser", "SELECT UserEntity.id, UserEntity.name, UserEntity.isSelf, UserEntity.avatarUri, UserEntity.selectedTheme, UserEntity.countingUnit FROM UserEntity WHERE isSelf = 0\nORDER BY id DESC\nLIMIT 1", new DispatchingLambda(6, new EntityFactory(1), databaseHelper)).first();
-        MutableStateFlow mutableStateFlow2 = coupleViewModel.settingsState;
+        MutableStateFlow mutableStateFlow2 = coupleViewModel.loverUserState;
         // The long id is narrowed to int to fit ScheduleSetting.
         int i = (int) userEntity.id;
         CountingUnit countingUnit = CountingUnit.DAYS;

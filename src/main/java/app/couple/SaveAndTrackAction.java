@@ -83,7 +83,7 @@ public final class SaveAndTrackAction implements P5.a_2 {
                 // The flag is read once, so the database write and the in-memory update target the
                 // same user even if the state changes later.
                 boolean booleanValue = ((Boolean) snapshotState.getValue()).booleanValue();
-                EditCoupleInfoUiModel editCoupleInfoUiModel = (EditCoupleInfoUiModel) ((MutableStateFlow) coupleViewModel2.selectedInfo.b).getValue();
+                EditCoupleInfoUiModel editCoupleInfoUiModel = (EditCoupleInfoUiModel) ((MutableStateFlow) coupleViewModel2.editCoupleInfo.b).getValue();
                 // The write runs asynchronously. The state flows below are updated without waiting
                 // for it, so the screen shows the new name and avatar at once.
                 BuildersKt.launch$default(ViewModelKt.getViewModelScope(coupleViewModel2), null, null, new UpdateUserProfileCoroutine(coupleViewModel2, editCoupleInfoUiModel, booleanValue, null), 3);
@@ -99,7 +99,7 @@ public final class SaveAndTrackAction implements P5.a_2 {
                     MutableStateFlow mutableStateFlow3;
                     Object value2;
                     do {
-                        mutableStateFlow3 = coupleViewModel2.settingsState;
+                        mutableStateFlow3 = coupleViewModel2.loverUserState;
                         value2 = mutableStateFlow3.getValue();
                     } while (!mutableStateFlow3.compareAndSet(value2, ScheduleSetting.copy$default((ScheduleSetting) value2, editCoupleInfoUiModel.coupleName, editCoupleInfoUiModel.coupleAvatarUrl, null, null, 53)));
                 }

@@ -64,7 +64,7 @@ public final class UpdateStartDateCoroutine extends SuspendLambda implements Fun
             // from the same timestamp.
             arrayList.add(DateInfoFactory.createDateInfo(j, countingUnit));
         }
-        coupleViewModel.reminderState.updateState(null, arrayList);
+        coupleViewModel.loveDurationsState.updateState(null, arrayList);
         return Unit.INSTANCE;
     }
 }

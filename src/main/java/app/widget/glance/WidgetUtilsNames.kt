@@ -16,10 +16,10 @@ val WidgetGalleryViewModel.templates get() = sizeFlow as kotlinx.coroutines.flow
 
 // The couple screen's eight flows, by what LoveDetailsContent and its sheets read from them.
 val MainViewModel.widgets get() = events
-val MainViewModel.friends get() = settings
-val MainViewModel.isPremium get() = selectedInfo
+val MainViewModel.friends get() = loverUser
+val MainViewModel.isPremium get() = editCoupleInfo
 val MainViewModel.selectedWidget get() = selectedOption
-val MainViewModel.isLoading get() = reminders
-val MainViewModel.permissionGranted get() = avatarOptions
-val MainViewModel.profile get() = nameOptions
+val MainViewModel.isLoading get() = loveDurations
+val MainViewModel.permissionGranted get() = selfAvatars
+val MainViewModel.profile get() = loverAvatars
 val MainViewModel.history get() = dateOptions
