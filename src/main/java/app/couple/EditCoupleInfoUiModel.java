@@ -21,9 +21,9 @@ public final class EditCoupleInfoUiModel {
      * original and couple values start out equal. For example, mask 30 sets both bits, so every
      * string is "".
      */
-    public EditCoupleInfoUiModel(int i, int mask, String originalName, String originalAvatarUrl) {
+    public EditCoupleInfoUiModel(int selectedAvatarIndex, int mask, String originalName, String originalAvatarUrl) {
         this(
-                i,
+                selectedAvatarIndex,
                 (mask & 2) != 0 ? "" : originalName,
                 (mask & 4) != 0 ? "" : originalAvatarUrl,
                 (mask & 2) != 0 ? "" : originalName,
@@ -54,39 +54,39 @@ public final class EditCoupleInfoUiModel {
      * a clear bit takes the argument instead. With mask 14 only coupleName is kept.
      */
     public static EditCoupleInfoUiModel copy(
-            EditCoupleInfoUiModel copy,
-            int originX,
-            String originY,
-            String width,
-            int isSelected) {
+            EditCoupleInfoUiModel model,
+            int selectedAvatarIndex,
+            String coupleName,
+            String coupleAvatarUrl,
+            int mask) {
 
-        String originalAvatarUrl = copy.originalAvatarUrl;
-        if ((isSelected & 1) != 0) {
-            originX = copy.selectedAvatarIndex;
+        String originalAvatarUrl = model.originalAvatarUrl;
+        if ((mask & 1) != 0) {
+            selectedAvatarIndex = model.selectedAvatarIndex;
         }
 
-        String originalName = copy.originalName;
-        if ((isSelected & 8) != 0) {
-            originY = copy.coupleName;
+        String originalName = model.originalName;
+        if ((mask & 8) != 0) {
+            coupleName = model.coupleName;
         }
 
-        if ((isSelected & 16) != 0) {
-            width = copy.coupleAvatarUrl;
+        if ((mask & 16) != 0) {
+            coupleAvatarUrl = model.coupleAvatarUrl;
         }
 
         // These checks run after masking, so a null argument throws only when its keep bit is
         // clear.
         Intrinsics.checkNotNullParameter(originalName, "originalName");
         Intrinsics.checkNotNullParameter(originalAvatarUrl, "originalAvatarUrl");
-        Intrinsics.checkNotNullParameter(originY, "coupleName");
-        Intrinsics.checkNotNullParameter(width, "coupleAvatarUrl");
+        Intrinsics.checkNotNullParameter(coupleName, "coupleName");
+        Intrinsics.checkNotNullParameter(coupleAvatarUrl, "coupleAvatarUrl");
 
         return new EditCoupleInfoUiModel(
-                originX,
+                selectedAvatarIndex,
                 originalName,
                 originalAvatarUrl,
-                originY,
-                width
+                coupleName,
+                coupleAvatarUrl
         );
     }
 

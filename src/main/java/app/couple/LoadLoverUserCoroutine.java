@@ -55,14 +55,14 @@ public final class LoadLoverUserCoroutine extends SuspendLambda implements Funct
         UserEntity userEntity = (UserEntity) RoomQuery.queryObject(1626915611, new String[]{"UserEntity"}, (SqliteDatabase) databaseHelper.sqliteDb, "getLoverUser", "SELECT UserEntity.id, UserEntity.name, UserEntity.isSelf, UserEntity.avatarUri, UserEntity.selectedTheme, UserEntity.countingUnit FROM UserEntity WHERE isSelf = 0\nORDER BY id DESC\nLIMIT 1", new DispatchingLambda(6, new EntityFactory(1), databaseHelper)).first();
         MutableStateFlow mutableStateFlow2 = coupleViewModel.loverUserState;
         // The long id is narrowed to int to fit ScheduleSetting.
-        int i = (int) userEntity.id;
+        int id = (int) userEntity.id;
         CountingUnit countingUnit = CountingUnit.DAYS;
-        String str = userEntity.name;
-        String str2 = userEntity.avatarUri;
-        String str3 = userEntity.selectedTheme;
+        String name = userEntity.name;
+        String avatarUri = userEntity.avatarUri;
+        String selectedTheme = userEntity.selectedTheme;
         // The partner is always built with DAYS and isSelf false. The stored countingUnit column
         // is read but not used.
-        mutableStateFlow2.updateState(null, new ScheduleSetting(i, str, false, str2, str3, countingUnit));
+        mutableStateFlow2.updateState(null, new ScheduleSetting(id, name, false, avatarUri, selectedTheme, countingUnit));
         return Unit.INSTANCE;
     }
 }

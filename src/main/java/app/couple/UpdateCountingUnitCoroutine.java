@@ -48,13 +48,13 @@ public final class UpdateCountingUnitCoroutine extends SuspendLambda implements 
         CoupleViewModel coupleViewModel = this.viewModel;
         // The id is read when the coroutine runs, not when it is launched. It comes from events.b,
         // the same flow UpdateUserProfileCoroutine uses for the own profile.
-        int i = ((ScheduleSetting) ((MutableStateFlow) coupleViewModel.events.b).getValue()).id;
+        int userId = ((ScheduleSetting) ((MutableStateFlow) coupleViewModel.events.b).getValue()).id;
         Repository repository = coupleViewModel.repository;
         repository.getClass();
         CountingUnit countingUnit = this.countingUnit;
         Intrinsics.checkNotNullParameter(countingUnit, "countingUnit");
         DatabaseHelper databaseHelper = (DatabaseQueries) repository.database.queries;
-        UserProfileBinder binder = new UserProfileBinder(databaseHelper, countingUnit, i, 1);
+        UserProfileBinder binder = new UserProfileBinder(databaseHelper, countingUnit, userId, 1);
         ((SqliteDatabase) databaseHelper.sqliteDb).execute(-1520348634, "UPDATE UserEntity SET countingUnit = ? WHERE id = ?", binder);
         // Observers are notified after the write so that queries on the table run again.
         databaseHelper.notifyUpdate(new DescriptorLambdas(15));

@@ -25,11 +25,11 @@ public final class UpdateUserProfileCoroutine extends SuspendLambda implements F
     public final EditCoupleInfoUiModel profile;
     public final boolean isSelf;
 
-    public UpdateUserProfileCoroutine(CoupleViewModel coupleViewModel, EditCoupleInfoUiModel editCoupleInfoUiModel, boolean z, Continuation continuation) {
+    public UpdateUserProfileCoroutine(CoupleViewModel coupleViewModel, EditCoupleInfoUiModel editCoupleInfoUiModel, boolean isSelf, Continuation continuation) {
         super(2, continuation);
         this.viewModel = coupleViewModel;
         this.profile = editCoupleInfoUiModel;
-        this.isSelf = z;
+        this.isSelf = isSelf;
     }
 
     @Override
@@ -40,8 +40,8 @@ public final class UpdateUserProfileCoroutine extends SuspendLambda implements F
     @Override
     public final Continuation j(Continuation continuation, Object obj) {
         EditCoupleInfoUiModel editCoupleInfoUiModel = this.profile;
-        boolean z = this.isSelf;
-        return new UpdateUserProfileCoroutine(this.viewModel, editCoupleInfoUiModel, z, continuation);
+        boolean isSelf = this.isSelf;
+        return new UpdateUserProfileCoroutine(this.viewModel, editCoupleInfoUiModel, isSelf, continuation);
     }
 
     @Override
@@ -52,17 +52,17 @@ public final class UpdateUserProfileCoroutine extends SuspendLambda implements F
         // user the flows hold at that moment.
         CoupleViewModel coupleViewModel = this.viewModel;
         EditCoupleInfoUiModel editCoupleInfoUiModel = this.profile;
-        String str = editCoupleInfoUiModel.coupleName;
+        String name = editCoupleInfoUiModel.coupleName;
         // Own profile when editing self, otherwise the partner's
-        int i = ((ScheduleSetting) (this.isSelf ? ((MutableStateFlow) coupleViewModel.events.b).getValue() : ((MutableStateFlow) coupleViewModel.loverUser.b).getValue())).id;
+        int userId = ((ScheduleSetting) (this.isSelf ? ((MutableStateFlow) coupleViewModel.events.b).getValue() : ((MutableStateFlow) coupleViewModel.loverUser.b).getValue())).id;
         Repository repository = coupleViewModel.repository;
         repository.getClass();
         // Only null is rejected here. An empty name or avatar is written as is.
-        Intrinsics.checkNotNullParameter(str, "name");
-        String str2 = editCoupleInfoUiModel.coupleAvatarUrl;
-        Intrinsics.checkNotNullParameter(str2, "avatarLink");
+        Intrinsics.checkNotNullParameter(name, "name");
+        String avatarLink = editCoupleInfoUiModel.coupleAvatarUrl;
+        Intrinsics.checkNotNullParameter(avatarLink, "avatarLink");
         DatabaseHelper databaseHelper = (DatabaseQueries) repository.database.queries;
-        UserProfileBinder binder = new UserProfileBinder(str, str2, i, 0);
+        UserProfileBinder binder = new UserProfileBinder(name, avatarLink, userId, 0);
         ((SqliteDatabase) databaseHelper.sqliteDb).execute(-96081830, "UPDATE UserEntity SET name = ?, avatarUri = ? WHERE id = ?", binder);
         databaseHelper.notifyUpdate(new DescriptorLambdas(8));
         return Unit.INSTANCE;
