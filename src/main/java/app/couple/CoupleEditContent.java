@@ -9,42 +9,42 @@ import P5.Function3;
 import Q5.Intrinsics;
 
 /**
- * Column body with the avatar row, the picker, a divider, the name field and a hinted toggle row.
+ * Column body with the avatar row, the picker, a divider, the name field and the Save button.
  */
 public final class CoupleEditContent implements Function3 {
 
-    public final boolean isCoupleMode;
+    public final boolean isSelf;
     public final int selectedIndex;
 
-    public final boolean isEnabled;
+    public final boolean isSaveEnabled;
     public final d6.a_2 avatars;
-    public final String label;
-    public final TrackedUiAction onAvatarClick;
+    public final String name;
+    public final TrackedUiAction onAddPhotoClick;
 
-    public final B0.r_2 textFieldState;
-    public final DispatchingLambda onNameClick;
-    public final SaveAndTrackAction keyboardState;
+    public final B0.r_2 onNameChanged;
+    public final DispatchingLambda onAvatarSelect;
+    public final SaveAndTrackAction onSave;
 
     public CoupleEditContent(
             d6.a_2 avatars,
             int selectedIndex,
-            TrackedUiAction onAvatarClick,
-            DispatchingLambda onNameClick,
-            boolean isCoupleMode,
-            String label,
-            B0.r_2 textFieldState,
-            boolean isEnabled,
-            SaveAndTrackAction keyboardState
+            TrackedUiAction onAddPhotoClick,
+            DispatchingLambda onAvatarSelect,
+            boolean isSelf,
+            String name,
+            B0.r_2 onNameChanged,
+            boolean isSaveEnabled,
+            SaveAndTrackAction onSave
     ) {
         this.avatars = avatars;
         this.selectedIndex = selectedIndex;
-        this.onAvatarClick = onAvatarClick;
-        this.onNameClick = onNameClick;
-        this.isCoupleMode = isCoupleMode;
-        this.label = label;
-        this.textFieldState = textFieldState;
-        this.isEnabled = isEnabled;
-        this.keyboardState = keyboardState;
+        this.onAddPhotoClick = onAddPhotoClick;
+        this.onAvatarSelect = onAvatarSelect;
+        this.isSelf = isSelf;
+        this.name = name;
+        this.onNameChanged = onNameChanged;
+        this.isSaveEnabled = isSaveEnabled;
+        this.onSave = onSave;
     }
 
     @Override
@@ -66,9 +66,9 @@ public final class CoupleEditContent implements Function3 {
             // directly.
             e0.e_2.N(androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, a.a_2.x(R.dimen.padding_couple_edit_row, comp), 1), e1, null, X.b_2.c(-409186783, new CoupleNameRow(avatars, selectedIndex), comp), comp, 3120, 4);
 
-            TrackedUiAction onAvatarClick = this.onAvatarClick;
-            DispatchingLambda onNameClick = this.onNameClick;
-            A4.b_2.b(avatars, selectedIndex, onAvatarClick, onNameClick, comp, 0);
+            TrackedUiAction onAddPhotoClick = this.onAddPhotoClick;
+            DispatchingLambda onAvatarSelect = this.onAvatarSelect;
+            A4.b_2.b(avatars, selectedIndex, onAddPhotoClick, onAvatarSelect, comp, 0);
             z.c_2.a(
                     comp,
                     androidx.compose.foundation.layout.c_2.d(modifier, a.a_2.x(R.dimen.space_edit_top, comp))
@@ -78,7 +78,7 @@ public final class CoupleEditContent implements Function3 {
             String text;
             // Each branch opens its own group key and closes it before the shared code below. Keep
             // the keys distinct and each R matched by p(false).
-            if (isCoupleMode) {
+            if (isSelf) {
                 comp.R(-1809120671);
                 text = A4.b_2.M(R.string.hint_your_name, comp);
                 comp.p(false);
@@ -90,16 +90,16 @@ public final class CoupleEditContent implements Function3 {
 
             b0.o_2 modifier1 = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F, a.a_2.x(R.dimen.padding_couple_edit_field, comp), 1);
 
-            B0.r_2 textFieldState = this.textFieldState;
-            c2.a_2.n(label, textFieldState, modifier1, false, false, null, text, null, null, null, true, null, comp, 0, 6, 3000);
+            B0.r_2 onNameChanged = this.onNameChanged;
+            c2.a_2.n(name, onNameChanged, modifier1, false, false, null, text, null, null, null, true, null, comp, 0, 6, 3000);
 
-            String hint = A4.b_2.M(R.string.button_save, comp);
+            String saveText = A4.b_2.M(R.string.button_save, comp);
 
             b0.o_2 modifier2 = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-            boolean enabled = isEnabled;
-            SaveAndTrackAction keyboardState = this.keyboardState;
+            boolean saveEnabled = isSaveEnabled;
+            SaveAndTrackAction onSave = this.onSave;
 
-            e0.e_2.P(modifier2, hint, enabled, keyboardState, comp, 6, 0);
+            e0.e_2.P(modifier2, saveText, saveEnabled, onSave, comp, 6, 0);
 
             z.c_2.a(
                     comp,
