@@ -60,20 +60,20 @@ class LoveViewModel(
             dateFlow.value.monthValue - 1,
             dateFlow.value.dayOfMonth
         )
-        val selfGroupHead = selfNameFlow.value.trim()
+        val selfUserName = selfNameFlow.value.trim()
         // Throws IndexOutOfBoundsException if the index is past the end of the list, including
         // when the list is empty.
         val selfCurrentAvatar = selfAvatarsFlow.value[selfIndexFlow.value]
-        val partnerGroupHead = partnerNameFlow.value.trim()
+        val partnerUserName = partnerNameFlow.value.trim()
         val partnerCurrentAvatar = partnerAvatarsFlow.value[partnerIndexFlow.value]
-        repository.database.userEntityQueries.insertUser(selfGroupHead, 1L, selfCurrentAvatar, "THEME_1")
-        repository.database.userEntityQueries.insertUser(partnerGroupHead, 0L, partnerCurrentAvatar, "THEME_1")
+        repository.database.userEntityQueries.insertUser(selfUserName, 1L, selfCurrentAvatar, "THEME_1")
+        repository.database.userEntityQueries.insertUser(partnerUserName, 0L, partnerCurrentAvatar, "THEME_1")
         val timestamp = cal.timeInMillis
-        val wallpaperUri = ImageAsset.entries
+        val coverUrl = ImageAsset.entries
                 .filter { it.category == AssetCategory.LOVE_EVENT_COVER }
                 .random()
                 .url
-        repository.database.insertEvent(name, timestamp, wallpaperUri, false, "in_love_date")
+        repository.database.insertEvent(name, timestamp, coverUrl, false, "in_love_date")
         repository.preferences.saveLoveDate(timestamp)
         // The whole call takes at least two seconds.
         val delayTime = Calendar.getInstance().timeInMillis - currentTimeMillis
@@ -93,13 +93,13 @@ class LoveViewModel(
         }
     }
 
-    fun addName(name: String, isSelf: Boolean) {
+    fun addAvatar(path: String, isSelf: Boolean) {
         if (isSelf) {
             // The entry just added, the last one, becomes the selection.
-            selfAvatarsFlow.update { it.add(name) }
+            selfAvatarsFlow.update { it.add(path) }
             selfIndexFlow.value = selfAvatarsFlow.value.size - 1
         } else {
-            partnerAvatarsFlow.update { it.add(name) }
+            partnerAvatarsFlow.update { it.add(path) }
             partnerIndexFlow.value = partnerAvatarsFlow.value.size - 1
         }
     }

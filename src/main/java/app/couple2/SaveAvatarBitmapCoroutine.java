@@ -122,9 +122,9 @@ public final class SaveAvatarBitmapCoroutine extends SuspendLambda implements Fu
             boolean isSelf = this.isSelf;
             String absolutePath = this.cacheFile.getAbsolutePath();
             Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
-            // Reached only after a successful write. Any Exception thrown earlier skips addName,
+            // Reached only after a successful write. Any Exception thrown earlier skips addAvatar,
             // while Errors are not caught and propagate.
-            loveViewModel.addName(absolutePath, isSelf);
+            loveViewModel.addAvatar(absolutePath, isSelf);
             return unit;
         } catch (Exception e) {
             // only cancellation is passed on, any other failure is dropped
