@@ -86,34 +86,34 @@ public final class PartnerSetupContent implements Function3 {
     public final MutableState selectedIndex;
     public final boolean isSelf;
     public final LoveViewModel viewModel;
-    public final MutableState partnerName;
-    public final SnapshotState isLoading;
-    public final NavController bridge;
-    public final MutableState partnerState;
-    public final ImageCache imageCache;
+    public final MutableState name;
+    public final SnapshotState isContinueEnabled;
+    public final NavController focusManager;
+    public final MutableState isShowProgressBar;
+    public final ImageCache scope;
     public final FirebaseAnalytics analytics;
     public final Context context;
     public final Function0 onFinish;
     public final NavHostController navController;
-    public final ActivityResultLauncher navigator;
+    public final ActivityResultLauncher galleryLauncher;
 
     /**
      * Builds the kind 1 instance. Its parameter order differs from the other constructor, so
      * switching kind also means changing the argument order.
      */
-    public PartnerSetupContent(MutableState avatars, NavHostController navController, MutableState selectedIndex, MutableState partnerName, boolean isSelf, LoveViewModel viewModel, MutableState partnerState, SnapshotState isLoading, ActivityResultLauncher navigator, NavController bridge, ImageCache imageCache, FirebaseAnalytics analytics, Context context, Function0 onFinish) {
+    public PartnerSetupContent(MutableState isShowProgressBar, NavHostController navController, MutableState avatars, MutableState selectedIndex, boolean isSelf, LoveViewModel viewModel, MutableState name, SnapshotState isContinueEnabled, ActivityResultLauncher galleryLauncher, NavController focusManager, ImageCache scope, FirebaseAnalytics analytics, Context context, Function0 onFinish) {
         this.kind = 1;
-        this.avatars = avatars;
+        this.isShowProgressBar = isShowProgressBar;
         this.navController = navController;
+        this.avatars = avatars;
         this.selectedIndex = selectedIndex;
-        this.partnerName = partnerName;
         this.isSelf = isSelf;
         this.viewModel = viewModel;
-        this.partnerState = partnerState;
-        this.isLoading = isLoading;
-        this.navigator = navigator;
-        this.bridge = bridge;
-        this.imageCache = imageCache;
+        this.name = name;
+        this.isContinueEnabled = isContinueEnabled;
+        this.galleryLauncher = galleryLauncher;
+        this.focusManager = focusManager;
+        this.scope = scope;
         this.analytics = analytics;
         this.context = context;
         this.onFinish = onFinish;
@@ -122,19 +122,19 @@ public final class PartnerSetupContent implements Function3 {
     /**
      * Builds the kind 0 instance; the outer box calls this one.
      */
-    public PartnerSetupContent(MutableState avatars, MutableState selectedIndex, boolean isSelf, LoveViewModel viewModel, MutableState partnerName, SnapshotState isLoading, ActivityResultLauncher navigator, NavController bridge, NavHostController navController, MutableState partnerState, ImageCache imageCache, FirebaseAnalytics analytics, Context context, Function0 onFinish) {
+    public PartnerSetupContent(MutableState avatars, MutableState selectedIndex, boolean isSelf, LoveViewModel viewModel, MutableState name, SnapshotState isContinueEnabled, ActivityResultLauncher galleryLauncher, NavController focusManager, NavHostController navController, MutableState isShowProgressBar, ImageCache scope, FirebaseAnalytics analytics, Context context, Function0 onFinish) {
         this.kind = 0;
         this.avatars = avatars;
         this.selectedIndex = selectedIndex;
         this.isSelf = isSelf;
         this.viewModel = viewModel;
-        this.partnerName = partnerName;
-        this.isLoading = isLoading;
-        this.navigator = navigator;
-        this.bridge = bridge;
+        this.name = name;
+        this.isContinueEnabled = isContinueEnabled;
+        this.galleryLauncher = galleryLauncher;
+        this.focusManager = focusManager;
         this.navController = navController;
-        this.partnerState = partnerState;
-        this.imageCache = imageCache;
+        this.isShowProgressBar = isShowProgressBar;
+        this.scope = scope;
         this.analytics = analytics;
         this.context = context;
         this.onFinish = onFinish;
@@ -186,8 +186,8 @@ public final class PartnerSetupContent implements Function3 {
                     AvatarList avatars = (AvatarList) avatarState.getValue();
                     int iIntValue2 = ((Number) this.selectedIndex.getValue()).intValue();
                     // isSelf decides whether a picked avatar goes to onSelectedSelfAvatar or
-                    // onSelectedLoverAvatar; the gallery action goes through navigator.
-                    ResourceUtils.AvatarPicker(avatars, iIntValue2, new GalleryLauncherAction(this.navigator, 1), isSelf ? new FunctionReference(1, this.viewModel, LoveViewModel.class, "onSelectedSelfAvatar", "onSelectedSelfAvatar(I)V", 0, 10) : new FunctionReference(1, this.viewModel, LoveViewModel.class, "onSelectedLoverAvatar", "onSelectedLoverAvatar(I)V", 0, 11), composer, 0);
+                    // onSelectedLoverAvatar; the gallery action goes through galleryLauncher.
+                    ResourceUtils.AvatarPicker(avatars, iIntValue2, new GalleryLauncherAction(this.galleryLauncher, 1), isSelf ? new FunctionReference(1, this.viewModel, LoveViewModel.class, "onSelectedSelfAvatar", "onSelectedSelfAvatar(I)V", 0, 10) : new FunctionReference(1, this.viewModel, LoveViewModel.class, "onSelectedLoverAvatar", "onSelectedLoverAvatar(I)V", 0, 11), composer, 0);
                     SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, ResourceDimens.dimensionResource(R.dimen.space_profile_divider, composer)));
                     MaterialComponents.Divider(null, 0.0f, ColorResources.colorResource(R.color.divider, composer), composer, 0, 3);
                     SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, ResourceDimens.dimensionResource(R.dimen.space_profile_title, composer)));
@@ -204,9 +204,9 @@ public final class PartnerSetupContent implements Function3 {
                     Function1 nameFieldSemantics = (Function1) objRememberedValue;
                     composer.endGroup(false);
                     Modifier modifierOnClick = FocusModifiers.onClick(nameFieldModifier, false, nameFieldSemantics);
-                    // The field shows partnerName, while typed text goes to setSelfName or
+                    // The field shows name, while typed text goes to setSelfName or
                     // setPartnerName depending on isSelf.
-                    String strStringResource4 = (String) this.partnerName.getValue();
+                    String strStringResource4 = (String) this.name.getValue();
                     if (isSelf) {
                         composer.startReplaceableGroup(1871655443);
                         strStringResource2 = ResourceUtils.stringResource(R.string.hint_your_name, composer);
@@ -218,7 +218,7 @@ public final class PartnerSetupContent implements Function3 {
                     }
                     FunctionReference nameSetter = isSelf ? new FunctionReference(1, this.viewModel, LoveViewModel.class, "setSelfName", "setSelfName(Ljava/lang/String;)V", 0, 12) : new FunctionReference(1, this.viewModel, LoveViewModel.class, "setPartnerName", "setPartnerName(Ljava/lang/String;)V", 0, 13);
                     Object defaultKeyboardActions = KeyboardActions.Default;
-                    MaterialTextComposables.TextField(strStringResource4, nameSetter, modifierOnClick, false, false, null, strStringResource2, null, null, new KeyboardActions(new CallbackLambda(this.bridge, 6), 62), true, null, composer, 0, 6, 2488);
+                    MaterialTextComposables.TextField(strStringResource4, nameSetter, modifierOnClick, false, false, null, strStringResource2, null, null, new KeyboardActions(new CallbackLambda(this.focusManager, 6), 62), true, null, composer, 0, 6, 2488);
                     SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, ResourceDimens.dimensionResource(R.dimen.space_profile_avatar, composer)));
                     // The weighted spacer takes the column's leftover height, which pushes the
                     // continue button to the bottom.
@@ -235,8 +235,8 @@ public final class PartnerSetupContent implements Function3 {
                     Modifier modifierOnClick2 = FocusModifiers.onClick(buttonModifier, false, buttonSemantics);
                     String strStringResource5 = ResourceUtils.stringResource(R.string.button_continue, composer);
                     // The continue action receives the same isSelf flag and state holders as this
-                    // column; the button gets the current isLoading value.
-                    LayoutComposables.Button(modifierOnClick2, strStringResource5, ((Boolean) this.isLoading.getValue()).booleanValue(), new OnContinueClick(this.isSelf, this.bridge, this.navController, this.partnerState, this.imageCache, this.analytics, this.avatars, this.selectedIndex, this.viewModel, this.context, this.onFinish), composer, 0, 0);
+                    // column; the button gets the current isContinueEnabled value.
+                    LayoutComposables.Button(modifierOnClick2, strStringResource5, ((Boolean) this.isContinueEnabled.getValue()).booleanValue(), new OnContinueClick(this.isSelf, this.focusManager, this.navController, this.isShowProgressBar, this.scope, this.analytics, this.avatars, this.selectedIndex, this.viewModel, this.context, this.onFinish), composer, 0, 0);
                     SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, ResourceDimens.dimensionResource(R.dimen.space_onboard_button, composer)));
                 }
                 return Unit.INSTANCE;
@@ -253,11 +253,11 @@ public final class PartnerSetupContent implements Function3 {
                     MaterialComponents.Button(new NavigationActions(this.navController, 7), null, false, null, null, SingletonComposables.avatarPickerLambda, composer2, 196608, 30);
                     Modifier paddingModifier = androidx.compose.foundation.layout.b_2.j(ModifierCompanion.INSTANCE, ResourceDimens.dimensionResource(R.dimen.padding_screen, composer2), 0.0f, 2);
                     Alignment center = Alignments.Center;
-                    // the inner content swaps the state holders into the setup column's order
-                    LayoutComposables.Box(paddingModifier, null, center, ComposableLambdaFactory.composableLambda(-1454402450, new PartnerSetupContent(this.selectedIndex, this.partnerName, this.isSelf, this.viewModel, this.partnerState, this.isLoading, this.navigator, this.bridge, this.navController, this.avatars, this.imageCache, this.analytics, this.context, this.onFinish), composer2), composer2, 3456, 2);
-                    // In this outer instance avatars holds a Boolean. When it is true, the
-                    // indicator is emitted after the content box so it draws on top of it.
-                    if ((Boolean) this.avatars.getValue()) {
+                    // the inner content is the setup column (kind 0) with the same state holders
+                    LayoutComposables.Box(paddingModifier, null, center, ComposableLambdaFactory.composableLambda(-1454402450, new PartnerSetupContent(this.avatars, this.selectedIndex, this.isSelf, this.viewModel, this.name, this.isContinueEnabled, this.galleryLauncher, this.focusManager, this.navController, this.isShowProgressBar, this.scope, this.analytics, this.context, this.onFinish), composer2), composer2, 3456, 2);
+                    // While the progress bar shows, the indicator is emitted after the content box so
+                    // it draws on top of it.
+                    if ((Boolean) this.isShowProgressBar.getValue()) {
                         ComposeResources.LoadingIndicator(0, composer2);
                     }
                 }
