@@ -36,13 +36,13 @@ import widgets.CommonWidgets;
  */
 public final class ThemeRowContent implements Function3 {
 
-    public final Function0 source;
+    public final Function0 onAddPhotoClick;
 
     public final LazyListState state;
 
-    public final ImmutableList onChange;
+    public final ImmutableList items;
 
-    public final Function1 themeSource;
+    public final Function1 onSelect;
 
     public final int selectedIndex;
 
@@ -52,12 +52,12 @@ public final class ThemeRowContent implements Function3 {
      * kind 0 builds the padded row with spaced items. Any other kind builds the variant with a
      * semantics modifier on the list.
      */
-    public ThemeRowContent(Function0 source, LazyListState state, ImmutableList onChange, Function1 themeSource, int selectedIndex, int kind) {
+    public ThemeRowContent(Function0 onAddPhotoClick, LazyListState state, ImmutableList items, Function1 onSelect, int selectedIndex, int kind) {
         this.kind = kind;
-        this.source = source;
+        this.onAddPhotoClick = onAddPhotoClick;
         this.state = state;
-        this.onChange = onChange;
-        this.themeSource = themeSource;
+        this.items = items;
+        this.onSelect = onSelect;
         this.selectedIndex = selectedIndex;
     }
 
@@ -66,11 +66,11 @@ public final class ThemeRowContent implements Function3 {
         Unit unit = Unit.INSTANCE;
 
         final int selectedIndex = this.selectedIndex;
-        final Function1 themeSource = this.themeSource;
-        final ImmutableList onChange = this.onChange;
+        final Function1 onSelect = this.onSelect;
+        final ImmutableList items = this.items;
         final SnapshotStateHolder empty = ComposerEmpty.EMPTY;
 
-        final Function0 source = this.source;
+        final Function0 onAddPhotoClick = this.onAddPhotoClick;
         final EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         switch (kind) {
             case 0: {
@@ -86,7 +86,7 @@ public final class ThemeRowContent implements Function3 {
                     Painter editIcon = PainterResources.painterResource(R.drawable.ic_add_photo, composer, 0);
                     // In this variant the click modifier comes first and the border is composed on
                     // it. The other variant applies them in the reverse order.
-                    Modifier clickModifier = CommonWidgets.clickable(source);
+                    Modifier clickModifier = CommonWidgets.clickable(onAddPhotoClick);
                     Images.image(editIcon, ModifierFactory.composed(clickModifier, LayoutLambdas.composedBorderAlt), null, null, 0.0f, null, composer, 56, 120);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.j(emptyModifier, Dimensions.dimension(R.dimen.spacing_theme_row, composer)));
                     PaddingValues padding = androidx.compose.foundation.layout.b_2.c(Dimensions.dimension(R.dimen.padding_screen, composer), 0.0f, 11);
@@ -99,14 +99,14 @@ public final class ThemeRowContent implements Function3 {
 
                     // All three changed() calls must run on every pass, hence the
                     // non-short-circuit |. Each records its current value for the next comparison.
-                    boolean changed = composer.changed(onChange);
-                    boolean changedSource = composer.changed(themeSource);
+                    boolean changed = composer.changed(items);
+                    boolean changedSource = composer.changed(onSelect);
                     boolean changedIndex = composer.changedInt(selectedIndex);
                     Object cached = composer.rememberedValue();
                     // The click action is rebuilt when the list, the theme callback or the
                     // selected index changes, or on first composition.
                     if (changed | changedSource | changedIndex || cached == empty) {
-                        cached = new ListItemClickAction(onChange, themeSource, selectedIndex, 0);
+                        cached = new ListItemClickAction(items, onSelect, selectedIndex, 0);
                         composer.updateRememberedValue(cached);
                     }
                     Function1 onItemClick = (Function1) cached;
@@ -128,7 +128,7 @@ public final class ThemeRowContent implements Function3 {
                     Painter editIcon2 = PainterResources.painterResource(R.drawable.ic_add_photo, composer3, 0);
                     // Here the border is composed first and the click handler is appended after
                     // it.
-                    Modifier iconModifier = ModifierFactory.composed(emptyModifier, LayoutLambdas.composedBorderAlt).then(CommonWidgets.clickable(source));
+                    Modifier iconModifier = ModifierFactory.composed(emptyModifier, LayoutLambdas.composedBorderAlt).then(CommonWidgets.clickable(onAddPhotoClick));
                     Images.image(editIcon2, iconModifier, null, null, 0.0f, null, composer3, 56, 120);
                     Spacers.spacer(composer3, androidx.compose.foundation.layout.c_2.j(emptyModifier, Dimensions.dimension(R.dimen.space_avatar_row, composer3)));
                     composer3.startReplaceGroup(-547771063);
@@ -145,14 +145,14 @@ public final class ThemeRowContent implements Function3 {
                     Modifier listModifier = SemanticsModifiers.semantics(emptyModifier, false, semanticsBlock);
 
                     composer3.startReplaceGroup(-547768011);
-                    boolean changed = composer3.changed(onChange);
-                    boolean changedSource = composer3.changed(themeSource);
+                    boolean changed = composer3.changed(items);
+                    boolean changedSource = composer3.changed(onSelect);
                     boolean changedIndex = composer3.changedInt(selectedIndex);
                     Object cached = composer3.rememberedValue();
                     // The same rebuild rule as the first variant applies, but ListItemClickAction
                     // gets kind 2 instead of 0.
                     if (changed | changedSource | changedIndex || cached == empty) {
-                        cached = new ListItemClickAction(onChange, themeSource, selectedIndex, 2);
+                        cached = new ListItemClickAction(items, onSelect, selectedIndex, 2);
                         composer3.updateRememberedValue(cached);
                     }
                     Function1 onItemClick = (Function1) cached;
