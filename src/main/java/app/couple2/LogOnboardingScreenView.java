@@ -29,12 +29,12 @@ import focus.FocusRequester;
  */
 public final class LogOnboardingScreenView extends SuspendLambda implements Function2 {
     public final FirebaseAnalytics analytics;
-    public final FocusRequester onboardingFlow;
+    public final FocusRequester focusRequester;
 
-    public LogOnboardingScreenView(FirebaseAnalytics analytics, FocusRequester onboardingFlow, Continuation continuation) {
+    public LogOnboardingScreenView(FirebaseAnalytics analytics, FocusRequester focusRequester, Continuation continuation) {
         super(2, continuation);
         this.analytics = analytics;
-        this.onboardingFlow = onboardingFlow;
+        this.focusRequester = focusRequester;
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class LogOnboardingScreenView extends SuspendLambda implements Func
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        return new LogOnboardingScreenView(this.analytics, this.onboardingFlow, continuation);
+        return new LogOnboardingScreenView(this.analytics, this.focusRequester, continuation);
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class LogOnboardingScreenView extends SuspendLambda implements Func
         this.analytics.a(bundleBundleOf, "screen_view");
         // Focus is requested only after the event is handed off; nothing here suspends, so both
         // happen in one run.
-        this.onboardingFlow.requestFocus();
+        this.focusRequester.requestFocus();
         return Unit.INSTANCE;
     }
 }
