@@ -1,5 +1,7 @@
 package app.event;
 
+import com.solratia.vibeswidget.R;
+
 import P.V0_2;
 import P.a0_2;
 import P.q_2;
@@ -63,10 +65,10 @@ public final class EventFormContent implements P5.f_2 {
             a0_2 mutableState2 = this.eventState;
             e0.e_2.L(null, null, X.b_2.c(1854342594, new EventFormRowContent(navigationActions, mutableState2, mutableState, 1), composer), composer, 384, 3);
             b0.l_2 companion = b0.l_2.b;
-            z.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, a.a_2.x(2131165827, composer)));
-            c2.a_2.i(A4.b_2.M(2131951819, composer), null, 0L, b6.b_2.m0(2131166154, composer), 0, new U0.i(3), 0, null, 0, null, composer, 0, 982);
-            z.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, a.a_2.x(2131165827, composer)));
-            b0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.j(companion, a.a_2.x(2131166098, composer), 0.0F, 2), 1.0F);
+            z.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, a.a_2.x(R.dimen.space_form_heading, composer)));
+            c2.a_2.i(A4.b_2.M(R.string.event_form_heading, composer), null, 0L, b6.b_2.m0(R.dimen.text_page_title, composer), 0, new U0.i(3), 0, null, 0, null, composer, 0, 982);
+            z.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, a.a_2.x(R.dimen.space_form_heading, composer)));
+            b0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.j(companion, a.a_2.x(R.dimen.padding_screen, composer), 0.0F, 2), 1.0F);
             composer.R(-470351229);
             Object rememberedValue = composer.G();
             // This is remembered with no key, so SemanticsCallback(8) is built on the first
@@ -80,9 +82,9 @@ public final class EventFormContent implements P5.f_2 {
             b0.o_2 modifier = H0.l_2.a(fillWidth, false, function1);
             // Edits go to the view model through onLoveEventNameChange. The displayed text is read
             // from eventState each composition, not held in this field.
-            c2.a_2.n(((LoveEventInfoUiModel) this.eventState.getValue()).name, new B0.r_2(1, this.viewModel, LoveEventViewModel.class, "onLoveEventNameChange", "onLoveEventNameChange(Ljava/lang/String;)V", 0, 5), modifier, false, false, null, A4.b_2.M(2131951818, composer), null, null, null, true, null, composer, 0, 6, 3000);
-            z.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, a.a_2.x(2131165820, composer)));
-            b0.o_2 fillWidth3 = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.j(companion, a.a_2.x(2131166098, composer), 0.0F, 2), 1.0F);
+            c2.a_2.n(((LoveEventInfoUiModel) this.eventState.getValue()).name, new B0.r_2(1, this.viewModel, LoveEventViewModel.class, "onLoveEventNameChange", "onLoveEventNameChange(Ljava/lang/String;)V", 0, 5), modifier, false, false, null, A4.b_2.M(R.string.event_name_hint, composer), null, null, null, true, null, composer, 0, 6, 3000);
+            z.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, a.a_2.x(R.dimen.space_name_field, composer)));
+            b0.o_2 fillWidth3 = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.j(companion, a.a_2.x(R.dimen.padding_screen, composer), 0.0F, 2), 1.0F);
             composer.R(-470331571);
             a0_2 mutableState3 = this.focusState;
             boolean changed = composer.f(mutableState3);
@@ -109,8 +111,8 @@ public final class EventFormContent implements P5.f_2 {
             // Unlike the name field, this one shows nameState. Its change callback is a no-key
             // remembered SemanticsCallback(9), not a view model method.
             c2.a_2.n(value, function13, focusModifier, false, true, null, null, null, null, null, false, null, composer, 24624, 0, 4072);
-            z.c_2.a(composer, z.t_2.b(columnScope, androidx.compose.foundation.layout.c_2.a(companion, Float.NaN, a.a_2.x(2131165821, composer))));
-            b0.o_2 fillWidth4 = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.j(companion, a.a_2.x(2131166098, composer), 0.0F, 2), 1.0F);
+            z.c_2.a(composer, z.t_2.b(columnScope, androidx.compose.foundation.layout.c_2.a(companion, Float.NaN, a.a_2.x(R.dimen.space_form_min, composer))));
+            b0.o_2 fillWidth4 = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.j(companion, a.a_2.x(R.dimen.padding_screen, composer), 0.0F, 2), 1.0F);
             composer.R(-470312633);
             Object rememberedValue4 = composer.G();
             if (rememberedValue4 == P.m_2.a) {
@@ -122,8 +124,8 @@ public final class EventFormContent implements P5.f_2 {
             // The enabled flag is recomputed from the current event name on each composition.
             // SaveAndTrackAction receives the state holders themselves, not their values at this
             // moment.
-            e0.e_2.P(H0.l_2.a(fillWidth4, false, function14), A4.b_2.M(2131951704, composer), !Z5.k_2.o0(((LoveEventInfoUiModel) this.eventState.getValue()).name), new SaveAndTrackAction(this.eventState, this.analytics, this.nameState, this.focusManager, this.bottomContent, 2), composer, 0, 0);
-            z.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, a.a_2.x(2131165810, composer)));
+            e0.e_2.P(H0.l_2.a(fillWidth4, false, function14), A4.b_2.M(R.string.button_continue, composer), !Z5.k_2.o0(((LoveEventInfoUiModel) this.eventState.getValue()).name), new SaveAndTrackAction(this.eventState, this.analytics, this.nameState, this.focusManager, this.bottomContent, 2), composer, 0, 0);
+            z.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, a.a_2.x(R.dimen.space_before_button, composer)));
             // The cast unboxes the value, so dateVisibleState must never hold null here.
             if ((Boolean) this.dateVisibleState.getValue()) {
                 d.c_2.a(((LoveEventInfoUiModel) this.eventState.getValue()).eventDate, new B0.r_2(1, this.viewModel, LoveEventViewModel.class, "onLoveEventDateChange", "onLoveEventDateChange(Ljava/time/LocalDate;)V", 0, 6), composer, 8);

@@ -1,5 +1,7 @@
 package app.event;
 
+import com.solratia.vibeswidget.R;
+
 import M.U_2;
 
 import P.a0_2;
@@ -65,7 +67,7 @@ public final class EventFormRowContent implements P5.f_2 {
                 if ((intValue2 & 81) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
-                    c.E_2.a(S5.a_2.W(2131231377, composer2, 0), androidx.compose.foundation.layout.c_2.c(b0.l_2.b, 1.0F), null, y0.i.c, 0.0F, null, composer2, 25016, 104);
+                    c.E_2.a(S5.a_2.W(R.drawable.img_event_banner, composer2, 0), androidx.compose.foundation.layout.c_2.c(b0.l_2.b, 1.0F), null, y0.i.c, 0.0F, null, composer2, 25016, 104);
                     a0_2 mutableState2 = this.coverState;
                     // The same formContent, eventState and coverState are handed down, so the
                     // nested top bar reads the same state holders as this box.

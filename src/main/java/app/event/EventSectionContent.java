@@ -1,5 +1,7 @@
 package app.event;
 
+import com.solratia.vibeswidget.R;
+
 import M.U_2;
 import M.z1_2;
 
@@ -39,7 +41,7 @@ public final class EventSectionContent implements P5.f_2 {
                 } else {
                     // The caller's modifier is chained with h after the composed border. Each
                     // caller supplies its own size and position through it.
-                    c.E_2.a(S5.a_2.W(2131231329, composer, 0), b0.a_2.b(b0.l_2.b, LayoutLambdas.composedBorderAlt).h((b0.o_2) this.content), null, null, 0.0F, null, composer, 56, 120);
+                    c.E_2.a(S5.a_2.W(R.drawable.ic_add_photo, composer, 0), b0.a_2.b(b0.l_2.b, LayoutLambdas.composedBorderAlt).h((b0.o_2) this.content), null, null, 0.0F, null, composer, 56, 120);
                 }
                 return B5.B_2.a;
             case 1:
@@ -53,7 +55,7 @@ public final class EventSectionContent implements P5.f_2 {
                     // This row has a navigation icon driven by the given lambda, followed by a
                     // full-width text line.
                     U_2.e((NavigationActionLambda) this.content, null, false, null, null, WidgetPreviewComposables.previewIconLambda, composer2, 196608, 30);
-                    c2.a_2.i(A4.b_2.M(2131952070, composer2), androidx.compose.foundation.layout.c_2.c(b0.l_2.b, 1.0F), 0L, b6.b_2.m0(2131166153, composer2), 0, new U0.i(3), 0, null, 0, null, composer2, 48, 980);
+                    c2.a_2.i(A4.b_2.M(R.string.widget_list_title, composer2), androidx.compose.foundation.layout.c_2.c(b0.l_2.b, 1.0F), 0L, b6.b_2.m0(R.dimen.text_screen_title, composer2), 0, new U0.i(3), 0, null, 0, null, composer2, 48, 980);
                 }
                 return B5.B_2.a;
             default:
@@ -67,7 +69,7 @@ public final class EventSectionContent implements P5.f_2 {
                     z1_2 textWrapper = (z1_2) this.content;
                     // The text is read from textWrapper.a.a on every composition, so a changed
                     // value shows without rebuilding the button.
-                    c2.a_2.j(textWrapper.a.a, null, i0.u_2.d, b6.b_2.m0(2131166138, composer3), 0, null, 0, null, 0, null, composer3, 384, 1010);
+                    c2.a_2.j(textWrapper.a.a, null, i0.u_2.d, b6.b_2.m0(R.dimen.text_snackbar_action, composer3), 0, null, 0, null, 0, null, composer3, 384, 1010);
                     composer3.R(612711948);
                     // This is keyed on textWrapper, so DeferredTask(…, 9) is rebuilt whenever a
                     // different z1_2 is passed. Otherwise the icon button keeps the first

@@ -1,5 +1,7 @@
 package app.event;
 
+import com.solratia.vibeswidget.R;
+
 import M.U_2;
 
 import z.Q_2;
@@ -34,7 +36,7 @@ public final class EventSlotContent implements P5.f_2 {
          } else {
             // Differs from case 1 only in the string resource. Both use the same font size
             // resource.
-            c2.a_2.j(A4.b_2.M(2131951705, composerImpl), null, 0L, b6.b_2.m0(2131166145, composerImpl), 0, null, 0, null, 0, null, composerImpl, 0, 1014);
+            c2.a_2.j(A4.b_2.M(R.string.button_delete, composerImpl), null, 0L, b6.b_2.m0(R.dimen.text_dialog_button, composerImpl), 0, null, 0, null, 0, null, composerImpl, 0, 1014);
          }
 
          return B5.B_2.a;
@@ -47,7 +49,7 @@ public final class EventSlotContent implements P5.f_2 {
          if ((changed & 81) == 16 && composerImpl.x()) {
             composerImpl.L();
          } else {
-            c2.a_2.j(A4.b_2.M(2131951703, composerImpl), null, 0L, b6.b_2.m0(2131166145, composerImpl), 0, null, 0, null, 0, null, composerImpl, 0, 1014);
+            c2.a_2.j(A4.b_2.M(R.string.button_cancel, composerImpl), null, 0L, b6.b_2.m0(R.dimen.text_dialog_button, composerImpl), 0, null, 0, null, 0, null, composerImpl, 0, 1014);
          }
 
          return B5.B_2.a;
@@ -61,11 +63,11 @@ public final class EventSlotContent implements P5.f_2 {
             composerImpl.L();
          } else {
             // U_2.d is called before the text, so it is emitted first inside the box.
-            U_2.d(null, 0.0F, M6.b_2.t(2131099800, composerImpl), composerImpl, 0, 3);
-            String text = A4.b_2.M(2131951823, composerImpl);
-            long fontSize = b6.b_2.m0(2131166152, composerImpl);
-            long textColor = M6.b_2.t(2131100598, composerImpl);
-            c2.a_2.l(text, androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.a(b0.l_2.b, M6.b_2.t(2131099709, composerImpl), i0.K_2.a), a.a_2.x(2131166100, composerImpl), 0.0F, 2), textColor, fontSize, 0, null, 0, null, 0, null, composerImpl, 0, 1008);
+            U_2.d(null, 0.0F, M6.b_2.t(R.color.header_divider, composerImpl), composerImpl, 0, 3);
+            String text = A4.b_2.M(R.string.suggested_events_header, composerImpl);
+            long fontSize = b6.b_2.m0(R.dimen.text_section_header, composerImpl);
+            long textColor = M6.b_2.t(R.color.text_section_header, composerImpl);
+            c2.a_2.l(text, androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.a(b0.l_2.b, M6.b_2.t(R.color.list_background, composerImpl), i0.K_2.a), a.a_2.x(R.dimen.padding_section_header, composerImpl), 0.0F, 2), textColor, fontSize, 0, null, 0, null, 0, null, composerImpl, 0, 1008);
          }
 
          return B5.B_2.a;
@@ -79,7 +81,7 @@ public final class EventSlotContent implements P5.f_2 {
             composerImpl.L();
          } else {
             // A spacer is emitted before the max-width box that draws maxWidthBoxLambda.
-            z.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.d(b0.l_2.b, a.a_2.x(2131165822, composerImpl)));
+            z.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.d(b0.l_2.b, a.a_2.x(R.dimen.space_list_item, composerImpl)));
             e0.e_2.L(null, b0.b_2.g, EventRowSingletons.maxWidthBoxLambda, composerImpl, 432, 1);
          }
 

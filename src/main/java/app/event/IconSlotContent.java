@@ -1,5 +1,7 @@
 package app.event;
 
+import com.solratia.vibeswidget.R;
+
 import M.P_2;
 
 /**
@@ -29,7 +31,7 @@ public final class IconSlotContent implements P5.e_2 {
          if ((((Number)flags).intValue() & 11) == 2 && composerImpl.x()) {
             composerImpl.L();
          } else {
-            c2.a_2.k(A4.b_2.M(2131951817, composerImpl), null, 0L, b6.b_2.m0(2131166144, composerImpl), 0, null, 0, null, 0, null, composerImpl, 0, 1014);
+            c2.a_2.k(A4.b_2.M(R.string.delete_event_title, composerImpl), null, 0L, b6.b_2.m0(R.dimen.text_dialog_title, composerImpl), 0, null, 0, null, 0, null, composerImpl, 0, 1014);
          }
 
          return B5.B_2.a;
@@ -44,13 +46,13 @@ public final class IconSlotContent implements P5.e_2 {
             // classId 2 and 4 pick their own drawable. classId 1 and 3 share the default one.
             switch(this.classId) {
             case 2:
-               iconRes = 2131231336;
+               iconRes = R.drawable.ic_delete;
                break;
             case 4:
-               iconRes = 2131231316;
+               iconRes = R.drawable.ic_add_event_filled;
                break;
             default:
-               iconRes = 2131231334;
+               iconRes = R.drawable.ic_back;
             }
 
             P_2.a(S5.a_2.W(iconRes, composerImpl, 0), null, null, i0.u_2.h, composerImpl, 3128, 4);
@@ -62,7 +64,7 @@ public final class IconSlotContent implements P5.e_2 {
             composerImpl.L();
          } else {
             // ICON_TINTED reads its tint from a color resource instead of a constant color.
-            P_2.a(S5.a_2.W(2131231317, composerImpl, 0), null, null, M6.b_2.t(2131099745, composerImpl), composerImpl, 56, 4);
+            P_2.a(S5.a_2.W(R.drawable.ic_add_event, composerImpl, 0), null, null, M6.b_2.t(R.color.accent, composerImpl), composerImpl, 56, 4);
          }
 
          return B5.B_2.a;

@@ -1,5 +1,7 @@
 package app.event;
 
+import com.solratia.vibeswidget.R;
+
 import android.content.Context;
 import android.os.Bundle;
 
@@ -47,7 +49,7 @@ public final class LoveEventClickAction implements P5.a_2 {
       LoveEventInfoUiModel form = new LoveEventInfoUiModel(0L, false, null, title, null, null, coverUrl, null, 375);
       W_2 formState = viewModel.formState;
       formState.m(null, form);
-      String presetTitle = this.context.getString(2131951820);
+      String presetTitle = this.context.getString(R.string.event_message_success);
       // If the title matches the preset string resource, ClearSuccessMessageCoroutine starts;
       // otherwise ClearErrorMessageCoroutine does.
       if (Q5.k_2.a(event.title, presetTitle)) {

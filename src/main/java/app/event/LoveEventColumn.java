@@ -1,5 +1,7 @@
 package app.event;
 
+import com.solratia.vibeswidget.R;
+
 import P.V0_2;
 import P.a0_2;
 
@@ -45,7 +47,7 @@ public final class LoveEventColumn implements P5.f_2 {
          e0.e_2.N(null, z.j_2.g, b0.b_2.m, X.b_2.c(-943448793, new ContentLambda(this.viewModel, this.onClick, this.firebaseAnalytics, 1), composerImpl), composerImpl, 3504, 1);
          // The list padding uses the same dimension resource as the spacers between rows. All six
          // captured values are passed to LazyListContent.
-         A4.b_2.g(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.b_2.j(b0.l_2.b, 0.0F, a.a_2.x(2131165822, composerImpl), 1), "loveEventList"), null, null, false, null, null, null, false, new LazyListContent(this.onClick, this.viewModel, this.loveEventList, this.recommendEvent, this.context, this.firebaseAnalytics), composerImpl, 0, 254);
+         A4.b_2.g(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.b_2.j(b0.l_2.b, 0.0F, a.a_2.x(R.dimen.space_list_item, composerImpl), 1), "loveEventList"), null, null, false, null, null, null, false, new LazyListContent(this.onClick, this.viewModel, this.loveEventList, this.recommendEvent, this.context, this.firebaseAnalytics), composerImpl, 0, 254);
       }
 
       return B5.B_2.a;

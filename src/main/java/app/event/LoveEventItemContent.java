@@ -1,5 +1,7 @@
 package app.event;
 
+import com.solratia.vibeswidget.R;
+
 import app.ads.NavigationActions;
 import app.ads.ScreenContentLambda;
 import app.model.LoveEvent;
@@ -61,7 +63,7 @@ public final class LoveEventItemContent extends Q5.l_2 implements P5.g_2 {
          // The first row gets no spacer above it. Every later row is preceded by one, using the
          // same dimension resource as the list padding.
          if (index != 0) {
-            z.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.d(b0.l_2.b, a.a_2.x(2131165822, composerImpl)));
+            z.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.d(b0.l_2.b, a.a_2.x(R.dimen.space_list_item, composerImpl)));
          }
 
          composerImpl.p(false);

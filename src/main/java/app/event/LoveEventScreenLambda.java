@@ -1,5 +1,7 @@
 package app.event;
 
+import com.solratia.vibeswidget.R;
+
 import android.content.Context;
 
 import app.ads.NavigationActions;
@@ -108,17 +110,17 @@ public final class LoveEventScreenLambda implements Function3 {
                 } else {
                     // Both texts read state values here, so a change to the event or the title
                     // recomposes this body.
-                    Texts.alignedText(((LoveEventInfoUiModel) this.eventState.getValue()).eventName, null, 0L, FontResources.fontSizeResource(2131166148, composer), 0, new TextAlign(3), 0, null, 0, null, composer, 0, 982);
+                    Texts.alignedText(((LoveEventInfoUiModel) this.eventState.getValue()).eventName, null, 0L, FontResources.fontSizeResource(R.dimen.text_cover_title, composer), 0, new TextAlign(3), 0, null, 0, null, composer, 0, 982);
                     String title = (String) this.titleState.getValue();
-                    long subtitleSize = FontResources.fontSizeResource(2131166147, composer);
-                    Texts.coloredText(title, null, Widgets.colorResource(2131100597, composer), subtitleSize, 0, null, 0, null, 0, null, composer, 0, 1010);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, Dimens.dimensionResource(2131165809, composer)));
-                    Dividers.divider(null, 0.0f, Widgets.colorResource(2131099735, composer), composer, 0, 3);
-                    float cellSize = Dimens.dimensionResource(2131166122, composer);
+                    long subtitleSize = FontResources.fontSizeResource(R.dimen.text_cover_subtitle, composer);
+                    Texts.coloredText(title, null, Widgets.colorResource(R.color.text_subtitle, composer), subtitleSize, 0, null, 0, null, 0, null, composer, 0, 1010);
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, Dimens.dimensionResource(R.dimen.space_cover_subtitle, composer)));
+                    Dividers.divider(null, 0.0f, Widgets.colorResource(R.color.divider, composer), composer, 0, 3);
+                    float cellSize = Dimens.dimensionResource(R.dimen.size_cover_cell, composer);
                     FixedCells cells = new FixedCells(cellSize);
-                    z.J_2 contentPadding = androidx.compose.foundation.layout.b_2.a(Dimens.dimensionResource(2131166112, composer), 1);
+                    z.J_2 contentPadding = androidx.compose.foundation.layout.b_2.a(Dimens.dimensionResource(R.dimen.padding_cover_grid, composer), 1);
                     HorizontalArrangement startArrangement = Arrangement.start;
-                    float spacing = Dimens.dimensionResource(2131166125, composer);
+                    float spacing = Dimens.dimensionResource(R.dimen.spacing_cover_grid, composer);
                     SpacedArrangement spacedArrangement = new SpacedArrangement(spacing);
                     VerticalArrangement topArrangement = Arrangement.top;
                     // onClick is a GridState held outside this lambda, so the grid keeps its
@@ -146,12 +148,12 @@ public final class LoveEventScreenLambda implements Function3 {
                     Lazy nameChanged = loveEventInfoUiModel.nameChangedState;
                     Lazy dateChanged = loveEventInfoUiModel.dateChangedState;
                     Lazy coverChanged = loveEventInfoUiModel.coverChangedState;
-                    String saveLabel = Helpers.stringResource(2131951711, composer);
+                    String saveLabel = Helpers.stringResource(R.string.button_save, composer);
                     EventCreateDoneAction eventCreateDoneAction = new EventCreateDoneAction(this.eventState, this.analytics, this.navController, this.eventHandler, this.coroutineScope, this.repository, this.context);
                     // Saving needs a name and, for an existing event, at least one change.
                     boolean saveEnabled = !(StringChecks.isBlank(loveEventInfoUiModel.eventName) || (loveEventInfoUiModel.isDeletable() && !((Boolean) dateChanged.getValue()).booleanValue() && !((Boolean) nameChanged.getValue()).booleanValue() && !((Boolean) coverChanged.getValue()).booleanValue()));
                     Components.primaryButton(buttonModifier, saveLabel, saveEnabled, eventCreateDoneAction, composer, 0, 0);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, Dimens.dimensionResource(2131165810, composer)));
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, Dimens.dimensionResource(R.dimen.space_before_button, composer)));
                 }
                 unit = Unit.INSTANCE;
                 break;
@@ -163,9 +165,9 @@ public final class LoveEventScreenLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     VerticalArrangement centerArrangement = Arrangement.center;
-                    b0.o_2 headerModifier = androidx.compose.foundation.layout.b_2.j(ModifierCompanion.INSTANCE, 0.0f, Dimens.dimensionResource(2131166111, composer), 1);
+                    b0.o_2 headerModifier = androidx.compose.foundation.layout.b_2.j(ModifierCompanion.INSTANCE, 0.0f, Dimens.dimensionResource(R.dimen.padding_cover_header, composer), 1);
                     Components.arrangedColumn(headerModifier, centerArrangement, null, ComposableLambdaFactory.create(-1669024511, new TabIndicatorLambda(this.eventState, 1), composer), composer, 3120, 4);
-                    float formPadding = Dimens.dimensionResource(2131166098, composer);
+                    float formPadding = Dimens.dimensionResource(R.dimen.padding_screen, composer);
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     b0.o_2 formModifier = androidx.compose.foundation.layout.b_2.j(modifierCompanion, formPadding, 0.0f, 2);
                     HorizontalAlignment horizontalAlignment = Alignment.centerHorizontally;
