@@ -67,37 +67,37 @@ public final class LoveEventScreenLambda implements Function3 {
     public final int kind;
     public final P.a0_2 eventState;
     public final P.V0_2 titleState;
-    public final B.D_2 onClick;
-    public final P.a0_2 dataState;
-    public final b0.o_2 modifier;
-    public final LoveEventViewModel repository;
+    public final B.D_2 gridState;
+    public final P.a0_2 coversState;
+    public final b0.o_2 galleryTile;
+    public final LoveEventViewModel viewModel;
     public final FirebaseAnalytics analytics;
-    public final g0.g_2 navController;
-    public final NavigationActions eventHandler;
+    public final g0.g_2 focusManager;
+    public final NavigationActions onDone;
     public final k6.c_2 coroutineScope;
     public final Context context;
 
-    public LoveEventScreenLambda(P.a0_2 eventState, P.V0_2 titleState, B.D_2 onClick, P.a0_2 dataState, b0.o_2 modifier, LoveEventViewModel repository, FirebaseAnalytics analytics, g0.g_2 navController, NavigationActions eventHandler, k6.c_2 coroutineScope, Context context, int kind) {
+    public LoveEventScreenLambda(P.a0_2 eventState, P.V0_2 titleState, B.D_2 gridState, P.a0_2 coversState, b0.o_2 galleryTile, LoveEventViewModel viewModel, FirebaseAnalytics analytics, g0.g_2 focusManager, NavigationActions onDone, k6.c_2 coroutineScope, Context context, int kind) {
         this.kind = kind;
         this.eventState = eventState;
         this.titleState = titleState;
-        this.onClick = onClick;
-        this.dataState = dataState;
-        this.modifier = modifier;
-        this.repository = repository;
+        this.gridState = gridState;
+        this.coversState = coversState;
+        this.galleryTile = galleryTile;
+        this.viewModel = viewModel;
         this.analytics = analytics;
-        this.navController = navController;
-        this.eventHandler = eventHandler;
+        this.focusManager = focusManager;
+        this.onDone = onDone;
         this.coroutineScope = coroutineScope;
         this.context = context;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Unit unit;
-        z.t_2 columnScope = (z.t_2) obj;
-        Composer composer = (Composer) obj2;
-        int changedFlags = ((Number) obj3).intValue();
+        z.t_2 columnScope = (z.t_2) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(columnScope, "$this$MaxSizeColumn");
@@ -123,10 +123,10 @@ public final class LoveEventScreenLambda implements Function3 {
                     float spacing = Dimens.dimensionResource(R.dimen.spacing_cover_grid, composer);
                     SpacedArrangement spacedArrangement = new SpacedArrangement(spacing);
                     VerticalArrangement topArrangement = Arrangement.top;
-                    // onClick is a GridState held outside this lambda, so the grid keeps its
+                    // gridState is held outside this lambda, so the grid keeps its
                     // position across recompositions of this body.
-                    CoverGridContent gridContent = new CoverGridContent(this.dataState, this.modifier, this.eventState, this.repository);
-                    Widgets.lazyGrid(cells, null, this.onClick, contentPadding, false, spacedArrangement, topArrangement, null, false, gridContent, composer, 1572864, 402);
+                    CoverGridContent gridContent = new CoverGridContent(this.coversState, this.galleryTile, this.eventState, this.viewModel);
+                    Widgets.lazyGrid(cells, null, this.gridState, contentPadding, false, spacedArrangement, topArrangement, null, false, gridContent, composer, 1572864, 402);
                     // The weighted spacer takes the column's leftover height, which keeps the save
                     // button at the bottom even when the grid is short.
                     Spacers.spacer(composer, z.t_2.b(columnScope, ModifierCompanion.INSTANCE));
@@ -149,7 +149,7 @@ public final class LoveEventScreenLambda implements Function3 {
                     Lazy dateChanged = loveEventInfoUiModel.dateChangedState;
                     Lazy coverChanged = loveEventInfoUiModel.coverChangedState;
                     String saveLabel = Helpers.stringResource(R.string.button_save, composer);
-                    EventCreateDoneAction eventCreateDoneAction = new EventCreateDoneAction(this.eventState, this.analytics, this.navController, this.eventHandler, this.coroutineScope, this.repository, this.context);
+                    EventCreateDoneAction eventCreateDoneAction = new EventCreateDoneAction(this.eventState, this.analytics, this.focusManager, this.onDone, this.coroutineScope, this.viewModel, this.context);
                     // Saving needs a name and, for an existing event, at least one change.
                     boolean saveEnabled = !(StringChecks.isBlank(loveEventInfoUiModel.eventName) || (loveEventInfoUiModel.isDeletable() && !((Boolean) dateChanged.getValue()).booleanValue() && !((Boolean) nameChanged.getValue()).booleanValue() && !((Boolean) coverChanged.getValue()).booleanValue()));
                     Components.primaryButton(buttonModifier, saveLabel, saveEnabled, eventCreateDoneAction, composer, 0, 0);
@@ -174,7 +174,7 @@ public final class LoveEventScreenLambda implements Function3 {
                     // Nests this same class with kind 0, passing every captured field
                     // positionally. A field added to the constructor must be forwarded here too,
                     // or the form body gets a shifted value.
-                    Components.alignedColumn(formModifier, null, horizontalAlignment, ComposableLambdaFactory.create(922284956, new LoveEventScreenLambda(this.eventState, this.titleState, this.onClick, this.dataState, this.modifier, this.repository, this.analytics, this.navController, this.eventHandler, this.coroutineScope, this.context, 0), composer), composer, 3456, 2);
+                    Components.alignedColumn(formModifier, null, horizontalAlignment, ComposableLambdaFactory.create(922284956, new LoveEventScreenLambda(this.eventState, this.titleState, this.gridState, this.coversState, this.galleryTile, this.viewModel, this.analytics, this.focusManager, this.onDone, this.coroutineScope, this.context, 0), composer), composer, 3456, 2);
                 }
                 unit = Unit.INSTANCE;
                 break;
