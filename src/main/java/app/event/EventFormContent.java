@@ -14,33 +14,33 @@ import app.couple.SheetOffsetLambda;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 /**
- * This is the column of the event form. It holds the cover box (EventFormRowContent kind 1), the
- * name field, a second text field showing nameState, a button wired to SaveAndTrackAction, and the
+ * This is the column of the event form. It holds the banner box (EventFormRowContent kind 1), the
+ * name field, the date field showing dateTextState, a button wired to SaveAndTrackAction, and the
  * date input while dateVisibleState is true.
  */
 public final class EventFormContent implements P5.f_2 {
-    public final NavigationActions bottomContent;
-    public final NavigationActions topBarContent;
+    public final NavigationActions onNext;
+    public final NavigationActions onBack;
     public final g0.g_2 focusManager;
-    public final V0_2 nameState;
+    public final V0_2 dateTextState;
     public final LoveEventViewModel viewModel;
     public final FirebaseAnalytics analytics;
     public final a0_2 focusState;
     public final a0_2 eventState;
     public final V0_2 dateVisibleState;
-    public final a0_2 coverState;
+    public final a0_2 showDeleteDialog;
 
-    public EventFormContent(a0_2 eventState, LoveEventViewModel viewModel, a0_2 focusState, V0_2 nameState, V0_2 dateVisibleState, NavigationActions topBarContent, a0_2 coverState, FirebaseAnalytics analytics, g0.g_2 focusManager, NavigationActions bottomContent) {
+    public EventFormContent(a0_2 eventState, LoveEventViewModel viewModel, a0_2 focusState, V0_2 dateTextState, V0_2 dateVisibleState, NavigationActions onBack, a0_2 showDeleteDialog, FirebaseAnalytics analytics, g0.g_2 focusManager, NavigationActions onNext) {
         this.eventState = eventState;
         this.viewModel = viewModel;
         this.focusState = focusState;
-        this.nameState = nameState;
+        this.dateTextState = dateTextState;
         this.dateVisibleState = dateVisibleState;
-        this.topBarContent = topBarContent;
-        this.coverState = coverState;
+        this.onBack = onBack;
+        this.showDeleteDialog = showDeleteDialog;
         this.analytics = analytics;
         this.focusManager = focusManager;
-        this.bottomContent = bottomContent;
+        this.onNext = onNext;
     }
 
     @Override
@@ -60,10 +60,7 @@ public final class EventFormContent implements P5.f_2 {
         if ((intValue & 91) == 18 && composer.x()) {
             composer.L();
         } else {
-            NavigationActions navigationActions = this.topBarContent;
-            a0_2 mutableState = this.coverState;
-            a0_2 mutableState2 = this.eventState;
-            e0.e_2.L(null, null, X.b_2.c(1854342594, new EventFormRowContent(navigationActions, mutableState2, mutableState, 1), composer), composer, 384, 3);
+            e0.e_2.L(null, null, X.b_2.c(1854342594, new EventFormRowContent(this.onBack, this.eventState, this.showDeleteDialog, 1), composer), composer, 384, 3);
             b0.l_2 companion = b0.l_2.b;
             z.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, a.a_2.x(R.dimen.space_form_heading, composer)));
             c2.a_2.i(A4.b_2.M(R.string.event_form_heading, composer), null, 0L, b6.b_2.m0(R.dimen.text_page_title, composer), 0, new U0.i(3), 0, null, 0, null, composer, 0, 982);
@@ -99,7 +96,7 @@ public final class EventFormContent implements P5.f_2 {
             P5.c_2 function12 = (P5.c_2) rememberedValue2;
             composer.p(false);
             b0.o_2 focusModifier = androidx.compose.ui.focus.a_2.b(fillWidth3, function12);
-            String value = (String) this.nameState.getValue();
+            String dateText = (String) this.dateTextState.getValue();
             composer.R(-470326659);
             Object rememberedValue3 = composer.G();
             if (rememberedValue3 == P.m_2.a) {
@@ -108,9 +105,9 @@ public final class EventFormContent implements P5.f_2 {
             }
             P5.c_2 function13 = (P5.c_2) rememberedValue3;
             composer.p(false);
-            // Unlike the name field, this one shows nameState. Its change callback is a no-key
+            // Unlike the name field, this one shows dateTextState. Its change callback is a no-key
             // remembered SemanticsCallback(9), not a view model method.
-            c2.a_2.n(value, function13, focusModifier, false, true, null, null, null, null, null, false, null, composer, 24624, 0, 4072);
+            c2.a_2.n(dateText, function13, focusModifier, false, true, null, null, null, null, null, false, null, composer, 24624, 0, 4072);
             z.c_2.a(composer, z.t_2.b(columnScope, androidx.compose.foundation.layout.c_2.a(companion, Float.NaN, a.a_2.x(R.dimen.space_form_min, composer))));
             b0.o_2 fillWidth4 = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.j(companion, a.a_2.x(R.dimen.padding_screen, composer), 0.0F, 2), 1.0F);
             composer.R(-470312633);
@@ -124,7 +121,7 @@ public final class EventFormContent implements P5.f_2 {
             // The enabled flag is recomputed from the current event name on each composition.
             // SaveAndTrackAction receives the state holders themselves, not their values at this
             // moment.
-            e0.e_2.P(H0.l_2.a(fillWidth4, false, function14), A4.b_2.M(R.string.button_continue, composer), !Z5.k_2.o0(((LoveEventInfoUiModel) this.eventState.getValue()).name), new SaveAndTrackAction(this.eventState, this.analytics, this.nameState, this.focusManager, this.bottomContent, 2), composer, 0, 0);
+            e0.e_2.P(H0.l_2.a(fillWidth4, false, function14), A4.b_2.M(R.string.button_continue, composer), !Z5.k_2.o0(((LoveEventInfoUiModel) this.eventState.getValue()).name), new SaveAndTrackAction(this.eventState, this.analytics, this.dateTextState, this.focusManager, this.onNext, 2), composer, 0, 0);
             z.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, a.a_2.x(R.dimen.space_before_button, composer)));
             // The cast unboxes the value, so dateVisibleState must never hold null here.
             if ((Boolean) this.dateVisibleState.getValue()) {

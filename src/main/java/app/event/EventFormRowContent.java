@@ -14,19 +14,19 @@ import z.Q_2;
 
 /**
  * Kind 0 builds the top-bar row: a navigation icon, plus an action icon for editable events. Any
- * other kind builds the cover box, which nests a kind-0 instance as its row.
+ * other kind builds the banner box, which nests a kind-0 instance as its row.
  */
 public final class EventFormRowContent implements P5.f_2 {
     public final int kind;
-    public final NavigationActions formContent;
+    public final NavigationActions onBack;
     public final a0_2 eventState;
-    public final a0_2 coverState;
+    public final a0_2 showDeleteDialog;
 
-    public EventFormRowContent(NavigationActions formContent, a0_2 eventState, a0_2 coverState, int kind) {
+    public EventFormRowContent(NavigationActions onBack, a0_2 eventState, a0_2 showDeleteDialog, int kind) {
         this.kind = kind;
-        this.formContent = formContent;
+        this.onBack = onBack;
         this.eventState = eventState;
-        this.coverState = coverState;
+        this.showDeleteDialog = showDeleteDialog;
     }
 
     @Override
@@ -42,12 +42,12 @@ public final class EventFormRowContent implements P5.f_2 {
                 if ((intValue & 81) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    U_2.e(this.formContent, null, false, null, null, ComposableSingletons$EventScreenKt.navigationIconContent, composer, 196608, 30);
+                    U_2.e(this.onBack, null, false, null, null, ComposableSingletons$EventScreenKt.navigationIconContent, composer, 196608, 30);
                     // editable is read from the current event on every composition. The action
                     // icon and its remembered ResetFlagAction exist only while it is true.
                     if (((LoveEventInfoUiModel) this.eventState.getValue()).editable) {
                         composer.R(1564770083);
-                        a0_2 mutableState = this.coverState;
+                        a0_2 mutableState = this.showDeleteDialog;
                         boolean changed = composer.f(mutableState);
                         Object rememberedValue = composer.G();
                         if (changed || rememberedValue == P.m_2.a) {
@@ -68,10 +68,9 @@ public final class EventFormRowContent implements P5.f_2 {
                     composer2.L();
                 } else {
                     c.E_2.a(S5.a_2.W(R.drawable.img_event_banner, composer2, 0), androidx.compose.foundation.layout.c_2.c(b0.l_2.b, 1.0F), null, y0.i.c, 0.0F, null, composer2, 25016, 104);
-                    a0_2 mutableState2 = this.coverState;
-                    // The same formContent, eventState and coverState are handed down, so the
+                    // The same onBack, eventState and showDeleteDialog are handed down, so the
                     // nested top bar reads the same state holders as this box.
-                    e0.e_2.N(null, z.j_2.g, null, X.b_2.c(-818136572, new EventFormRowContent(this.formContent, this.eventState, mutableState2, 0), composer2), composer2, 3120, 5);
+                    e0.e_2.N(null, z.j_2.g, null, X.b_2.c(-818136572, new EventFormRowContent(this.onBack, this.eventState, this.showDeleteDialog, 0), composer2), composer2, 3120, 5);
                 }
                 return B5.B_2.a;
         }

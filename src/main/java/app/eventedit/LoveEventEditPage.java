@@ -8,7 +8,7 @@ public final class LoveEventEditPage {
         return new app.event.EventFormContent((P.a0_2) form, vm, (P.a0_2) focused, (P.V0_2) dateText, (P.V0_2) dateVisible, (app.ads.NavigationActions) back, (P.a0_2) showDelete, analytics, focusManager, (app.ads.NavigationActions) next);
     }
 
-    public static Object confirmButton(Object showDelete, Object back, app.event.LoveEventViewModel vm) { return new app.event.EventScaffoldContent((P.a0_2) showDelete, (app.ads.NavigationActions) back, vm); }
+    public static Object confirmButton(Object showDelete, Object back, app.event.LoveEventViewModel vm) { return new app.event.DeleteConfirmButtonContent((P.a0_2) showDelete, (app.ads.NavigationActions) back, vm); }
 
-    public static Object dismissButton(Object showDelete) { return new app.event.CoverImageContent((P.a0_2) showDelete, 0); }
+    public static Object dismissButton(Object showDelete) { return new app.event.DialogDismissButtonContent((P.a0_2) showDelete, 0); }
 }

@@ -8,15 +8,16 @@ import app.ads.NavigationActions;
 import app.couple.TrackedUiAction;
 
 /**
- * Draws one control labelled by textButtonOne. Its action captures uiState, onBack and viewModel.
+ * The delete dialog's confirm button, labelled by textButtonOne. Its action captures
+ * showDeleteDialog, onBack and viewModel.
  */
-public final class EventScaffoldContent implements P5.e_2 {
-   public final a0_2 uiState;
+public final class DeleteConfirmButtonContent implements P5.e_2 {
+   public final a0_2 showDeleteDialog;
    public final NavigationActions onBack;
    public final LoveEventViewModel viewModel;
 
-   public EventScaffoldContent(a0_2 uiState, NavigationActions onBack, LoveEventViewModel viewModel) {
-      this.uiState = uiState;
+   public DeleteConfirmButtonContent(a0_2 showDeleteDialog, NavigationActions onBack, LoveEventViewModel viewModel) {
+      this.showDeleteDialog = showDeleteDialog;
       this.onBack = onBack;
       this.viewModel = viewModel;
    }
@@ -30,10 +31,7 @@ public final class EventScaffoldContent implements P5.e_2 {
       if ((changed & 11) == 2 && composerImpl.x()) {
          composerImpl.L();
       } else {
-         NavigationActions onBack = this.onBack;
-         LoveEventViewModel viewModel = this.viewModel;
-         a0_2 uiState = this.uiState;
-         U_2.h(new TrackedUiAction(uiState, onBack, viewModel, 2), null, false, null, null, null, null, null, null, EventComposableSingletons.textButtonOne, composerImpl, 805306368, 510);
+         U_2.h(new TrackedUiAction(this.showDeleteDialog, this.onBack, this.viewModel, 2), null, false, null, null, null, null, null, null, EventComposableSingletons.textButtonOne, composerImpl, 805306368, 510);
       }
 
       return B5.B_2.a;

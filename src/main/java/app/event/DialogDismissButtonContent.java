@@ -12,11 +12,11 @@ import app.widget.WidgetComposables2;
  * Two content lambdas share this class. Kind 0 uses the event screen's text button content, and
  * any other kind uses the widget one. Both are wired to the same state.
  */
-public final class CoverImageContent implements P5.e_2 {
+public final class DialogDismissButtonContent implements P5.e_2 {
     public final int kind;
     public final a0_2 state;
 
-    public CoverImageContent(a0_2 state, int kind) {
+    public DialogDismissButtonContent(a0_2 state, int kind) {
         this.kind = kind;
         this.state = state;
     }
