@@ -36,7 +36,6 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.List;
 import java.util.concurrent.CancellationException;
 
 /**
@@ -48,16 +47,16 @@ public final class SaveImageToCacheAction extends SuspendLambda implements Funct
     public final Context context;
     public final Uri imageUri;
     public final File outputFile;
-    public final LoveEventViewModel repository;
+    public final LoveEventViewModel viewModel;
     public final File cachedFile;
 
-    public SaveImageToCacheAction(Context context, Uri uri, File file, Continuation continuation, LoveEventViewModel loveEventViewModel, File file2) {
+    public SaveImageToCacheAction(Context context, Uri imageUri, File outputFile, Continuation continuation, LoveEventViewModel viewModel, File cachedFile) {
         super(2, continuation);
         this.context = context;
-        this.imageUri = uri;
-        this.outputFile = file;
-        this.repository = loveEventViewModel;
-        this.cachedFile = file2;
+        this.imageUri = imageUri;
+        this.outputFile = outputFile;
+        this.viewModel = viewModel;
+        this.cachedFile = cachedFile;
     }
 
     @Override
@@ -68,7 +67,7 @@ public final class SaveImageToCacheAction extends SuspendLambda implements Funct
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        return new SaveImageToCacheAction(this.context, this.imageUri, this.outputFile, continuation, this.repository, this.cachedFile);
+        return new SaveImageToCacheAction(this.context, this.imageUri, this.outputFile, continuation, this.viewModel, this.cachedFile);
     }
 
     @Override
@@ -114,7 +113,7 @@ public final class SaveImageToCacheAction extends SuspendLambda implements Funct
             // The recorded path is cachedFile's, while the bytes went to outputFile.
             String absolutePath = this.cachedFile.getAbsolutePath();
             Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
-            MutableStateFlow imagesFlow = this.repository.eventsStateFlow;
+            MutableStateFlow imagesFlow = this.viewModel.eventsStateFlow;
             Object expected;
             ArrayList images;
             // Prepend the new image path, retrying until the update is not raced.
@@ -122,10 +121,10 @@ public final class SaveImageToCacheAction extends SuspendLambda implements Funct
                 expected = imagesFlow.getValue();
                 // Work on a copy, so the old list stays unchanged and compareAndSet can tell
                 // whether another writer got in first.
-                images = CollectionUtils.toMutableList((Collection) (List) expected);
+                images = CollectionUtils.toMutableList((Collection) expected);
                 images.add(0, absolutePath);
             } while (!imagesFlow.compareAndSet(expected, images));
-            this.repository.setCoverUrl(absolutePath);
+            this.viewModel.setCoverUrl(absolutePath);
             return Unit.INSTANCE;
         } catch (Exception e) {
             // Cancellation is rethrown so the coroutine still stops. Every other exception is
