@@ -39,7 +39,7 @@ public final class EventCreateDoneAction implements P5.a_2 {
         g0.g_2 manager = this.focusManager;
         Q5.k_2.f(manager, "$focusManager");
         NavigationActions doneAction = this.onDone;
-        k6.c_2 viewModelScope = this.scope;
+        k6.c_2 coroutineScope = this.scope;
         LoveEventViewModel model = this.viewModel;
         Context appContext = this.context;
         Q5.k_2.f(appContext, "$context");
@@ -57,7 +57,7 @@ public final class EventCreateDoneAction implements P5.a_2 {
         // holder, so it reads whatever value is current when it runs.
         g0.g_2.a(manager);
         doneAction.invoke();
-        f6.B_2.u(viewModelScope, null, null, new SaveEventCoroutine(model, state, appContext, null), 3);
+        f6.B_2.u(coroutineScope, null, null, new SaveEventCoroutine(model, state, appContext, null), 3);
         return B5.B_2.a;
     }
 }

@@ -24,13 +24,13 @@ public final class EventStateSupplier implements P5.a_2 {
             case 0:
                 return c.E_2.s(((LoveEventInfoUiModel) ((a0_2) this.source).getValue()).eventDate);
             case 1:
-                return (Boolean) ((a0_2) this.source).getValue();
+                return ((a0_2) this.source).getValue();
             case 2:
                 return Z5.r_2.a0(c.E_2.s(((LoveEventInfoUiModel) ((a0_2) this.source).getValue()).eventDate), "/", "");
             case 3:
                 return Boolean.valueOf(!Z5.k_2.o0((CharSequence) ((a0_2) this.source).getValue()));
             default:
-                return (u1_2) ((t1_2) this.source).c.h.getValue() == u1_2.Expanded;
+                return ((t1_2) this.source).c.h.getValue() == u1_2.Expanded;
         }
     }
 }

@@ -53,7 +53,6 @@ public final class LazyListContent implements P5.c_2 {
       listScope.a0(events.size(), new B.q_2(13, keyMapper, events), new ItemGetter(events, 3), new X.a_2(-1091073711, new ItemRenderer(events, viewModel, onClick, 2), true));
       // An empty recommendation list adds nothing, not even the header item.
       if (!((Collection)this.recommendEvent.getValue()).isEmpty()) {
-         X.a_2 filledIconLambda = EventRowSingletons.filledIconLambda;
          listScope.d.b(1, new A.f_2(null, new A.g_2(null, 0), new X.a_2(-1010194746, new A.h_2(EventRowSingletons.itemLambda), true)));
          // Recommended rows get a null key function, unlike saved events, which use keyMapper.
          List recommended = (List)this.recommendEvent.getValue();

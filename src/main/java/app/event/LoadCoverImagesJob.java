@@ -38,7 +38,6 @@ public final class LoadCoverImagesJob extends H5.i implements P5.e_2 {
 
     @Override
     public final Object l(Object result) {
-        G5.a_2 coroutineState = G5.a_2.COROUTINE_SUSPENDED;
         A4.b_2.O(result);
         File[] listFiles = new File(this.context.getDataDir(), "images/love_event_cover").listFiles();
         // listFiles returns null when the directory is missing or cannot be read. In that case
@@ -64,7 +63,7 @@ public final class LoadCoverImagesJob extends H5.i implements P5.e_2 {
                 do {
                     stateFlow = model.eventsStateFlow;
                     prevValue = stateFlow.getValue();
-                } while (!stateFlow.k(prevValue, C5.l_2.A0((Iterable) model.eventsFlow, downloadedImages)));
+                } while (!stateFlow.k(prevValue, C5.l_2.A0(model.eventsFlow, downloadedImages)));
             }
         }
         return B5.B_2.a;

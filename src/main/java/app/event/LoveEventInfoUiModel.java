@@ -72,7 +72,6 @@ public final class LoveEventInfoUiModel {
         }
         String newEventCover = eventCover;
         String specialEventDataStoreKeyName = loveEventInfoUiModel.specialEventDataStoreKeyName;
-        loveEventInfoUiModel.getClass();
         Intrinsics.checkNotNullParameter(originalEventName, "originalEventName");
         Intrinsics.checkNotNullParameter(newEventName, "eventName");
         Intrinsics.checkNotNullParameter(originalEventDate, "originalEventDate");

@@ -42,14 +42,12 @@ public final class ScreenViewLogJob extends H5.i implements P5.e_2 {
 
     @Override
     public final Object l(Object result) {
-        G5.a_2 coroutineState = G5.a_2.COROUTINE_SUSPENDED;
         A4.b_2.O(result);
         f6.z_2 coroutineScope = (f6.z_2) this.scope;
         // The screen view is logged before the load is started, so it is recorded even if starting
         // the scan throws.
         Bundle bundle = c.E_2.g(new B5.k_2("screen_name", "Event_Create"));
         this.analytics.a(bundle, "screen_view");
-        m6.e_2 defaultScheduler = f6.J_2.a;
         m6.d_2 dispatcher = m6.d_2.d;
         f6.B_2.u(coroutineScope, dispatcher, null, new LoadCoverImagesJob(this.context, this.viewModel, null), 2);
         return B5.B_2.a;

@@ -31,7 +31,6 @@ public final class ScreenViewTracker extends H5.i implements P5.e_2 {
 
    @Override
    public final Object l(Object result) {
-      G5.a_2 suspended = G5.a_2.COROUTINE_SUSPENDED;
       A4.b_2.O(result);
       Bundle params = c.E_2.g(new B5.k_2("screen_name", "Event"));
       this.analytics.a(params, "screen_view");
