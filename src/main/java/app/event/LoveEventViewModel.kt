@@ -2,7 +2,7 @@ package app.event
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.data.LoveRepository as AppDatabaseRepository
+import app.data.LoveRepository
 import app.model.LoveEvent
 import app.recommend.RecommendEventDefaults
 import app.widget2.WidgetPreferences
@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 internal const val KEY_IN_LOVE_DATE = "in_love_date"
 
 class LoveEventViewModel(
-    @JvmField val repository: AppDatabaseRepository,
+    @JvmField val repository: LoveRepository,
     val dataStore: WidgetPreferences,
 ) : ViewModel() {
     // 推荐事件名称，用于生成提示文案

@@ -8,8 +8,8 @@ import kotlinx.coroutines.async
 suspend fun CoroutineScope.ValidationMessagesCoroutine(viewModel: LoveEventViewModel) {
         // Both flags are read at the same time on IO. The awaits only wait for both reads to
         // finish.
-        val firstKissDeferred = async(Dispatchers.IO) { LoveEventsObserverCoroutine(viewModel) }
-        val firstDateDeferred = async(Dispatchers.IO) { LoadLoveEventsCoroutine(viewModel) }
+        val firstKissDeferred = async(Dispatchers.IO) { ReadFirstKissFlagCoroutine(viewModel) }
+        val firstDateDeferred = async(Dispatchers.IO) { ReadFirstDateFlagCoroutine(viewModel) }
         val firstKissSet = firstKissDeferred.await()
         val firstDateSet = firstDateDeferred.await()
         viewModel.messagesState.value =

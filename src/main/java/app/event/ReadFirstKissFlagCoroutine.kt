@@ -5,4 +5,4 @@ import kotlinx.coroutines.flow.first
 /**
  * Suspends until the first-kiss flag emits once, then stops collecting.
  */
-suspend fun LoveEventsObserverCoroutine(viewModel: LoveEventViewModel): Boolean = viewModel.dataStore.getFirstKissFlow().first()
+suspend fun ReadFirstKissFlagCoroutine(viewModel: LoveEventViewModel): Boolean = viewModel.dataStore.getFirstKissFlow().first()

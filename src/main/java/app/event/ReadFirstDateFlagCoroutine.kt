@@ -6,5 +6,5 @@ import kotlinx.coroutines.flow.first
  * Returns the first value of the first-date flag, which ValidationMessagesCoroutine uses as
  * firstDateSet.
  */
-suspend fun LoadLoveEventsCoroutine(viewModel: LoveEventViewModel): Boolean =
+suspend fun ReadFirstDateFlagCoroutine(viewModel: LoveEventViewModel): Boolean =
         viewModel.dataStore.getFirstDateFlow().first()
