@@ -10,7 +10,7 @@ import java.util.List;
 
 /**
  * This lists regular files under images/love_event_cover in the app data directory. It then
- * publishes their absolute paths into the view model's events state flow.
+ * publishes their absolute paths into the view model's covers flow.
  */
 public final class LoadCoverImagesJob extends H5.i implements P5.e_2 {
     public final Context context;
@@ -61,9 +61,9 @@ public final class LoadCoverImagesJob extends H5.i implements P5.e_2 {
                 Object prevValue;
                 // retry until the state flow accepts the list with the downloaded images appended
                 do {
-                    stateFlow = model.eventsStateFlow;
+                    stateFlow = model.coversFlow;
                     prevValue = stateFlow.getValue();
-                } while (!stateFlow.k(prevValue, C5.l_2.A0(model.eventsFlow, downloadedImages)));
+                } while (!stateFlow.k(prevValue, C5.l_2.A0(model.defaultCovers, downloadedImages)));
             }
         }
         return B5.B_2.a;

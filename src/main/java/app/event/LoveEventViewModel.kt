@@ -43,8 +43,8 @@ class LoveEventViewModel(
     @JvmField val formState = i6.W_2<Any>(_form)
     @JvmField val uiState: i6.W_2<*> = formState
     @JvmField val form = i6.F_2(formState)
-    @JvmField val eventsFlow: List<String> = app.image.PickedImage.entries.filter { it.target == app.image.ImageTarget.LOVE_EVENT_COVER }.map { it.url }
-    @JvmField val eventsStateFlow = flow.MutableStateFlow(MutableStateFlow(eventsFlow))
+    @JvmField val defaultCovers: List<String> = app.image.PickedImage.entries.filter { it.target == app.image.ImageTarget.LOVE_EVENT_COVER }.map { it.url }
+    @JvmField val coversFlow = flow.MutableStateFlow(MutableStateFlow(defaultCovers))
 
     init {
         // Runs in viewModelScope, so it is cancelled when the view model is cleared.

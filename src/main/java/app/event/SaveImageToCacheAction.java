@@ -113,7 +113,7 @@ public final class SaveImageToCacheAction extends SuspendLambda implements Funct
             // The recorded path is cachedFile's, while the bytes went to outputFile.
             String absolutePath = this.cachedFile.getAbsolutePath();
             Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
-            MutableStateFlow imagesFlow = this.viewModel.eventsStateFlow;
+            MutableStateFlow imagesFlow = this.viewModel.coversFlow;
             Object expected;
             ArrayList images;
             // Prepend the new image path, retrying until the update is not raced.

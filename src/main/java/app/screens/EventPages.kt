@@ -73,7 +73,7 @@ fun coverPage(entry: k2.m_2, padding: Float, back: Any, done: Any) {
     val analytics = remember { G4.a_2.a() }
     val scope = rememberCoroutineScope()
     val form = wrap(vm.formState.collectAsState())
-    val covers = wrap(vm.eventsStateFlow.collectAsState())
+    val covers = wrap(vm.coversFlow.collectAsState())
     val subtitle = remember(form) { derivedStateOf { EventStateSupplier(form, 0).invoke() } }
     val codeScope = k6.c_2(scope.coroutineContext)
     val picker = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri -> app.ads.ScreenLambda(codeScope, context, vm, 5).invoke(uri) }
