@@ -12,14 +12,14 @@ public final class LoveEventFlagPredicate implements P5.a_2 {
     public final int kind;
     public final LoveEventInfoUiModel eventInfo;
 
-    public LoveEventFlagPredicate(LoveEventInfoUiModel loveEventInfoUiModel, int kind) {
+    public LoveEventFlagPredicate(LoveEventInfoUiModel eventInfo, int kind) {
         this.kind = kind;
-        this.eventInfo = loveEventInfoUiModel;
+        this.eventInfo = eventInfo;
     }
 
     @Override
     public final Object invoke() {
-        boolean z = false;
+        boolean coverChanged = false;
         switch (this.kind) {
             case 0:
                 LoveEventInfoUiModel loveEventInfoUiModel = this.eventInfo;
@@ -39,9 +39,9 @@ public final class LoveEventFlagPredicate implements P5.a_2 {
                 LoveEventInfoUiModel loveEventInfoUiModel4 = this.eventInfo;
                 Intrinsics.checkNotNullParameter(loveEventInfoUiModel4, "this$0");
                 if (!Intrinsics.areEqual(loveEventInfoUiModel4.eventCover, loveEventInfoUiModel4.originalEventCover) && loveEventInfoUiModel4.isDeletable()) {
-                    z = true;
+                    coverChanged = true;
                 }
-                return Boolean.valueOf(z);
+                return Boolean.valueOf(coverChanged);
         }
     }
 }
