@@ -66,7 +66,7 @@ import widgets.Widgets;
 public final class LoveEventScreenLambda implements Function3 {
     public final int kind;
     public final P.a0_2 eventState;
-    public final P.V0_2 titleState;
+    public final P.V0_2 dateTextState;
     public final B.D_2 gridState;
     public final P.a0_2 coversState;
     public final b0.o_2 galleryTile;
@@ -77,10 +77,10 @@ public final class LoveEventScreenLambda implements Function3 {
     public final k6.c_2 coroutineScope;
     public final Context context;
 
-    public LoveEventScreenLambda(P.a0_2 eventState, P.V0_2 titleState, B.D_2 gridState, P.a0_2 coversState, b0.o_2 galleryTile, LoveEventViewModel viewModel, FirebaseAnalytics analytics, g0.g_2 focusManager, NavigationActions onDone, k6.c_2 coroutineScope, Context context, int kind) {
+    public LoveEventScreenLambda(P.a0_2 eventState, P.V0_2 dateTextState, B.D_2 gridState, P.a0_2 coversState, b0.o_2 galleryTile, LoveEventViewModel viewModel, FirebaseAnalytics analytics, g0.g_2 focusManager, NavigationActions onDone, k6.c_2 coroutineScope, Context context, int kind) {
         this.kind = kind;
         this.eventState = eventState;
-        this.titleState = titleState;
+        this.dateTextState = dateTextState;
         this.gridState = gridState;
         this.coversState = coversState;
         this.galleryTile = galleryTile;
@@ -108,12 +108,12 @@ public final class LoveEventScreenLambda implements Function3 {
                 if ((((changedFlags & 14) == 0 ? changedFlags | (composer.changed(columnScope) ? 4 : 2) : changedFlags) & 91) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Both texts read state values here, so a change to the event or the title
+                    // Both texts read state values here, so a change to the event or the date text
                     // recomposes this body.
                     Texts.alignedText(((LoveEventInfoUiModel) this.eventState.getValue()).eventName, null, 0L, FontResources.fontSizeResource(R.dimen.text_cover_title, composer), 0, new TextAlign(3), 0, null, 0, null, composer, 0, 982);
-                    String title = (String) this.titleState.getValue();
+                    String dateText = (String) this.dateTextState.getValue();
                     long subtitleSize = FontResources.fontSizeResource(R.dimen.text_cover_subtitle, composer);
-                    Texts.coloredText(title, null, Widgets.colorResource(R.color.text_subtitle, composer), subtitleSize, 0, null, 0, null, 0, null, composer, 0, 1010);
+                    Texts.coloredText(dateText, null, Widgets.colorResource(R.color.text_subtitle, composer), subtitleSize, 0, null, 0, null, 0, null, composer, 0, 1010);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, Dimens.dimensionResource(R.dimen.space_cover_subtitle, composer)));
                     Dividers.divider(null, 0.0f, Widgets.colorResource(R.color.divider, composer), composer, 0, 3);
                     float cellSize = Dimens.dimensionResource(R.dimen.size_cover_cell, composer);
@@ -174,7 +174,7 @@ public final class LoveEventScreenLambda implements Function3 {
                     // Nests this same class with kind 0, passing every captured field
                     // positionally. A field added to the constructor must be forwarded here too,
                     // or the form body gets a shifted value.
-                    Components.alignedColumn(formModifier, null, horizontalAlignment, ComposableLambdaFactory.create(922284956, new LoveEventScreenLambda(this.eventState, this.titleState, this.gridState, this.coversState, this.galleryTile, this.viewModel, this.analytics, this.focusManager, this.onDone, this.coroutineScope, this.context, 0), composer), composer, 3456, 2);
+                    Components.alignedColumn(formModifier, null, horizontalAlignment, ComposableLambdaFactory.create(922284956, new LoveEventScreenLambda(this.eventState, this.dateTextState, this.gridState, this.coversState, this.galleryTile, this.viewModel, this.analytics, this.focusManager, this.onDone, this.coroutineScope, this.context, 0), composer), composer, 3456, 2);
                 }
                 unit = Unit.INSTANCE;
                 break;
