@@ -12,14 +12,14 @@ import app.widget.glance.WidgetUtils;
 public final class ComposableLambda implements P5.e_2 {
    public final int classId;
    public final k2.m_2 arg;
-   public final float size;
+   public final float bottomPadding;
    public final P5.a_2 action;
    public final int changed;
 
-   public ComposableLambda(k2.m_2 arg, float size, P5.a_2 action, int changed, int classId) {
+   public ComposableLambda(k2.m_2 arg, float bottomPadding, P5.a_2 action, int changed, int classId) {
       this.classId = classId;
       this.arg = arg;
-      this.size = size;
+      this.bottomPadding = bottomPadding;
       this.action = action;
       this.changed = changed;
    }
@@ -36,13 +36,13 @@ public final class ComposableLambda implements P5.e_2 {
          // The lowest bit of changed is always set before it is passed on. Every branch does the
          // same.
          updatedFlags = P.e_2.Y(this.changed | 1);
-         EventViews.EventScreenContent(arg, this.size, screenAction, composerImpl, updatedFlags);
+         EventViews.EventScreenContent(arg, this.bottomPadding, screenAction, composerImpl, updatedFlags);
          return B5.B_2.a;
       case 1:
          arg = this.arg;
          NavigationActions mainAction = (NavigationActions)this.action;
          updatedFlags = P.e_2.Y(this.changed | 1);
-         WidgetUtils.MainScreenContent(arg, this.size, mainAction, composerImpl, updatedFlags);
+         WidgetUtils.MainScreenContent(arg, this.bottomPadding, mainAction, composerImpl, updatedFlags);
          return B5.B_2.a;
       // Any classId other than 0 or 1 renders WidgetScreen. In every branch, action must be a
       // NavigationActions or the cast throws.
@@ -50,7 +50,7 @@ public final class ComposableLambda implements P5.e_2 {
          arg = this.arg;
          NavigationActions widgetAction = (NavigationActions)this.action;
          updatedFlags = P.e_2.Y(this.changed | 1);
-         WidgetScreen.render(arg, this.size, widgetAction, composerImpl, updatedFlags);
+         WidgetScreen.render(arg, this.bottomPadding, widgetAction, composerImpl, updatedFlags);
          return B5.B_2.a;
       }
    }
