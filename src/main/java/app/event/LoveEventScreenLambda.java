@@ -1,5 +1,7 @@
 package app.event;
 
+import com.solratia.vibeswidget.R;
+
 import android.content.Context;
 
 import app.ads.NavigationActions;
@@ -64,38 +66,38 @@ import widgets.Widgets;
 public final class LoveEventScreenLambda implements Function3 {
     public final int kind;
     public final P.a0_2 eventState;
-    public final P.V0_2 titleState;
-    public final B.D_2 onClick;
-    public final P.a0_2 dataState;
-    public final b0.o_2 modifier;
-    public final LoveEventViewModel repository;
+    public final P.V0_2 dateTextState;
+    public final B.D_2 gridState;
+    public final P.a0_2 coversState;
+    public final b0.o_2 galleryTile;
+    public final LoveEventViewModel viewModel;
     public final FirebaseAnalytics analytics;
-    public final g0.g_2 navController;
-    public final NavigationActions eventHandler;
+    public final g0.g_2 focusManager;
+    public final NavigationActions onDone;
     public final k6.c_2 coroutineScope;
     public final Context context;
 
-    public LoveEventScreenLambda(P.a0_2 eventState, P.V0_2 titleState, B.D_2 onClick, P.a0_2 dataState, b0.o_2 modifier, LoveEventViewModel repository, FirebaseAnalytics analytics, g0.g_2 navController, NavigationActions eventHandler, k6.c_2 coroutineScope, Context context, int kind) {
+    public LoveEventScreenLambda(P.a0_2 eventState, P.V0_2 dateTextState, B.D_2 gridState, P.a0_2 coversState, b0.o_2 galleryTile, LoveEventViewModel viewModel, FirebaseAnalytics analytics, g0.g_2 focusManager, NavigationActions onDone, k6.c_2 coroutineScope, Context context, int kind) {
         this.kind = kind;
         this.eventState = eventState;
-        this.titleState = titleState;
-        this.onClick = onClick;
-        this.dataState = dataState;
-        this.modifier = modifier;
-        this.repository = repository;
+        this.dateTextState = dateTextState;
+        this.gridState = gridState;
+        this.coversState = coversState;
+        this.galleryTile = galleryTile;
+        this.viewModel = viewModel;
         this.analytics = analytics;
-        this.navController = navController;
-        this.eventHandler = eventHandler;
+        this.focusManager = focusManager;
+        this.onDone = onDone;
         this.coroutineScope = coroutineScope;
         this.context = context;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Unit unit;
-        z.t_2 columnScope = (z.t_2) obj;
-        Composer composer = (Composer) obj2;
-        int changedFlags = ((Number) obj3).intValue();
+        z.t_2 columnScope = (z.t_2) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(columnScope, "$this$MaxSizeColumn");
@@ -106,25 +108,25 @@ public final class LoveEventScreenLambda implements Function3 {
                 if ((((changedFlags & 14) == 0 ? changedFlags | (composer.changed(columnScope) ? 4 : 2) : changedFlags) & 91) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Both texts read state values here, so a change to the event or the title
+                    // Both texts read state values here, so a change to the event or the date text
                     // recomposes this body.
-                    Texts.alignedText(((LoveEventInfoUiModel) this.eventState.getValue()).eventName, null, 0L, FontResources.fontSizeResource(2131166148, composer), 0, new TextAlign(3), 0, null, 0, null, composer, 0, 982);
-                    String title = (String) this.titleState.getValue();
-                    long subtitleSize = FontResources.fontSizeResource(2131166147, composer);
-                    Texts.coloredText(title, null, Widgets.colorResource(2131100597, composer), subtitleSize, 0, null, 0, null, 0, null, composer, 0, 1010);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, Dimens.dimensionResource(2131165809, composer)));
-                    Dividers.divider(null, 0.0f, Widgets.colorResource(2131099735, composer), composer, 0, 3);
-                    float cellSize = Dimens.dimensionResource(2131166122, composer);
+                    Texts.alignedText(((LoveEventInfoUiModel) this.eventState.getValue()).eventName, null, 0L, FontResources.fontSizeResource(R.dimen.text_cover_title, composer), 0, new TextAlign(3), 0, null, 0, null, composer, 0, 982);
+                    String dateText = (String) this.dateTextState.getValue();
+                    long subtitleSize = FontResources.fontSizeResource(R.dimen.text_cover_subtitle, composer);
+                    Texts.coloredText(dateText, null, Widgets.colorResource(R.color.text_subtitle, composer), subtitleSize, 0, null, 0, null, 0, null, composer, 0, 1010);
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, Dimens.dimensionResource(R.dimen.space_cover_subtitle, composer)));
+                    Dividers.divider(null, 0.0f, Widgets.colorResource(R.color.divider, composer), composer, 0, 3);
+                    float cellSize = Dimens.dimensionResource(R.dimen.size_cover_cell, composer);
                     FixedCells cells = new FixedCells(cellSize);
-                    z.J_2 contentPadding = androidx.compose.foundation.layout.b_2.a(Dimens.dimensionResource(2131166112, composer), 1);
+                    z.J_2 contentPadding = androidx.compose.foundation.layout.b_2.a(Dimens.dimensionResource(R.dimen.padding_cover_grid, composer), 1);
                     HorizontalArrangement startArrangement = Arrangement.start;
-                    float spacing = Dimens.dimensionResource(2131166125, composer);
+                    float spacing = Dimens.dimensionResource(R.dimen.spacing_cover_grid, composer);
                     SpacedArrangement spacedArrangement = new SpacedArrangement(spacing);
                     VerticalArrangement topArrangement = Arrangement.top;
-                    // onClick is a GridState held outside this lambda, so the grid keeps its
+                    // gridState is held outside this lambda, so the grid keeps its
                     // position across recompositions of this body.
-                    CoverGridContent gridContent = new CoverGridContent(this.dataState, this.modifier, this.eventState, this.repository);
-                    Widgets.lazyGrid(cells, null, this.onClick, contentPadding, false, spacedArrangement, topArrangement, null, false, gridContent, composer, 1572864, 402);
+                    CoverGridContent gridContent = new CoverGridContent(this.coversState, this.galleryTile, this.eventState, this.viewModel);
+                    Widgets.lazyGrid(cells, null, this.gridState, contentPadding, false, spacedArrangement, topArrangement, null, false, gridContent, composer, 1572864, 402);
                     // The weighted spacer takes the column's leftover height, which keeps the save
                     // button at the bottom even when the grid is short.
                     Spacers.spacer(composer, z.t_2.b(columnScope, ModifierCompanion.INSTANCE));
@@ -146,12 +148,12 @@ public final class LoveEventScreenLambda implements Function3 {
                     Lazy nameChanged = loveEventInfoUiModel.nameChangedState;
                     Lazy dateChanged = loveEventInfoUiModel.dateChangedState;
                     Lazy coverChanged = loveEventInfoUiModel.coverChangedState;
-                    String saveLabel = Helpers.stringResource(2131951711, composer);
-                    EventCreateDoneAction eventCreateDoneAction = new EventCreateDoneAction(this.eventState, this.analytics, this.navController, this.eventHandler, this.coroutineScope, this.repository, this.context);
+                    String saveLabel = Helpers.stringResource(R.string.button_save, composer);
+                    EventCreateDoneAction eventCreateDoneAction = new EventCreateDoneAction(this.eventState, this.analytics, this.focusManager, this.onDone, this.coroutineScope, this.viewModel, this.context);
                     // Saving needs a name and, for an existing event, at least one change.
                     boolean saveEnabled = !(StringChecks.isBlank(loveEventInfoUiModel.eventName) || (loveEventInfoUiModel.isDeletable() && !((Boolean) dateChanged.getValue()).booleanValue() && !((Boolean) nameChanged.getValue()).booleanValue() && !((Boolean) coverChanged.getValue()).booleanValue()));
                     Components.primaryButton(buttonModifier, saveLabel, saveEnabled, eventCreateDoneAction, composer, 0, 0);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, Dimens.dimensionResource(2131165810, composer)));
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, Dimens.dimensionResource(R.dimen.space_before_button, composer)));
                 }
                 unit = Unit.INSTANCE;
                 break;
@@ -163,16 +165,16 @@ public final class LoveEventScreenLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     VerticalArrangement centerArrangement = Arrangement.center;
-                    b0.o_2 headerModifier = androidx.compose.foundation.layout.b_2.j(ModifierCompanion.INSTANCE, 0.0f, Dimens.dimensionResource(2131166111, composer), 1);
+                    b0.o_2 headerModifier = androidx.compose.foundation.layout.b_2.j(ModifierCompanion.INSTANCE, 0.0f, Dimens.dimensionResource(R.dimen.padding_cover_header, composer), 1);
                     Components.arrangedColumn(headerModifier, centerArrangement, null, ComposableLambdaFactory.create(-1669024511, new TabIndicatorLambda(this.eventState, 1), composer), composer, 3120, 4);
-                    float formPadding = Dimens.dimensionResource(2131166098, composer);
+                    float formPadding = Dimens.dimensionResource(R.dimen.padding_screen, composer);
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     b0.o_2 formModifier = androidx.compose.foundation.layout.b_2.j(modifierCompanion, formPadding, 0.0f, 2);
                     HorizontalAlignment horizontalAlignment = Alignment.centerHorizontally;
                     // Nests this same class with kind 0, passing every captured field
                     // positionally. A field added to the constructor must be forwarded here too,
                     // or the form body gets a shifted value.
-                    Components.alignedColumn(formModifier, null, horizontalAlignment, ComposableLambdaFactory.create(922284956, new LoveEventScreenLambda(this.eventState, this.titleState, this.onClick, this.dataState, this.modifier, this.repository, this.analytics, this.navController, this.eventHandler, this.coroutineScope, this.context, 0), composer), composer, 3456, 2);
+                    Components.alignedColumn(formModifier, null, horizontalAlignment, ComposableLambdaFactory.create(922284956, new LoveEventScreenLambda(this.eventState, this.dateTextState, this.gridState, this.coversState, this.galleryTile, this.viewModel, this.analytics, this.focusManager, this.onDone, this.coroutineScope, this.context, 0), composer), composer, 3456, 2);
                 }
                 unit = Unit.INSTANCE;
                 break;

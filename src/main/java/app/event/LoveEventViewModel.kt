@@ -2,7 +2,7 @@ package app.event
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.data.LoveRepository as AppDatabaseRepository
+import app.data.LoveRepository
 import app.model.LoveEvent
 import app.recommend.RecommendEventDefaults
 import app.widget2.WidgetPreferences
@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 internal const val KEY_IN_LOVE_DATE = "in_love_date"
 
 class LoveEventViewModel(
-    @JvmField val repository: AppDatabaseRepository,
+    @JvmField val repository: LoveRepository,
     val dataStore: WidgetPreferences,
 ) : ViewModel() {
     // 推荐事件名称，用于生成提示文案
@@ -43,8 +43,8 @@ class LoveEventViewModel(
     @JvmField val formState = i6.W_2<Any>(_form)
     @JvmField val uiState: i6.W_2<*> = formState
     @JvmField val form = i6.F_2(formState)
-    @JvmField val eventsFlow: List<String> = app.image.PickedImage.entries.filter { it.target == app.image.ImageTarget.LOVE_EVENT_COVER }.map { it.url }
-    @JvmField val eventsStateFlow = flow.MutableStateFlow(MutableStateFlow(eventsFlow))
+    @JvmField val defaultCovers: List<String> = app.image.PickedImage.entries.filter { it.target == app.image.ImageTarget.LOVE_EVENT_COVER }.map { it.url }
+    @JvmField val coversFlow = flow.MutableStateFlow(MutableStateFlow(defaultCovers))
 
     init {
         // Runs in viewModelScope, so it is cancelled when the view model is cleared.
