@@ -1,5 +1,8 @@
 package app.widget;
 
+import com.solratia.vibeswidget.R;
+
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Build;
 import android.widget.Toast;
@@ -45,12 +48,11 @@ public final class ActivityResultLambda implements P5.a_2 {
                 if (position != -1) {
                     f6.B_2.u(androidx.lifecycle.Y_2.l(widgetViewModel), null, null, new DispatchSaveSuspend(widgetViewModel, position, null), 3);
                 }
-                // -1 is Activity.RESULT_OK. It is set before finish() so the caller receives the
-                // intent.
-                widgetConfigActivity.setResult(-1, (Intent) intent);
+                // Set before finish() so the caller receives the intent.
+                widgetConfigActivity.setResult(Activity.RESULT_OK, (Intent) intent);
                 f6.B_2.u(androidx.lifecycle.Y_2.j(widgetConfigActivity), null, null, new BindWidgetSuspend(widgetConfigActivity, position, null), 3);
                 if (Build.VERSION.SDK_INT <= 30) {
-                    Toast.makeText(widgetConfigActivity, widgetConfigActivity.getString(2131951951), 0).show();
+                    Toast.makeText(widgetConfigActivity, widgetConfigActivity.getString(R.string.widget_added_toast), Toast.LENGTH_SHORT).show();
                 }
                 widgetConfigActivity.finish();
                 return unit;

@@ -1,5 +1,7 @@
 package app.widget;
 
+import com.solratia.vibeswidget.R;
+
 /**
  * Kind 1 wraps a kind 0 instance in A4.b_2.c. Kind 0 stacks the icon background under the padded
  * text content. duration carries the widget size, not a time span.
@@ -34,10 +36,10 @@ public final class LoveWidgetLambda implements P5.e_2 {
                     M6.b_2.e(backgroundModifier, 1, 0, X.b_2.c(1887856090, new RoundedBackgroundLambda(widgetInfo, duration), composer), composer, 3072, 4);
                     // Start and end share one padding dimension and top and bottom share another.
                     // Left and right are left unset.
-                    W1.n_2 start = F6.l_2.e0(2131166102);
-                    W1.n_2 top = F6.l_2.e0(2131166114);
-                    W1.n_2 end = F6.l_2.e0(2131166102);
-                    W1.n_2 bottom = F6.l_2.e0(2131166114);
+                    W1.n_2 start = F6.l_2.e0(R.dimen.padding_widget_content_horizontal);
+                    W1.n_2 top = F6.l_2.e0(R.dimen.padding_widget_content_vertical);
+                    W1.n_2 end = F6.l_2.e0(R.dimen.padding_widget_content_horizontal);
+                    W1.n_2 bottom = F6.l_2.e0(R.dimen.padding_widget_content_vertical);
                     W1.n_2 left = new W1.n_2(null, 3);
                     W1.n_2 right = new W1.n_2(null, 3);
                     P1.l_2 contentModifier = S5.a_2.E(new W1.o_2(left, start, top, right, end, bottom));

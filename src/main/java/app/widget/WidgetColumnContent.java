@@ -1,5 +1,7 @@
 package app.widget;
 
+import com.solratia.vibeswidget.R;
+
 import java.util.List;
 
 import app.ads.NavigationActions;
@@ -40,16 +42,16 @@ public final class WidgetColumnContent implements P5.f_2 {
         if ((changed & 0x51) == 16 && composer.x()) {
             composer.L();
         } else {
-            c2.a_2.i(A4.b_2.M(2131952070, composer), null, 0L, b6.b_2.m0(2131166153, composer), 0, null, 0,
+            c2.a_2.i(A4.b_2.M(R.string.widget_list_title, composer), null, 0L, b6.b_2.m0(R.dimen.text_screen_title, composer), 0, null, 0,
                     new J0.J_2(0L, 0L, null, null, 0L, 0, 0L, new J0.w_2(true), 16252927), 0, null, composer, 0, 886);
             // The string "widgetList" is attached to the list modifier, so anything that finds the
             // list by that string depends on it staying the same.
             b0.o_2 listModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.b_2.j(b0.l_2.b, 0.0F,
-                    a.a_2.x(2131166115, composer), 1), "widgetList");
+                    a.a_2.x(R.dimen.padding_widget_list_top, composer), 1), "widgetList");
             z.b_2 verticalArrangement = z.j_2.a;
             // This is the same dimension resource as the spacer WidgetItemContent draws before an
             // ad, so an ad gap matches the gap between items.
-            float spacing = a.a_2.x(2131166126, composer);
+            float spacing = a.a_2.x(R.dimen.spacing_widget_list, composer);
             z.g_2 spacedArrangement = new z.g_2(spacing);
             WidgetLazyListContent listContent = new WidgetLazyListContent(columnCount, onWidgetClick, viewModel, loveDuration, widgetList, nativeAdList);
             A4.b_2.g(listModifier, null, null, false, spacedArrangement, null, null, false, listContent, composer, 0, 238);

@@ -1,5 +1,7 @@
 package app.widget;
 
+import com.solratia.vibeswidget.R;
+
 import java.util.List;
 
 import app.ads.NavigationActionLambda;
@@ -46,14 +48,14 @@ public final class WidgetColumnLayout implements P5.f_2 {
             B.a_2 gridCells = new B.a_2(columnCount);
             b0.l_2 modifierCompanion = b0.l_2.b;
             b0.o_2 gridModifier = z.t_2.b(columnScope,
-                    androidx.compose.foundation.layout.b_2.h(modifierCompanion, a.a_2.x(2131166092, composer))
+                    androidx.compose.foundation.layout.b_2.h(modifierCompanion, a.a_2.x(R.dimen.padding_widget_grid, composer))
                     .h(androidx.compose.foundation.layout.c_2.c));
             // The grid cells are built by PhotoPickerCallback from the widgets, the current
             // widget, the duration and the modifier.
             M6.b_2.d(gridCells, gridModifier, null, null, false, null, null, null, false, new PhotoPickerCallback(widgets, widget, loveDuration, modifier, 3), composer, 0, 508);
             // onSelect is wired only to this button, not to the grid cells.
             e0.e_2.P(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.j(modifierCompanion,
-                    a.a_2.x(2131166098, composer), 0.0F, 2), 1.0F), A4.b_2.M(2131952071, composer), false, onSelect, composer, 0, 4);
+                    a.a_2.x(R.dimen.padding_screen, composer), 0.0F, 2), 1.0F), A4.b_2.M(R.string.widget_confirm, composer), false, onSelect, composer, 0, 4);
         }
         return B5.B_2.a;
     }

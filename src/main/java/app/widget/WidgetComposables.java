@@ -1,5 +1,7 @@
 package app.widget;
 
+import com.solratia.vibeswidget.R;
+
 import P.k0_2;
 import P.o0_2;
 
@@ -21,7 +23,7 @@ public abstract class WidgetComposables {
     public final static void renderAdView(View view, P.q_2 composer, int changed) {
         composer.T(330003602);
         b0.o_2 modifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.d(b0.l_2.b,
-                a.a_2.x(2131165414, composer)), 1.0f);
+                a.a_2.x(R.dimen.widget_image_height_medium, composer)), 1.0f);
         // The factory and update callbacks are created once and stored in the slot table. They are
         // reused while the slot holds anything other than the empty marker P.m_2.a.
         composer.R(1726599275);
@@ -113,11 +115,11 @@ public abstract class WidgetComposables {
             composer.L();
         } else {
             Context context = (Context) composer.k(P1.f_2.b);
-            // Only MEDIUM gets 2131165414. Every other size category falls through to 2131165413.
+            // Only MEDIUM gets the medium image height. Every other size category gets the large one.
             if (widget.sizeCategory == SizeCategory.MEDIUM) {
-                sizeRes = 2131165414;
+                sizeRes = R.dimen.widget_image_height_medium;
             } else {
-                sizeRes = 2131165413;
+                sizeRes = R.dimen.widget_image_height_large;
             }
             A4.b_2.c(new Q1.b_2(new Q1.g_2(A4.b_2.F(Arrays.copyOf(new Q1.d_2[0], 0)))), null, X.b_2.c(725650270, new WidgetContentLambda2(widget, sizeRes, loveDuration, context), composer), composer, 384, 2);
         }
@@ -210,8 +212,8 @@ public abstract class WidgetComposables {
             c.E_2.a(icon,
                     shrinkIcon && sizeCategory == SizeCategory.SMALL ? androidx.compose.foundation.layout.c_2.c(baseModifier, 0.5f)
                     : androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f), null, contentScale, 0.0f, null, composer, 24632, 104);
-            b0.o_2 paddedModifier = boxScope.b(androidx.compose.foundation.layout.b_2.i(baseModifier, a.a_2.x(2131166102, composer),
-                    a.a_2.x(2131166114, composer)));
+            b0.o_2 paddedModifier = boxScope.b(androidx.compose.foundation.layout.b_2.i(baseModifier, a.a_2.x(R.dimen.padding_widget_content_horizontal, composer),
+                    a.a_2.x(R.dimen.padding_widget_content_vertical, composer)));
             SizeCategory small = SizeCategory.SMALL;
             z.P_2 columnPolicy = z.O_2.a(sizeCategory == small ? z.j_2.e : z.j_2.g, b0.b_2.l, composer, 0);
             int columnKeyHash = composer.P_3;
@@ -260,9 +262,9 @@ public abstract class WidgetComposables {
                     // emitted.
                     throw new B2.c_2();
                 }
-                pluralsRes = 2131820547;
+                pluralsRes = R.plurals.unit_months;
             } else {
-                pluralsRes = 2131820546;
+                pluralsRes = R.plurals.unit_days;
             }
             String quantityString = s0.c_2.L(composer).getQuantityString(pluralsRes, count);
             int labelColorRes = widget.labelColorRes;
@@ -291,7 +293,7 @@ public abstract class WidgetComposables {
                     f1.h_2.t(labelKeyHash, composer, labelKeyHash, setKeyHash);
                 }
                 P.e_2.U(composer, setModifier, labelModifier);
-                String title = A4.b_2.M(2131952072, composer);
+                String title = A4.b_2.M(R.string.widget_title, composer);
                 long titleColor = M6.b_2.t(labelColorRes, composer);
                 J0.J_2 titleStyle = new J0.J_2(0L, 0L, null, null, 0L, 0, 0L, new J0.w_2(false), 16252927);
                 U0.i titleAlign = new U0.i(6);

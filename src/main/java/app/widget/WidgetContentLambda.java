@@ -1,5 +1,7 @@
 package app.widget;
 
+import com.solratia.vibeswidget.R;
+
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -43,12 +45,12 @@ public final class WidgetContentLambda implements P5.f_2 {
                 int unitOrdinal = durationSetting.unit.ordinal();
                 int pluralsRes;
                 if (unitOrdinal == 0) {
-                    pluralsRes = 2131820546;
+                    pluralsRes = R.plurals.unit_days;
                 } else {
                     if (unitOrdinal != 1) {
                         throw new B2.c_2();
                     }
-                    pluralsRes = 2131820547;
+                    pluralsRes = R.plurals.unit_months;
                 }
                 // count both selects the quantity form of the plurals resource and is the value
                 // shown above it.
@@ -62,7 +64,7 @@ public final class WidgetContentLambda implements P5.f_2 {
                 P.q_2 composer = (P.q_2) composerArg;
                 ((Number) changedArg).intValue();
                 Q5.k_2.f(columnScope, "$this$GlanceColumn");
-                String string = context.getString(2131952072);
+                String string = context.getString(R.string.widget_title);
                 Q5.k_2.e(string, "getString(...)");
                 int labelColorRes = widgetInfo.labelColorRes;
                 b2.j_2 titleColor = new b2.j_2(labelColorRes);

@@ -1,5 +1,7 @@
 package app.widget;
 
+import com.solratia.vibeswidget.R;
+
 import android.view.View;
 
 import java.util.List;
@@ -48,7 +50,7 @@ public final class WidgetItemContent implements P5.g_2 {
                 }
                 // With no ad view, the spacer is skipped too, so rows without an ad leave no gap.
                 if (adView != null) {
-                    z.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(b0.l_2.b, a.a_2.x(2131166126, composer)));
+                    z.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(b0.l_2.b, a.a_2.x(R.dimen.spacing_widget_list, composer)));
                     WidgetComposables.renderAdView(adView, composer, 8);
                 }
             }

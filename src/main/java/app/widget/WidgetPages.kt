@@ -2,6 +2,8 @@
 // The widget size picker page (app.screens.WidgetListPage): the chosen style's sizes (WidgetPickerContent2 mode 0), ScreenViewEffect pinning on each screen event, and the "pinning unsupported" dialog.
 package app.widget
 
+import com.solratia.vibeswidget.R
+
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.padding
@@ -49,9 +51,9 @@ fun widgetSizePage(entry: k2.m_2, bottomPadding: Float, onBack: NavigationAction
             text = WidgetComposables2.subtitleLambda as @Composable () -> Unit,
         )
     }
-    val padding = dimensionResource(2131166098)
+    val padding = dimensionResource(R.dimen.padding_screen)
     val modifier = Modifier.background(Color.White, RectangleShape).statusBarsPadding()
-        .padding(start = padding, end = padding, bottom = dimensionResource(2131166095) + androidx.compose.ui.unit.Dp(bottomPadding))
+        .padding(start = padding, end = padding, bottom = dimensionResource(R.dimen.padding_gallery_bottom) + androidx.compose.ui.unit.Dp(bottomPadding))
     val content = WidgetPickerContent2(onBack, sameStyle, selected, duration, viewModel, k6.c_2(scope.coroutineContext), showDialog, context, analytics)
     e0.e_2.K(b0.o_2.wrap(modifier), null, null, X.b_2.c(-1427710611, content, composer), composer, 3072, 6)
 }

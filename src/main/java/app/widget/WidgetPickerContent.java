@@ -1,5 +1,7 @@
 package app.widget;
 
+import com.solratia.vibeswidget.R;
+
 import P.k0_2;
 
 import foundation.BorderModifierNodeElement;
@@ -65,8 +67,8 @@ public final class WidgetPickerContent implements P5.g_2 {
                     b0.l_2 modifierCompanion = b0.l_2.b;
                     b0.o_2 borderModifier;
                     if (isSelected) {
-                        long borderColor = M6.b_2.t(2131099745, composer);
-                        F.e_2 shape = F.f_2.a(a.a_2.x(2131165334, composer));
+                        long borderColor = M6.b_2.t(R.color.accent, composer);
+                        F.e_2 shape = F.f_2.a(a.a_2.x(R.dimen.corner_widget_card, composer));
                         i0.Q_2 brush = new i0.Q_2(borderColor);
                         borderModifier = new BorderModifierNodeElement(2, brush, shape);
                     } else {
@@ -114,7 +116,7 @@ public final class WidgetPickerContent implements P5.g_2 {
                     // The check icon is emitted after the widget, so it draws on top of it at the
                     // box's alignment.
                     if (isSelected) {
-                        n0.b_2 checkIcon = S5.a_2.W(2131231331, composer, 0);
+                        n0.b_2 checkIcon = S5.a_2.W(R.drawable.ic_check_selected, composer, 0);
                         long tint = i0.u_2.h;
                         M.P_2.a(checkIcon, null, boxScope.a(modifierCompanion, alignment), tint, composer, 3128, 0);
                     }
@@ -166,7 +168,7 @@ public final class WidgetPickerContent implements P5.g_2 {
                     // items must hold Numbers. The label is the integer value, so 7.5 shows as
                     // "7".
                     String label = String.valueOf(((Number) this.items.get(index)).intValue());
-                    long fontSize = b6.b_2.m0(2131166162, composer);
+                    long fontSize = b6.b_2.m0(R.dimen.text_wheel, composer);
                     // Highlighting compares the list index, not the item's value, with
                     // selectedIndex.
                     c2.a_2.j(label, null,

@@ -1,5 +1,7 @@
 package app.widget;
 
+import com.solratia.vibeswidget.R;
+
 import P.o0_2;
 
 import android.content.Context;
@@ -113,7 +115,7 @@ public abstract class WidgetScreen {
         // composition and is not restarted by recomposition.
         P.e_2.e(composer, new WidgetScreenEffect(analytics, widgetList, columnCount, nativeAdList, nativeAds, viewModel, context, nativeAdSlots, coroutineScope, null), unit);
         e0.e_2.K(androidx.compose.foundation.layout.b_2.k(z.c_2.f(androidx.compose.foundation.a_2.a(b0.l_2.b,
-                M6.b_2.t(2131099709, composer), i0.K_2.a)), a.a_2.x(2131166098, composer), 0.0F, a.a_2.x(2131166098, composer), bottomPadding, 2),
+                M6.b_2.t(R.color.list_background, composer), i0.K_2.a)), a.a_2.x(R.dimen.padding_screen, composer), 0.0F, a.a_2.x(R.dimen.padding_screen, composer), bottomPadding, 2),
                 null, null, X.b_2.c(1430294375, new WidgetColumnContent(columnCount, navigationActions, viewModel, loveDuration, widgetList, nativeAdList), composer), composer, 3072, 6);
         // On recomposition the restart scope calls this again with the same arguments.
         o0_2 restartScope = composer.r();

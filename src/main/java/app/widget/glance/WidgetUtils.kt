@@ -428,10 +428,10 @@ abstract class WidgetUtils {
             // The holder is created once per view and stored under a fixed tag key, so later calls
             // return the same instance. setTag with an int key requires an application resource
             // id.
-            var holder = view.getTag(2131362521) as PoolingContainerListenerHolder?
+            var holder = view.getTag(R.id.tag_pooling_container_holder) as PoolingContainerListenerHolder?
             if (holder == null) {
                 holder = PoolingContainerListenerHolder()
-                view.setTag(2131362521, holder)
+                view.setTag(R.id.tag_pooling_container_holder, holder)
             }
             return holder
         }
@@ -677,12 +677,12 @@ abstract class WidgetUtils {
             // The clip comes before clickable and background, so the indication and fill both stay
             // inside the rounded shape.
             val modifier = Modifier
-                .clip(RoundedCornerShape(dimensionResource(2131165327)))
+                .clip(RoundedCornerShape(dimensionResource(R.dimen.corner_selectable_item)))
                 .then(Modifier.clickable(onClick = onClick))
-                .background(colorResource(2131099714), RectangleShape)
-            val vertical = dimensionResource(2131166107)
+                .background(colorResource(R.color.selectable_item_background), RectangleShape)
+            val vertical = dimensionResource(R.dimen.padding_selectable_item_vertical)
             HorizontalContainer(
-                modifier = modifier.padding(horizontal = dimensionResource(2131166099), vertical = vertical),
+                modifier = modifier.padding(horizontal = dimensionResource(R.dimen.padding_selectable_item_horizontal), vertical = vertical),
                 verticalAlignment = Alignment.CenterVertically,
                 content = SelectableItemContent(0, item, selected),
             )
@@ -760,7 +760,7 @@ abstract class WidgetUtils {
             ListContainer(
                 modifier = clearFocusModifier
                     .background(Color.White, RectangleShape)
-                    .padding(horizontal = dimensionResource(2131166098)),
+                    .padding(horizontal = dimensionResource(R.dimen.padding_screen)),
                 content = TrackedScreenContent(
                     items, selectedIndex, onShare, onShareItem, isPremium, title, onPageSelect, isEditing, onPickImage
                 ),
@@ -799,13 +799,13 @@ abstract class WidgetUtils {
         fun StatusBadge(textRes: Int, iconRes: Int, onClick: () -> Unit) {
             val clickModifier = remember(onClick) { clickableWithoutIndication(onClick) }
             Row(
-                modifier = clickModifier.padding(vertical = dimensionResource(2131166108)),
+                modifier = clickModifier.padding(vertical = dimensionResource(R.dimen.padding_badge_vertical)),
                 horizontalArrangement = Arrangement.Center,
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 Icon(painterResource(iconRes), contentDescription = null, tint = Color.Unspecified)
-                Spacer(Modifier.width(dimensionResource(2131165817)))
-                AppText(text = stringResource(textRes), color = Color.Black, fontSize = dimensionSp(2131166142))
+                Spacer(Modifier.width(dimensionResource(R.dimen.space_badge_icon)))
+                AppText(text = stringResource(textRes), color = Color.Black, fontSize = dimensionSp(R.dimen.text_badge))
             }
         }
 
@@ -840,21 +840,21 @@ abstract class WidgetUtils {
         @JvmStatic
         fun ProfileHeader(contact: Contact, onClick: () -> Unit) {
             Column(
-                modifier = clickableWithoutIndication(onClick).width(dimensionResource(2131166178)),
+                modifier = clickableWithoutIndication(onClick).width(dimensionResource(R.dimen.width_profile_header)),
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.CenterHorizontally,
             ) {
                 NetworkImage(
                     contact.avatarUrl,
-                    Modifier.clip(CircleShape).size(dimensionResource(2131166118)),
-                    painterResource(if (contact.isSelected) 2131231258 else 2131231251),
+                    Modifier.clip(CircleShape).size(dimensionResource(R.dimen.size_profile_avatar)),
+                    painterResource(if (contact.isSelected) R.drawable.ic_avatar_placeholder_selected else R.drawable.ic_avatar_placeholder),
                     ContentScale.Crop,
                 )
                 AppText(
                     text = contact.name.trim().toString(),
                     modifier = Modifier.fillMaxWidth(1f),
-                    color = colorResource(2131099734),
-                    fontSize = dimensionSp(2131166141),
+                    color = colorResource(R.color.text_on_image),
+                    fontSize = dimensionSp(R.dimen.text_profile_name),
                     textAlign = TextAlign.Center,
                 )
             }
@@ -913,9 +913,9 @@ abstract class WidgetUtils {
             val pageIndex = remember { mutableStateOf(0) }
             val tabs = remember {
                 listOf(
-                    TabItem(2131951771, 2131231354),
-                    TabItem(2131951770, 2131231353),
-                    TabItem(2131951769, 2131231352),
+                    TabItem(R.string.settings_tab_theme, R.drawable.ic_tab_theme),
+                    TabItem(R.string.settings_tab_start_date, R.drawable.ic_tab_date),
+                    TabItem(R.string.settings_tab_counting, R.drawable.ic_tab_counting),
                 )
             }
             val showPermissionDialog = remember { mutableStateOf(false) }
@@ -924,8 +924,8 @@ abstract class WidgetUtils {
                 ScreenCallbacks(showPermissionDialog, activity, onPickImage, 2),
             )
             if (showPermissionDialog.value) {
-                val title = stringResource(2131951773)
-                val message = stringResource(2131951772)
+                val title = stringResource(R.string.permission_dialog_title)
+                val message = stringResource(R.string.permission_dialog_message)
                 val onDismiss = remember(showPermissionDialog) { { showPermissionDialog.value = false } }
                 MessageDialog(title, message, onDismiss)
             }
@@ -1062,7 +1062,7 @@ abstract class WidgetUtils {
                             val weight = fontWeight.value
                             // Weight 700 and weight 500 each get their own appearance. Every other
                             // weight gets the third.
-                            val appearance = if (weight == 700) 2132017512 else if (weight == 500) 2132017514 else 2132017515
+                            val appearance = if (weight == 700) R.style.WidgetText_Bold else if (weight == 500) R.style.WidgetText_Medium else R.style.WidgetText_Normal
                             spans.add(TextAppearanceSpan(context, appearance))
                         }
                         if (style.fontFamily != null) {
@@ -1331,10 +1331,10 @@ abstract class WidgetUtils {
             val scrollEffect = remember(listState) { ScrollEffect(listState) }
             // Restarts the scroll effect whenever the item count changes.
             LaunchedEffect(items.size, block = scrollEffect)
-            val top = dimensionResource(2131165825)
-            val bottom = dimensionResource(2131165825)
+            val top = dimensionResource(R.dimen.space_items_list)
+            val bottom = dimensionResource(R.dimen.space_items_list)
             HorizontalContainer(
-                modifier = Modifier.padding(start = dimensionResource(2131166098), top = top, bottom = bottom),
+                modifier = Modifier.padding(start = dimensionResource(R.dimen.padding_screen), top = top, bottom = bottom),
                 content = ItemsListContent(onItemClick, listState, items, onPageSelect, selectedIndex, 0),
             )
         }
@@ -1417,9 +1417,9 @@ abstract class WidgetUtils {
                     .background(Color.White, RectangleShape)
                     .statusBarsPadding()
                     .padding(
-                        start = dimensionResource(2131166098),
-                        end = dimensionResource(2131166098),
-                        bottom = dimensionResource(2131166095) + androidx.compose.ui.unit.Dp(bottomPadding),
+                        start = dimensionResource(R.dimen.padding_screen),
+                        end = dimensionResource(R.dimen.padding_screen),
+                        bottom = dimensionResource(R.dimen.padding_gallery_bottom) + androidx.compose.ui.unit.Dp(bottomPadding),
                     ),
                 content = GalleryContent(
                     navigator, sameCategory, selectedTemplate, templates, viewModel, scope, showDialog, context, analytics
