@@ -23,10 +23,10 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class GlanceWidgetReceiver extends AppWidgetProvider {
 
     public final f6.v_2 coroutineContext = f6.J_2.a;
-    public final SizeCategory glanceAppWidget;
+    public final SizeCategory sizeCategory;
 
-    public GlanceWidgetReceiver(SizeCategory glanceAppWidget) {
-        this.glanceAppWidget = glanceAppWidget;
+    public GlanceWidgetReceiver(SizeCategory sizeCategory) {
+        this.sizeCategory = sizeCategory;
     }
 
     /**
@@ -127,7 +127,7 @@ public abstract class GlanceWidgetReceiver extends AppWidgetProvider {
         Context applicationContext = context.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         WidgetPreferences preferences = ((MainComponent) (WidgetEntryPoint) c.E_2.t(applicationContext, WidgetEntryPoint.class)).createDataStore();
-        PreloadCoroutine action = new PreloadCoroutine(appWidgetIds, preferences, null);
+        RemoveWidgetEntriesCoroutine action = new RemoveWidgetEntriesCoroutine(appWidgetIds, preferences, null);
         // Runs in a new scope of its own, separate from coroutineContext.
         f6.B_2.u(f6.B_2.b(m6.d_2.d), null, null, action, 3);
     }
@@ -143,19 +143,18 @@ public abstract class GlanceWidgetReceiver extends AppWidgetProvider {
             Context applicationContext = context.getApplicationContext();
             Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
             WidgetPreferences preferences = ((MainComponent) (WidgetEntryPoint) c.E_2.t(applicationContext, WidgetEntryPoint.class)).createDataStore();
-            int[] intArrayExtra = intent.getIntArrayExtra("appWidgetIds");
+            int[] appWidgetIds = intent.getIntArrayExtra("appWidgetIds");
             // first widget id of the update, or -1 when there is none
-            int i = -1;
+            int firstWidgetId = -1;
             // A missing or empty id array leaves the id at -1, and -1 is passed on unchanged.
-            if (intArrayExtra != null) {
-                Integer firstId = intArrayExtra.length == 0 ? -1 : intArrayExtra[0];
+            if (appWidgetIds != null) {
+                Integer firstId = appWidgetIds.length == 0 ? -1 : appWidgetIds[0];
                 if (firstId != null) {
-                    i = firstId;
+                    firstWidgetId = firstId;
                 }
             }
-            m6.e_2 dispatcher = f6.J_2.a;
             // Launched in a new scope, not on coroutineContext.
-            f6.B_2.u(f6.B_2.b(m6.d_2.d), null, null, new AdSizeCoroutine(preferences, i, this, null), 3);
+            f6.B_2.u(f6.B_2.b(m6.d_2.d), null, null, new RegisterNewWidgetCoroutine(preferences, firstWidgetId, this, null), 3);
         }
     }
 

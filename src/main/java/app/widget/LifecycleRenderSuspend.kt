@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow
 private suspend fun lifecycleRenderSuspend(
     events: Flow<*>,
     lifecycleOwner: LifecycleOwner,
-    sizeState: MutableState<*>,
+    dialogState: MutableState<*>,
     durationState: MutableState<*>,
     localContext: Context
 ) {
@@ -19,7 +19,7 @@ private suspend fun lifecycleRenderSuspend(
     events.flowWithLifecycle(lifecycleOwner.lifecycle)
         .collect(
             FlowDispatchContinuation(
-                sizeState,
+                dialogState,
                 durationState,
                 localContext,
                 1

@@ -7,19 +7,19 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
 /**
- * Waits [timeBetweenAds] ms, then loads an ad with the loader at [quickRemoveAdItem]
+ * Waits [delayMillis] ms, then loads an ad with the loader at [index]
  * if [scope] is still active.
  */
 suspend fun loadAdCoroutine(
     scope: CoroutineScope,
-    timeBetweenAds: Long,
-    adLoaders: List<*>,
-    quickRemoveAdItem: Int,
+    delayMillis: Long,
+    loaders: List<*>,
+    index: Int,
 ) {
-    delay(timeBetweenAds)
+    delay(delayMillis)
     // The check follows the delay, so a scope cancelled while waiting skips the load.
     if (scope.isActive) {
-        (adLoaders[quickRemoveAdItem] as AdLoader).loadAd(AdRequest.Builder().build())
+        (loaders[index] as AdLoader).loadAd(AdRequest.Builder().build())
     }
     return Unit
 }

@@ -14,46 +14,46 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 public final class ScreenViewEffect extends H5.i implements P5.e_2 {
     public final FirebaseAnalytics analytics;
     public final LifecycleOwner lifecycleOwner;
-    public final P.a0_2 sizeState;
+    public final P.a0_2 dialogState;
     public final P.a0_2 widgetState;
     public final Context context;
 
-    public ScreenViewEffect(FirebaseAnalytics firebaseAnalytics, LifecycleOwner lifecycleOwner, P.a0_2 mutableState, P.a0_2 mutableState2, Context context, F5.d_2 continuation) {
+    public ScreenViewEffect(FirebaseAnalytics analytics, LifecycleOwner lifecycleOwner, P.a0_2 dialogState, P.a0_2 widgetState, Context context, F5.d_2 continuation) {
         super(2, continuation);
-        this.analytics = firebaseAnalytics;
+        this.analytics = analytics;
         this.lifecycleOwner = lifecycleOwner;
-        this.sizeState = mutableState;
-        this.widgetState = mutableState2;
+        this.dialogState = dialogState;
+        this.widgetState = widgetState;
         this.context = context;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((ScreenViewEffect) this.j((F5.d_2) obj2, (f6.z_2) obj)).l(B5.B_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ScreenViewEffect) this.j((F5.d_2) continuation, (f6.z_2) scope)).l(B5.B_2.a);
     }
 
     @Override
     public final F5.d_2 j(F5.d_2 continuation, Object object) {
         // Each start builds a fresh instance with the same captured fields and the new
         // continuation.
-        return new ScreenViewEffect(this.analytics, this.lifecycleOwner, this.sizeState, this.widgetState, this.context, continuation);
+        return new ScreenViewEffect(this.analytics, this.lifecycleOwner, this.dialogState, this.widgetState, this.context, continuation);
     }
 
     @Override
-    public final Object l(Object object) {
-        A4.b_2.O(object);
+    public final Object l(Object result) {
+        A4.b_2.O(result);
         // Logged every time this body runs, so running it again logs another screen_view.
         Bundle bundle = c.E_2.g(new B5.k_2("screen_name", "Widget_Size"));
         this.analytics.a(bundle, "screen_view");
         i6.d_2 flow = EventChannels.screenFlow;
         LifecycleOwner lifecycleOwner = this.lifecycleOwner;
         LifecycleCoroutineScope scope = androidx.lifecycle.Y_2.j(lifecycleOwner);
-        P.a0_2 mutableState = this.sizeState;
-        P.a0_2 mutableState2 = this.widgetState;
+        P.a0_2 dialogState = this.dialogState;
+        P.a0_2 widgetState = this.widgetState;
         Context context = this.context;
         // The collector runs in the owner's lifecycle scope rather than in this coroutine. It
         // keeps going after this body returns and ends with that lifecycle.
-        f6.B_2.u(scope, null, null, new LifecycleRenderSuspend(flow, lifecycleOwner, null, mutableState, mutableState2, context), 3);
+        f6.B_2.u(scope, null, null, new LifecycleRenderSuspend(flow, lifecycleOwner, null, dialogState, widgetState, context), 3);
         return B5.B_2.a;
     }
 }

@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class WidgetEntryRemovalTest {
-    /** The block onDeleted launches (PreloadCoroutine, on IO in a scope of its own) drops every entry of the deleted ids, only theirs. */
+    /** The block onDeleted launches (RemoveWidgetEntriesCoroutine, on IO in a scope of its own) drops every entry of the deleted ids, only theirs. */
     @Test
     fun deletedWidgetsLoseTheirEntries() = runBlocking {
         val context = RuntimeEnvironment.getApplication()
@@ -24,7 +24,7 @@ class WidgetEntryRemovalTest {
 
         // As onDeleted launches it from Java (the block class is a Function2 there).
         @Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
-        val block = PreloadCoroutine(intArrayOf(2, 5), WidgetPreferences(store), null) as Function2<Any?, Any?, Any?>
+        val block = RemoveWidgetEntriesCoroutine(intArrayOf(2, 5), WidgetPreferences(store), null) as Function2<Any?, Any?, Any?>
         val job = f6.B_2.u(f6.B_2.b(m6.d_2.d), null, null, block, 3)
         job.job.join()
 

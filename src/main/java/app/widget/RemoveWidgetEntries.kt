@@ -7,16 +7,16 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 
 /**
- * Removes the stored entry of every id in [updateIds], one after another, then cancels [scope].
+ * Removes the stored entry of every id in [appWidgetIds], one after another, then cancels [scope].
  */
-suspend fun preloadCoroutine(
+suspend fun removeWidgetEntries(
     scope: CoroutineScope,
-    updateIds: IntArray,
-    existingWidgetConfigs: WidgetPreferences,
+    appWidgetIds: IntArray,
+    preferences: WidgetPreferences,
 ) {
     // Each edit is awaited before the next starts; an empty array goes straight to cancelling.
-    for (widgetId in updateIds) {
-        existingWidgetConfigs.dataStore.edit(RemoveWidgetEntry(widgetId, null))
+    for (widgetId in appWidgetIds) {
+        preferences.dataStore.edit(RemoveWidgetEntry(widgetId, null))
     }
     // Cancelling comes only after every removal has finished.
     scope.cancel(null)
