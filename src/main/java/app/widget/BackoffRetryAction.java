@@ -11,35 +11,35 @@ import kotlin.jvm.functions.Function1;
  * delay.
  */
 public final class BackoffRetryAction implements P5.c_2 {
-    public final ThemeItem options;
+    public final NativeAdSettings options;
     public final List attempts;
     public final int index;
     public final k6.c_2 scope;
     public final List pending;
 
-    public BackoffRetryAction(ThemeItem config, List loadAttempts, int i, k6.c_2 scope, List loaders) {
+    public BackoffRetryAction(NativeAdSettings config, List loadAttempts, int index, k6.c_2 scope, List loaders) {
         this.options = config;
         this.attempts = loadAttempts;
-        this.index = i;
+        this.index = index;
         this.scope = scope;
         this.pending = loaders;
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
-        ThemeItem config = this.options;
+    public final Object invoke(Object message) {
+        NativeAdSettings config = this.options;
         List loadAttempts = this.attempts;
-        int i = this.index;
-        String error = (String) obj;
+        int index = this.index;
+        String error = (String) message;
         // The count is read from the shared list and written back in place, so the list must be
         // mutable and hold an entry at index. With maxRetries 3 the waits are 2, 4 and 8 seconds,
         // and any later failure is ignored. A maxRetries of zero or less disables retries.
-        int intValue = ((Number) loadAttempts.get(i)).intValue();
-        int i2 = config.maxRetries;
-        if (intValue < i2) {
-            loadAttempts.set(i, Integer.valueOf(((Number) loadAttempts.get(i)).intValue() + 1));
+        int attempts = ((Number) loadAttempts.get(index)).intValue();
+        int maxRetries = config.maxRetries;
+        if (attempts < maxRetries) {
+            loadAttempts.set(index, Integer.valueOf(((Number) loadAttempts.get(index)).intValue() + 1));
             // retry after 2^attempts seconds, the exponent capped at the retry limit
-            LoadAdCoroutine action = new LoadAdCoroutine(TimeUnit.SECONDS.toMillis((long) Math.pow(2.0d, Math.min(i2, ((Number) loadAttempts.get(i)).intValue()))), this.pending, this.index, null);
+            LoadAdCoroutine action = new LoadAdCoroutine(TimeUnit.SECONDS.toMillis((long) Math.pow(2.0d, Math.min(maxRetries, ((Number) loadAttempts.get(index)).intValue()))), this.pending, this.index, null);
             f6.B_2.u(this.scope, null, null, action, 3);
         }
         return Unit.INSTANCE;

@@ -28,68 +28,62 @@ public final class NativeAdLoader extends H5.i implements Function2 {
     public final int batchSize;
     public final List placeholders;
     public final List retryCounts;
-    public final ThemeItem config;
+    public final NativeAdSettings config;
     public final Context context;
     public final List loaders;
     public final k6.c_2 scope;
 
-    public NativeAdLoader(FirebaseAnalytics firebaseAnalytics, List list, int i, List list2, List list3, ThemeItem themeItem, Context context, List list4, k6.c_2 scope, F5.d_2 completion) {
+    public NativeAdLoader(FirebaseAnalytics analytics, List items, int batchSize, List placeholders, List retryCounts, NativeAdSettings config, Context context, List loaders, k6.c_2 scope, F5.d_2 completion) {
         super(2, completion);
-        this.analytics = firebaseAnalytics;
-        this.items = list;
-        this.batchSize = i;
-        this.placeholders = list2;
-        this.retryCounts = list3;
-        this.config = themeItem;
+        this.analytics = analytics;
+        this.items = items;
+        this.batchSize = batchSize;
+        this.placeholders = placeholders;
+        this.retryCounts = retryCounts;
+        this.config = config;
         this.context = context;
-        this.loaders = list4;
+        this.loaders = loaders;
         this.scope = scope;
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        f6.z_2 coroutineScope = (f6.z_2) obj;
-        NativeAdLoader loader = (NativeAdLoader) j((F5.d_2) obj2, coroutineScope);
+    public final Object invoke(Object scope, Object continuation) {
+        f6.z_2 coroutineScope = (f6.z_2) scope;
+        NativeAdLoader loader = (NativeAdLoader) j((F5.d_2) continuation, coroutineScope);
         Unit unit = Unit.INSTANCE;
         loader.l(unit);
         return unit;
     }
 
     @Override
-    public final F5.d_2 j(F5.d_2 completion, Object obj) {
-        k6.c_2 scope = this.scope;
-        return new NativeAdLoader(this.analytics, this.items, this.batchSize, this.placeholders, this.retryCounts, this.config, this.context, this.loaders, scope, completion);
+    public final F5.d_2 j(F5.d_2 completion, Object coroutineScope) {
+        return new NativeAdLoader(this.analytics, this.items, this.batchSize, this.placeholders, this.retryCounts, this.config, this.context, this.loaders, this.scope, completion);
     }
 
     @Override
-    public final Object l(Object obj) {
-        G5.a_2 suspended = G5.a_2.COROUTINE_SUSPENDED;
-        A4.b_2.O(obj);
+    public final Object l(Object result) {
+        A4.b_2.O(result);
         Bundle bundle = c.E_2.g(new Pair("screen_name", "Widget"));
         this.analytics.a(bundle, "screen_view");
         // The ad count uses integer division. 10 items with batchSize 3 give 3 ads, fewer items
         // than batchSize give none, and a batchSize of 0 throws ArithmeticException.
-        int size = this.items.size();
-        int i = this.batchSize;
-        int i2 = size / i;
-        for (int i3 = 0; i3 < i2; i3++) {
+        int adCount = this.items.size() / this.batchSize;
+        for (int index = 0; index < adCount; index++) {
             List placeholders = this.placeholders;
-            // Placeholders and retry counts gain one entry each in step, and i3 indexes both
+            // Placeholders and retry counts gain one entry each in step, and index points into both
             // lists, so they are expected to be empty on entry.
             placeholders.add(null);
             Integer retryAttempts = 0;
             List retryCounts = this.retryCounts;
             retryCounts.add(retryAttempts);
-            ThemeItem config = this.config;
-            String adUnitId = config.adConfig.unitId;
-            int index = i3;
+            NativeAdSettings config = this.config;
+            String adLayoutSize = config.adLayoutSize;
             LazyRowBuilder callback = new LazyRowBuilder(placeholders, index, retryCounts);
             List loaders = this.loaders;
             k6.c_2 scope = this.scope;
-            int index2 = index;
-            BackoffRetryAction action = new BackoffRetryAction(config, retryCounts, index2, scope, loaders);
+            BackoffRetryAction action = new BackoffRetryAction(config, retryCounts, index, scope, loaders);
             Context context = this.context;
-            AdLoader.Builder forNativeAd = new AdLoader.Builder(context, context.getString(R.string.native_test_unit)).forNativeAd(new AdLoadCallback(context, adUnitId, callback, 0));
+            AdLoader.Builder forNativeAd = new AdLoader.Builder(context, context.getString(R.string.native_test_unit)).forNativeAd(new AdLoadCallback(context, adLayoutSize, callback, 0));
             BannerAdListener listener = new BannerAdListener(action, 1);
             AdLoader build = forNativeAd.withAdListener(listener).withNativeAdOptions(new NativeAdOptions.Builder().build()).build();
             Intrinsics.checkNotNullExpressionValue(build, "build(...)");

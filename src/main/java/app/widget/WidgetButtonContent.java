@@ -17,22 +17,21 @@ public final class WidgetButtonContent implements P5.e_2 {
     public final int extraFlags;
 
     /**
-     * n3 becomes kind, n becomes flags (its lowest bit is forced on when invoked) and n2 becomes
-     * extraFlags.
+     * The lowest bit of flags is forced on when invoked.
      */
-    public WidgetButtonContent(Object object, Object object2, boolean z, P5.a_2 onClick, int n, int n2, int n3) {
-        this.kind = n3;
-        this.payload = object;
-        this.widgetOrText = object2;
-        this.enabled = z;
+    public WidgetButtonContent(Object payload, Object widgetOrText, boolean enabled, P5.a_2 onClick, int flags, int extraFlags, int kind) {
+        this.kind = kind;
+        this.payload = payload;
+        this.widgetOrText = widgetOrText;
+        this.enabled = enabled;
         this.onClick = onClick;
-        this.flags = n;
-        this.extraFlags = n2;
+        this.flags = flags;
+        this.extraFlags = extraFlags;
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
-        P.q_2 composer = (P.q_2) object;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        P.q_2 composer = (P.q_2) composerArg;
         switch (this.kind) {
             case 0: {
                 int changed = P.e_2.Y(flags | 1);

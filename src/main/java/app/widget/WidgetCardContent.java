@@ -26,8 +26,8 @@ public final class WidgetCardContent implements P5.e_2 {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
-        P.q_2 composer = (P.q_2) object;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        P.q_2 composer = (P.q_2) composerArg;
         // flags | 1 forces the lowest bit on. The rest of the caller's flags pass through P.e_2.Y
         // unchanged.
         M6.b_2.h(modifier, onSelect, onAction, size, widget, loveDuration, composer, P.e_2.Y(flags | 1));

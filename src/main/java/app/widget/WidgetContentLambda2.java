@@ -18,30 +18,29 @@ public final class WidgetContentLambda2 implements P5.e_2 {
     public final Object payload;
     public final Object target;
 
-    public WidgetContentLambda2(int v, WidgetConfigActivity nactivity, I4.v_2 nviewModelLazy, Intent nintent) {
+    public WidgetContentLambda2(int widgetId, WidgetConfigActivity activity, I4.v_2 viewModelLazy, Intent resultIntent) {
         this.kind = 0;
-        this.target = nactivity;
-        this.subject = nviewModelLazy;
-        this.widgetId = v;
-        this.payload = nintent;
+        this.target = activity;
+        this.subject = viewModelLazy;
+        this.widgetId = widgetId;
+        this.payload = resultIntent;
     }
 
-    public WidgetContentLambda2(WidgetInfo nwidgetInfo, int v, DurationSetting ndurationSetting, Context ncontext) {
+    public WidgetContentLambda2(WidgetInfo widget, int imageHeightRes, DurationSetting loveDuration, Context context) {
         this.kind = 1;
-        this.target = nwidgetInfo;
-        this.widgetId = v;
-        this.subject = ndurationSetting;
-        this.payload = ncontext;
+        this.target = widget;
+        this.widgetId = imageHeightRes;
+        this.subject = loveDuration;
+        this.payload = context;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj1) {
-        final int i = this.kind;
-        if (i != 0) {
-            P.q_2 composer = (P.q_2) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        if (this.kind != 0) {
+            P.q_2 composer = (P.q_2) composerArg;
             // When the flags masked by 11 equal 2 and composer.x() is true, only composer.L() runs
             // and nothing is emitted.
-            if ((((Number) obj1).intValue() & 11) == 2 && composer.x()) {
+            if ((((Number) changedArg).intValue() & 11) == 2 && composer.x()) {
                 composer.L();
             } else {
                 WidgetInfo widget = (WidgetInfo) this.target;
@@ -53,8 +52,8 @@ public final class WidgetContentLambda2 implements P5.e_2 {
             }
             return B5.B_2.a;
         }
-        P.q_2 composer2 = (P.q_2) obj;
-        if ((((Number) obj1).intValue() & 11) == 2 && composer2.x()) {
+        P.q_2 composer2 = (P.q_2) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer2.x()) {
             composer2.L();
         } else {
             P.V0_2 sizeValue = d.k_2.j(((WidgetViewModel) ((I4.v_2) this.subject).getValue()).widgetSizeFlow, composer2);

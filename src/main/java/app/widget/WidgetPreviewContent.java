@@ -13,18 +13,18 @@ public final class WidgetPreviewContent implements P5.e_2 {
     public final int flags;
 
     /**
-     * Parameter order differs from the fields: n becomes flags and n2 becomes kind.
+     * Parameter order differs from the fields: flags comes before kind.
      */
-    public WidgetPreviewContent(DurationSetting loveDuration, WidgetInfo widget, int n, int n2) {
-        this.kind = n2;
+    public WidgetPreviewContent(DurationSetting loveDuration, WidgetInfo widget, int flags, int kind) {
+        this.kind = kind;
         this.loveDuration = loveDuration;
         this.widget = widget;
-        this.flags = n;
+        this.flags = flags;
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
-        P.q_2 composer = (P.q_2) object;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        P.q_2 composer = (P.q_2) composerArg;
         switch (this.kind) {
             case 0:
                 WidgetComposables.renderLoveDurationBox(loveDuration, widget, composer, P.e_2.Y(flags | 1));

@@ -8,7 +8,7 @@ public final class WidgetScreenEffect implements kotlin.jvm.functions.Function2 
 
     public WidgetScreenEffect(com.google.firebase.analytics.FirebaseAnalytics analytics, List widgets, int batchSize, List adViews, List retryCounts,
                               WidgetViewModel2 viewModel, android.content.Context context, List loaders, k6.c_2 scope, F5.d_2 completion) {
-        this.loader = new NativeAdLoader(analytics, widgets, batchSize, adViews, retryCounts, new ThemeItem(viewModel), context, loaders, scope, completion);
+        this.loader = new NativeAdLoader(analytics, widgets, batchSize, adViews, retryCounts, new NativeAdSettings(viewModel), context, loaders, scope, completion);
     }
 
     @Override

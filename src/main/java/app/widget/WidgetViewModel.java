@@ -21,11 +21,11 @@ public final class WidgetViewModel extends androidx.lifecycle.d0_2 {
     public final i6.W_2 durationState;
     public final i6.F_2 durationFlow;
 
-    public WidgetViewModel(TaggedHolder tagVal, WidgetPreferences widget2, WidgetRepository widgetRepository) {
+    public WidgetViewModel(TaggedHolder preferences, WidgetPreferences settings, WidgetRepository repository) {
         super();
-        this.preferences = tagVal;
-        this.settings = widget2;
-        this.repository = widgetRepository;
+        this.preferences = preferences;
+        this.settings = settings;
+        this.repository = repository;
         // Collectors see SMALL_1 as the size until something updates the state.
         this.widgetSizeState = i6.L_2.c(WidgetInfo.SMALL_1);
         this.widgetSizeFlow = new i6.F_2(this.widgetSizeState);
@@ -36,7 +36,6 @@ public final class WidgetViewModel extends androidx.lifecycle.d0_2 {
         this.durationState = i6.L_2.c(new DurationSetting(0, "", days));
         this.durationFlow = new i6.F_2(this.durationState);
         i2.a_2 scope = androidx.lifecycle.Y_2.l(this);
-        m6.e_2 defaultDispatcher = f6.J_2.a;
         // Both jobs get this, so every field above must be assigned before they start. The first
         // job runs on m6.d_2.d, the second on the scope's own dispatcher.
         f6.B_2.u(scope, m6.d_2.d, null, new WidgetViewModelIoJob(this, null), 2);

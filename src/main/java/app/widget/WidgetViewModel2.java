@@ -68,12 +68,10 @@ public final class WidgetViewModel2 extends androidx.lifecycle.d0_2 {
         interAdEnabled = container.a("enableWidgetInterAd");
         // sizeState holds a DurationSetting, starting at 0 DAYS with an empty string;
         // widgetTypeState starts at SMALL_1.
-        i6.W_2 e = i6.L_2.c(new DurationSetting(0, "", CountingUnit.DAYS));
-        this.sizeState = e;
-        this.sizeFlow = new i6.F_2(e);
-        i6.W_2 e2 = i6.L_2.c(WidgetInfo.SMALL_1);
-        this.widgetTypeState = e2;
-        this.widgetTypeFlow = new i6.F_2(e2);
+        this.sizeState = i6.L_2.c(new DurationSetting(0, "", CountingUnit.DAYS));
+        this.sizeFlow = new i6.F_2(this.sizeState);
+        this.widgetTypeState = i6.L_2.c(WidgetInfo.SMALL_1);
+        this.widgetTypeFlow = new i6.F_2(this.widgetTypeState);
         // Launched last, after every field is assigned, so AppUpdater, which receives this, never
         // sees an unset field.
         f6.B_2.u(androidx.lifecycle.Y_2.l(this), null, null, new AppUpdater(this, null), 3);
