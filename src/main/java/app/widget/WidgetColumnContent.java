@@ -34,9 +34,9 @@ public final class WidgetColumnContent implements P5.f_2 {
     }
 
     @Override
-    public final Object b(Object object, Object object2, Object object3) {
-        P.q_2 composer = (P.q_2) object2;
-        int changed = ((Number) object3).intValue();
+    public final Object b(Object scopeArg, Object composerArg, Object changedArg) {
+        P.q_2 composer = (P.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // When the change bits show nothing new and the composer allows skipping, the previous
         // output is reused.
         if ((changed & 0x51) == 16 && composer.x()) {

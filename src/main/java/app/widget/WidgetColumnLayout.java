@@ -33,10 +33,10 @@ public final class WidgetColumnLayout implements P5.f_2 {
     }
 
     @Override
-    public final Object b(Object object, Object object2, Object object3) {
-        z.t_2 columnScope = (z.t_2) object;
-        P.q_2 composer = (P.q_2) object2;
-        int changed = ((Number) object3).intValue();
+    public final Object b(Object scopeArg, Object composerArg, Object changedArg) {
+        z.t_2 columnScope = (z.t_2) scopeArg;
+        P.q_2 composer = (P.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // Skipping uses the columnScope change bits, so a new scope forces a redraw.
         if ((((changed & 0xe) == 0 ? changed | (composer.f(columnScope) ? 4 : 2) : changed) & 0x5b) == 18 && composer.x()) {
             composer.L();

@@ -27,10 +27,10 @@ public final class WidgetItemContent implements P5.g_2 {
     }
 
     @Override
-    public final Object h(Object object, Object object2, Object object3, Object object4) {
-        int index = ((Number) object2).intValue();
-        P.q_2 composer = (P.q_2) object3;
-        int changed = ((Number) object4).intValue();
+    public final Object h(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        int index = ((Number) indexArg).intValue();
+        P.q_2 composer = (P.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // When neither the index nor the parent has changed and the composer allows skipping, the
         // previous output is kept.
         if ((((changed & 0x70) == 0 ? changed | (composer.d(index) ? 32 : 16) : changed) & 0x2d1) == 144 && composer.x()) {

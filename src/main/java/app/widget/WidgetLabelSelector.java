@@ -10,15 +10,15 @@ public final class WidgetLabelSelector implements P5.c_2 {
     public final int kind;
     public final List widgetList;
 
-    public WidgetLabelSelector(List list, int kind) {
+    public WidgetLabelSelector(List widgetList, int kind) {
         this.kind = kind;
-        this.widgetList = list;
+        this.widgetList = widgetList;
     }
 
     @Override
-    public final Object invoke(Object object) {
+    public final Object invoke(Object indexArg) {
         // The index must lie within widgetList, or get() throws.
-        int index = (Integer) object;
+        int index = (Integer) indexArg;
         switch (this.kind) {
             case 0:
                 return ((WidgetInfo) widgetList.get(index)).name();

@@ -33,8 +33,8 @@ public final class WidgetLazyListContent implements P5.c_2 {
     }
 
     @Override
-    public final Object invoke(Object object) {
-        A.i scope = (A.i) object;
+    public final Object invoke(Object scopeArg) {
+        A.i scope = (A.i) scopeArg;
         int size = widgetList.size();
         // Kind 0 keys items by name(), so names must be unique within widgetList for the list keys
         // to stay distinct.

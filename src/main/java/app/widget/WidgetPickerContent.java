@@ -47,12 +47,12 @@ public final class WidgetPickerContent implements P5.g_2 {
     }
 
     @Override
-    public final Object h(Object object, Object object2, Object object3, Object object4) {
+    public final Object h(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                int index = ((Number) object2).intValue();
-                P.q_2 composer = (P.q_2) object3;
-                int changed = ((Number) object4).intValue();
+                int index = ((Number) indexArg).intValue();
+                P.q_2 composer = (P.q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 if ((((changed & 0x70) == 0 ? changed | (composer.d(index) ? 32 : 16) : changed) & 0x2d1) == 144
                         && composer.x()) {
                     composer.L();
@@ -128,9 +128,9 @@ public final class WidgetPickerContent implements P5.g_2 {
                 return B5.B_2.a;
             }
             default: {
-                int index = ((Number) object2).intValue();
-                P.q_2 composer = (P.q_2) object3;
-                int changed = ((Number) object4).intValue();
+                int index = ((Number) indexArg).intValue();
+                P.q_2 composer = (P.q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 if ((((changed & 0x70) == 0 ? changed | (composer.d(index) ? 32 : 16) : changed) & 0x2d1) == 144
                         && composer.x()) {
                     composer.L();

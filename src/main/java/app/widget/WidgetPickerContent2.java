@@ -30,44 +30,44 @@ public final class WidgetPickerContent2 implements P5.f_2 {
     public final Object analytics;
     public final Object callbackState;
 
-    public WidgetPickerContent2(NavigationActions nnavigationActions, List list, P.a0_2 mutableState, P.a0_2 mutableState2, WidgetViewModel2 nwidgetViewModel2, k6.c_2 ncoroutineScope, P.a0_2 nmutableState, Context ncontext, FirebaseAnalytics nfirebaseAnalytics) {
+    public WidgetPickerContent2(NavigationActions onBack, List widgets, P.a0_2 selectedWidget, P.a0_2 loveDuration, WidgetViewModel2 viewModel, k6.c_2 coroutineScope, P.a0_2 showDialog, Context context, FirebaseAnalytics analytics) {
         this.mode = 0;
-        this.date = nnavigationActions;
-        this.items = list;
-        this.currentDateState = mutableState;
-        this.pickedDateState = mutableState2;
-        this.viewModel = nwidgetViewModel2;
-        this.coroutineScope = ncoroutineScope;
-        this.callbackState = nmutableState;
-        this.context = ncontext;
-        this.analytics = nfirebaseAnalytics;
+        this.date = onBack;
+        this.items = widgets;
+        this.currentDateState = selectedWidget;
+        this.pickedDateState = loveDuration;
+        this.viewModel = viewModel;
+        this.coroutineScope = coroutineScope;
+        this.callbackState = showDialog;
+        this.context = context;
+        this.analytics = analytics;
     }
 
-    public WidgetPickerContent2(P.a0_2 mutableState, LocalDate localDate, A.G_2 ncallbackHolder, A.G_2 ncallbackHolder2, P5.c_2 nfunction1, List list, A.G_2 ncallbackHolder3, k6.c_2 ncoroutineScope, P.a0_2 mutableState2) {
+    public WidgetPickerContent2(P.a0_2 dateState, LocalDate today, A.G_2 monthListState, A.G_2 dayListState, P5.c_2 onDateChange, List years, A.G_2 yearListState, k6.c_2 coroutineScope, P.a0_2 yearIndex) {
         this.mode = 1;
-        this.currentDateState = mutableState;
-        this.date = localDate;
-        this.callbackState = ncallbackHolder;
-        this.viewModel = ncallbackHolder2;
+        this.currentDateState = dateState;
+        this.date = today;
+        this.callbackState = monthListState;
+        this.viewModel = dayListState;
         // In mode 1 the context field holds the date-change callback; it is cast back in b.
-        this.context = (Q5.i) nfunction1;
-        this.items = list;
-        this.analytics = ncallbackHolder3;
-        this.coroutineScope = ncoroutineScope;
-        this.pickedDateState = mutableState2;
+        this.context = (Q5.i) onDateChange;
+        this.items = years;
+        this.analytics = yearListState;
+        this.coroutineScope = coroutineScope;
+        this.pickedDateState = yearIndex;
     }
 
     @Override
-    public final Object b(Object obj, Object obj1, Object obj2) {
+    public final Object b(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0: {
-                z.t_2 columnScope = (z.t_2) obj;
-                P.q_2 composer = (P.q_2) obj1;
-                int intValue = ((Number) obj2).intValue();
+                z.t_2 columnScope = (z.t_2) scopeArg;
+                P.q_2 composer = (P.q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Q5.k_2.f(columnScope, "$this$MaxSizeColumn");
                 // When the scope bits of the flags are unset, the scope's change result is folded
                 // in as 4 or 2 before the test against 91.
-                if ((((intValue & 14) == 0 ? intValue | (composer.f(columnScope) ? 4 : 2) : intValue) & 91) == 18 && composer.x()) {
+                if ((((changed & 14) == 0 ? changed | (composer.f(columnScope) ? 4 : 2) : changed) & 91) == 18 && composer.x()) {
                     composer.L();
                 } else {
                     M.U_2.e((NavigationActions) this.date, null, false, null, null, WidgetComposables2.iconLambda, composer, 196608, 30);
@@ -86,11 +86,11 @@ public final class WidgetPickerContent2 implements P5.f_2 {
                 return B5.B_2.a;
             }
             default: {
-                z.Q_2 rowScope = (z.Q_2) obj;
-                P.q_2 composer = (P.q_2) obj1;
-                int intValue = ((Number) obj2).intValue();
+                z.Q_2 rowScope = (z.Q_2) scopeArg;
+                P.q_2 composer = (P.q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Q5.k_2.f(rowScope, "$this$MaxWidthRow");
-                if ((((intValue & 14) == 0 ? intValue | (composer.f(rowScope) ? 4 : 2) : intValue) & 91) == 18 && composer.x()) {
+                if ((((changed & 14) == 0 ? changed | (composer.f(rowScope) ? 4 : 2) : changed) & 91) == 18 && composer.x()) {
                     composer.L();
                 } else {
                     b0.l_2 modifier = b0.l_2.b;
