@@ -15,10 +15,10 @@ public final class CountingUnitValueOf extends Q5.i implements P5.c_2 {
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object invoke(Object arg) {
         // A non-String argument fails at this cast before the name is checked.
-        String str = (String) o;
-        Q5.k_2.f(str, "p0");
-        return CountingUnit.valueOf(str);
+        String name = (String) arg;
+        Q5.k_2.f(name, "p0");
+        return CountingUnit.valueOf(name);
     }
 }

@@ -35,9 +35,9 @@ public final class RemoveWidgetEntry extends H5.i implements P5.e_2 {
         A4.b_2.O(obj);
         I1.b_2 prefs = (I1.b_2) this.mutablePrefs;
         // A missing config is read as empty, so removing from it writes back an empty string.
-        String str = (String) prefs.c(WidgetPreferences.widgetConfigKey);
+        String config = (String) prefs.c(WidgetPreferences.widgetConfigKey);
         // The config is a comma-separated list of "widgetId:widgetType" entries; drop this widget's ones.
-        Iterable entries = (Iterable) Z5.k_2.B0(str == null ? "" : str, new String[]{","});
+        Iterable entries = (Iterable) Z5.k_2.B0(config == null ? "" : config, new String[]{","});
         ArrayList arrayList = new ArrayList<>();
         for (Object next : entries) {
             // Matching the "widgetId:" prefix with its colon keeps widget 1 from removing the

@@ -6,9 +6,9 @@ public final class SetLongValue extends H5.i implements P5.e_2 {
     public final long millis;
     public Object mutablePrefs;
 
-    public SetLongValue(long j, F5.d_2 completion) {
+    public SetLongValue(long millis, F5.d_2 completion) {
         super(2, completion);
-        this.millis = j;
+        this.millis = millis;
     }
 
     @Override

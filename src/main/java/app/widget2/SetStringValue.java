@@ -6,10 +6,10 @@ public final class SetStringValue extends H5.i implements P5.e_2 {
     public final String value;
     public Object mutablePrefs;
 
-    public SetStringValue(WidgetPreferences widgetPreferences, String str, F5.d_2 completion) {
+    public SetStringValue(WidgetPreferences widgetPreferences, String value, F5.d_2 completion) {
         super(2, completion);
         this.preferences = widgetPreferences;
-        this.value = str;
+        this.value = value;
     }
 
     public final WidgetPreferences preferences;
