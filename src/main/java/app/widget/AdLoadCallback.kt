@@ -23,13 +23,13 @@ import java.net.URL
 
 /**
  * Binds a loaded native ad to an inflated [NativeAdView]; as a task continuation,
- * [flagsA] selects which of two remote config steps is run.
+ * [kind] selects which of two remote config steps is run.
  */
 class AdLoadCallback(
     private val owner: Any,
     private val input: Any,
     private val secondary: Any,
-    private val flagsA: Int
+    private val kind: Int
 ) : NativeAd.OnNativeAdLoadedListener, Continuation<Any?, Any?> {
 
     /**
@@ -38,11 +38,11 @@ class AdLoadCallback(
      */
     override fun onNativeAdLoaded(ad: NativeAd) {
         val context = this.owner as Context
-        val glanceWidget = this.input as String
+        val layoutSize = this.input as String
         val lazyRowBuilder = this.secondary as LazyRowBuilder
         val inflater = context.getSystemService("layout_inflater") as LayoutInflater
         // Any value other than "small" or "medium" falls back to the small layout.
-        val adView: NativeAdView = when (glanceWidget) {
+        val adView: NativeAdView = when (layoutSize) {
             "small" -> inflater.inflate(R.layout.native_small_ad, null) as NativeAdView
             "medium" -> inflater.inflate(R.layout.native_medium_ad, null) as NativeAdView
             else -> inflater.inflate(R.layout.native_small_ad, null) as NativeAdView
@@ -111,17 +111,17 @@ class AdLoadCallback(
     }
 
     override fun then(task: Task<Any?>): Any? {
-        // flagsA 1 compares two fetched results; any other value opens a connection.
-        return when (this.flagsA) {
+        // kind 1 compares two fetched results; any other value opens a connection.
+        return when (this.kind) {
             1 -> {
-                val firebaseInstallations2 = this.owner as W4.c_2
+                val remoteConfig = this.owner as W4.c_2
                 val fetchedTask = this.input as Task<*>
                 // A failed first task or a null result resolves to false instead of failing.
                 return if (fetchedTask.isSuccessful && (fetchedTask.result != null)) {
                     val firebaseRemoteConfigInfoImplA = fetchedTask.result as X4.f_2
-                    val exception2 = this.secondary as Task<*>
-                    if (exception2.isSuccessful) {
-                        val firebaseRemoteConfigInfoImplA2 = exception2.result as X4.f_2?
+                    val activeTask = this.secondary as Task<*>
+                    if (activeTask.isSuccessful) {
+                        val firebaseRemoteConfigInfoImplA2 = activeTask.result as X4.f_2?
                         if (firebaseRemoteConfigInfoImplA2 != null
                             && firebaseRemoteConfigInfoImplA.c == firebaseRemoteConfigInfoImplA2.c
                         ) {
@@ -130,17 +130,17 @@ class AdLoadCallback(
                             return Tasks.forResult(false)
                         }
                     }
-                    // The continuation W4.b_2 runs on firebaseInstallations2.c as its executor.
-                    return firebaseInstallations2.e.d(firebaseRemoteConfigInfoImplA).continueWith(
-                        firebaseInstallations2.c,
-                        W4.b_2(firebaseInstallations2)
+                    // The continuation W4.b_2 runs on remoteConfig.c as its executor.
+                    return remoteConfig.e.d(firebaseRemoteConfigInfoImplA).continueWith(
+                        remoteConfig.c,
+                        W4.b_2(remoteConfig)
                     )
                 } else {
                     Tasks.forResult(false)
                 }
             }
             else -> {
-                val firebaseInstallations = this.owner as X4.o_2
+                val httpClient = this.owner as X4.o_2
                 val tokenTask = this.input as Task<*>
                 // The token task is checked first, so its error is reported when both tasks
                 // failed.
@@ -152,19 +152,19 @@ class AdLoadCallback(
                         )
                     )
                 } else {
-                    val exception = this.secondary as Task<*>
-                    val exception2: Exception
-                    if (!exception.isSuccessful) {
-                        exception2 = W4.d_2(
+                    val installationIdTask = this.secondary as Task<*>
+                    val error: Exception
+                    if (!installationIdTask.isSuccessful) {
+                        error = W4.d_2(
                             "Firebase Installations failed to get installation ID for config update listener connection.",
-                            exception.exception
+                            installationIdTask.exception
                         )
-                        Tasks.forException<Any>(exception2)
+                        Tasks.forException<Any>(error)
                     } else {
                         val connection = try {
                             var url: URL?
                             try {
-                                url = URL(firebaseInstallations.c(firebaseInstallations.l))
+                                url = URL(httpClient.c(httpClient.l))
                             } catch (e: MalformedURLException) {
                                 Log.e("FirebaseRemoteConfig", "URL is malformed")
                                 url = null
@@ -173,7 +173,7 @@ class AdLoadCallback(
                             val token = (tokenTask.result as P4.a_2).a
                             // The id string and the token are passed to i with the connection
                             // before it is returned.
-                            firebaseInstallations.i(firebaseRemoteConfigClientUrlConnection, exception.result as String, token)
+                            httpClient.i(firebaseRemoteConfigClientUrlConnection, installationIdTask.result as String, token)
                             firebaseRemoteConfigClientUrlConnection
                         } catch (iOException: IOException) {
                             // An IOException while opening or setting up the connection becomes a
