@@ -41,7 +41,6 @@ public final class ActivityResultLambda implements P5.a_2 {
             case 0: {
                 WidgetConfigActivity widgetConfigActivity = (WidgetConfigActivity) owner;
                 Q5.k_2.f(widgetConfigActivity, "this$0");
-                int defaultIndex = WidgetConfigActivity.DEFAULT_INDEX;
                 WidgetViewModel widgetViewModel = (WidgetViewModel) ((I4.v_2) state).getValue();
                 // Position -1 skips the save, but the result is still set and the bind coroutine
                 // still starts with -1.

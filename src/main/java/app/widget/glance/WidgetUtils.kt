@@ -726,7 +726,7 @@ abstract class WidgetUtils {
                 if (!selectableSiblings.isEmpty()) {
                     // When the items spread horizontally, the index is used as the column.
                     // Otherwise it is used as the row.
-                    val isHorizontal = areItemsClustered(selectableSiblings)
+                    val isHorizontal = isHorizontallyStacked(selectableSiblings)
                     val rowIndex = if (isHorizontal) 0 else index
                     val columnIndex = if (isHorizontal) index else 0
                     val itemInfo = AccessibilityNodeInfo.CollectionItemInfo.obtain(
@@ -1641,7 +1641,7 @@ abstract class WidgetUtils {
          * Returns true when the summed distances between consecutive item centers are wider than they are tall.
          */
         @JvmStatic
-        fun areItemsClustered(items: ArrayList<SemanticsNode>): Boolean {
+        fun isHorizontallyStacked(items: ArrayList<SemanticsNode>): Boolean {
             // Fewer than two items count as horizontal.
             if (items.size < 2) {
                 return true
