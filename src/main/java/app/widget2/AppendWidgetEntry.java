@@ -31,7 +31,6 @@ public final class AppendWidgetEntry extends H5.i implements P5.e_2 {
 
     @Override
     public final Object l(Object obj) {
-        G5.a_2 suspended = G5.a_2.COROUTINE_SUSPENDED;
         A4.b_2.O(obj);
         I1.b_2 prefs = (I1.b_2) this.mutablePrefs;
         I1.g_2 configKey = WidgetPreferences.widgetConfigKey;

@@ -31,7 +31,6 @@ public final class RemoveWidgetEntry extends H5.i implements P5.e_2 {
 
     @Override
     public final Object l(Object obj) {
-        G5.a_2 suspended = G5.a_2.COROUTINE_SUSPENDED;
         A4.b_2.O(obj);
         I1.b_2 prefs = (I1.b_2) this.mutablePrefs;
         // A missing config is read as empty, so removing from it writes back an empty string.

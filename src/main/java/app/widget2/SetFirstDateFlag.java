@@ -31,7 +31,6 @@ public final class SetFirstDateFlag extends H5.i implements P5.e_2 {
 
     @Override
     public final Object l(Object obj) {
-        G5.a_2 suspended = G5.a_2.COROUTINE_SUSPENDED;
         // Only ever writes TRUE. Nothing in this class clears the first-date flag.
         A4.b_2.O(obj);
         ((I1.b_2) this.mutablePrefs).d(this.preferences.firstDateKey, Boolean.TRUE);

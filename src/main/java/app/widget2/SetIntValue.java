@@ -33,7 +33,6 @@ public final class SetIntValue extends H5.i implements P5.e_2 {
 
     @Override
     public final Object l(Object obj) {
-        G5.a_2 suspended = G5.a_2.COROUTINE_SUSPENDED;
         // The boxed id replaces any earlier one, so only the last configured widget id is kept.
         A4.b_2.O(obj);
         ((I1.b_2) this.mutablePrefs).d(this.preferences.lastConfiguredWidgetIdKey, new Integer(this.widgetId));

@@ -30,7 +30,6 @@ public final class SetLongValue extends H5.i implements P5.e_2 {
 
     @Override
     public final Object l(Object obj) {
-        G5.a_2 suspended = G5.a_2.COROUTINE_SUSPENDED;
         // The value is stored as a boxed Long under the static in_love_date key, which every
         // WidgetPreferences instance shares.
         A4.b_2.O(obj);

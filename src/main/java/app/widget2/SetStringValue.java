@@ -35,7 +35,6 @@ public final class SetStringValue extends H5.i implements P5.e_2 {
 
     @Override
     public final Object l(Object obj) {
-        G5.a_2 suspended = G5.a_2.COROUTINE_SUSPENDED;
         // The write below goes to selectedWidgetKey and overwrites any earlier selection.
         A4.b_2.O(obj);
         ((I1.b_2) this.mutablePrefs).d(this.preferences.selectedWidgetKey, this.value);
