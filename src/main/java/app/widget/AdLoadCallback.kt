@@ -5,6 +5,7 @@ import android.content.Context
 import android.text.TextUtils
 import android.util.Log
 import android.view.LayoutInflater
+import android.view.View
 import android.widget.Button
 import android.widget.ImageView
 import android.widget.RatingBar
@@ -69,7 +70,7 @@ class AdLoadCallback(
         adView.setCallToActionView(callToActionView)
         adView.setHeadlineView(headlineView)
         adView.setMediaView(mediaView)
-        secondaryView.setVisibility(0)
+        secondaryView.setVisibility(View.VISIBLE)
         var adstore = ""
         // Store text is used only when there is a store and no advertiser; otherwise the
         // advertiser, else nothing.
@@ -85,20 +86,20 @@ class AdLoadCallback(
         // A positive rating hides the secondary line (8 is View.GONE, 0 is View.VISIBLE); a zero
         // or missing rating shows the store or advertiser text.
         if (starRating != null && starRating > 0.0) {
-            secondaryView.setVisibility(8)
-            ratingBar.setVisibility(0)
+            secondaryView.setVisibility(View.GONE)
+            ratingBar.setVisibility(View.VISIBLE)
             ratingBar.setRating(starRating.toFloat())
             adView.setStarRatingView(ratingBar)
         } else {
             secondaryView.setText(adstore)
-            secondaryView.setVisibility(0)
-            ratingBar.setVisibility(8)
+            secondaryView.setVisibility(View.VISIBLE)
+            ratingBar.setVisibility(View.GONE)
         }
         if (icon != null) {
-            iconView.setVisibility(0)
+            iconView.setVisibility(View.VISIBLE)
             iconView.setImageDrawable(icon.getDrawable())
         } else {
-            iconView.setVisibility(8)
+            iconView.setVisibility(View.GONE)
         }
         // The body is set and registered only when the inflated layout has a view with that id.
         if (bodyView != null) {

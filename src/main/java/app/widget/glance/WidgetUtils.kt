@@ -15,11 +15,13 @@ import android.os.Parcelable
 import android.text.Layout
 import android.text.ParcelableSpan
 import android.text.SpannableString
+import android.text.Spanned
 import android.text.style.AlignmentSpan
 import android.text.style.TextAppearanceSpan
 import android.text.style.TypefaceSpan
 import android.util.Log
 import android.util.SizeF
+import android.util.TypedValue
 import android.view.Gravity
 import android.view.View
 import android.view.accessibility.AccessibilityNodeInfo
@@ -1053,7 +1055,7 @@ abstract class WidgetUtils {
                             if (fontSize.type != TextUnitType.Sp) {
                                 throw IllegalArgumentException("Only Sp is currently supported for font sizes")
                             }
-                            views.setTextViewTextSize(viewId, 2, fontSize.value)
+                            views.setTextViewTextSize(viewId, TypedValue.COMPLEX_UNIT_SP, fontSize.value)
                         }
                         val spans = ArrayList<ParcelableSpan>()
                         val context = translationContext.context
@@ -1103,7 +1105,7 @@ abstract class WidgetUtils {
                         for (span in spans) {
                             // Flag 17 is SPAN_INCLUSIVE_INCLUSIVE. Every span covers the whole
                             // text, 0 to length.
-                            content.setSpan(span, 0, length, 17)
+                            content.setSpan(span, 0, length, Spanned.SPAN_INCLUSIVE_INCLUSIVE)
                         }
                         views.setTextViewText(viewId, content)
                         val color = style.color
