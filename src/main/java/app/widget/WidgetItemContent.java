@@ -1,5 +1,7 @@
 package app.widget;
 
+import com.solratia.vibeswidget.R;
+
 import android.view.View;
 
 import java.util.List;
@@ -25,10 +27,10 @@ public final class WidgetItemContent implements P5.g_2 {
     }
 
     @Override
-    public final Object h(Object object, Object object2, Object object3, Object object4) {
-        int index = ((Number) object2).intValue();
-        P.q_2 composer = (P.q_2) object3;
-        int changed = ((Number) object4).intValue();
+    public final Object h(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        int index = ((Number) indexArg).intValue();
+        P.q_2 composer = (P.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // When neither the index nor the parent has changed and the composer allows skipping, the
         // previous output is kept.
         if ((((changed & 0x70) == 0 ? changed | (composer.d(index) ? 32 : 16) : changed) & 0x2d1) == 144 && composer.x()) {
@@ -48,7 +50,7 @@ public final class WidgetItemContent implements P5.g_2 {
                 }
                 // With no ad view, the spacer is skipped too, so rows without an ad leave no gap.
                 if (adView != null) {
-                    z.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(b0.l_2.b, a.a_2.x(2131166126, composer)));
+                    z.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(b0.l_2.b, a.a_2.x(R.dimen.spacing_widget_list, composer)));
                     WidgetComposables.renderAdView(adView, composer, 8);
                 }
             }

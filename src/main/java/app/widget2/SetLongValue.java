@@ -6,9 +6,9 @@ public final class SetLongValue extends H5.i implements P5.e_2 {
     public final long millis;
     public Object mutablePrefs;
 
-    public SetLongValue(long j, F5.d_2 completion) {
+    public SetLongValue(long millis, F5.d_2 completion) {
         super(2, completion);
-        this.millis = j;
+        this.millis = millis;
     }
 
     @Override
@@ -30,7 +30,6 @@ public final class SetLongValue extends H5.i implements P5.e_2 {
 
     @Override
     public final Object l(Object obj) {
-        G5.a_2 suspended = G5.a_2.COROUTINE_SUSPENDED;
         // The value is stored as a boxed Long under the static in_love_date key, which every
         // WidgetPreferences instance shares.
         A4.b_2.O(obj);

@@ -6,10 +6,10 @@ public final class SetStringValue extends H5.i implements P5.e_2 {
     public final String value;
     public Object mutablePrefs;
 
-    public SetStringValue(WidgetPreferences widgetPreferences, String str, F5.d_2 completion) {
+    public SetStringValue(WidgetPreferences widgetPreferences, String value, F5.d_2 completion) {
         super(2, completion);
         this.preferences = widgetPreferences;
-        this.value = str;
+        this.value = value;
     }
 
     public final WidgetPreferences preferences;
@@ -35,7 +35,6 @@ public final class SetStringValue extends H5.i implements P5.e_2 {
 
     @Override
     public final Object l(Object obj) {
-        G5.a_2 suspended = G5.a_2.COROUTINE_SUSPENDED;
         // The write below goes to selectedWidgetKey and overwrites any earlier selection.
         A4.b_2.O(obj);
         ((I1.b_2) this.mutablePrefs).d(this.preferences.selectedWidgetKey, this.value);
