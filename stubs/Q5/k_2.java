@@ -1,4 +1,4 @@
-// Stand-in: Kotlin's Intrinsics under the name this code uses (also Q5/internal/checks/intrinsics/jvm.Intrinsics,
+// Stand-in: Kotlin's Intrinsics under the name this code uses (also Q5/internal.Intrinsics,
 // which extend this class); hands on to kotlin.jvm.internal.Intrinsics.
 package Q5;
 

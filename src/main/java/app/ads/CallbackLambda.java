@@ -7,7 +7,7 @@ import runtime.ThemeType;
 
 import functions.Function1;
 
-import core.Unit;
+import kotlin.Unit;
 
 import draw.ContentDrawScope;
 import geometry.PackedSizeUtils;
@@ -48,7 +48,7 @@ import serializers.SerializerDescriptorHolder;
 
 import support.Factories;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.KClassRef;
 import jvm.ObjectRef;
 

@@ -9,7 +9,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import ui.Modifier;
 
@@ -31,7 +31,7 @@ import navigation.NavHostController;
 import dates.DateSection;
 
 import jvm.FunctionAdapter;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restart lambda for five composables, each called again with its captured arguments. Tag 0 calls

@@ -8,7 +8,7 @@ import com.solratia.vibeswidget.presentation.main.MainActivity;
 
 import coroutines.CoroutineBuilders;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen-capture callback for the activity. The platform calls it after a screenshot of this

@@ -22,7 +22,7 @@ import runtime.SnapshotStateHolder;
 import functions.Function1;
 import functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import units.LocalDensity;
 

@@ -9,7 +9,7 @@ import runtime.SnapshotStateHolder;
 
 import functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import units.LocalDensity;
 

@@ -2,12 +2,12 @@ package app.couple;
 
 import avatar.AvatarWidgets;
 import base.Function;
-import base.Unit;
+import kotlin.Unit;
 import app.model.DurationSetting;
 import functions.Function0;
 import functions.Function2;
 import handlers.SelectionHandler;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import app.widget.glance.WidgetUtils;

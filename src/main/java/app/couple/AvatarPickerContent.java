@@ -1,7 +1,7 @@
 package app.couple;
 
 import app.ads.DispatchingLambda;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import handlers.SelectionHandler;
 import immutable.ImmutableList;

@@ -1,9 +1,9 @@
 package app.couple;
 
-import base.Unit;
+import kotlin.Unit;
 import focus.FocusManager;
 import functions.Function0;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared action that clears focus through the focus manager.

@@ -1,6 +1,6 @@
 package app.couple;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Represents a custom theme configured by a user-supplied URL or identifier.

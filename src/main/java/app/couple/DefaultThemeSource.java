@@ -1,6 +1,6 @@
 package app.couple;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Encapsulates a default theme option exposed by the theme picker UI.

@@ -8,7 +8,7 @@ import android.net.Uri;
 
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 import components.ResultLauncher;
 import coroutines.Builders;
 import app.model.DurationSetting;
@@ -19,7 +19,7 @@ import grid.GridSpans;
 import grid.ItemContent;
 import grid.LazyGridScope;
 import handlers.SelectionHandler;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intervals.IntervalList;
 import lambdas.ComposableLambda;
 import lazy.FixedContentType;

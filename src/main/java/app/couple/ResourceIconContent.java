@@ -1,6 +1,6 @@
 package app.couple;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import graphics.Colors;
 import material.Icons;

@@ -1,6 +1,6 @@
 package app.couple;
 
-import base.Unit;
+import kotlin.Unit;
 import components.Images;
 import composition.KeyHashUpdater;
 import draw.ClipModifiers;
@@ -9,7 +9,7 @@ import functions.Function3;
 import graphics.Colors;
 import handlers.SelectionHandler;
 import images.UrlImage;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layouts.BoxPolicies;
 import layouts.RowScope;
 import measure.ContentScales;

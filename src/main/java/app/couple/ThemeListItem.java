@@ -1,6 +1,6 @@
 package app.couple;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function4;
 import handlers.SelectionHandler;
 import internal.Lambda;

@@ -2,14 +2,14 @@ package app.couple;
 
 import app.ads.SemanticsCallback;
 import avatar.AvatarWidgets;
-import base.Unit;
+import kotlin.Unit;
 import components.Images;
 import app.ui.compose.LayoutLambdas;
 import functions.Function0;
 import functions.Function1;
 import functions.Function3;
 import immutable.ImmutableList;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layouts.Arrangement;
 import layouts.Arrangements;
 import layouts.PaddingValues;

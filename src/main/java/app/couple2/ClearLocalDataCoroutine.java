@@ -1,6 +1,6 @@
 package app.couple2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import continuations.Continuation;
 

@@ -1,7 +1,7 @@
 package app.couple2;
 
 import base.Pair;
-import base.Unit;
+import kotlin.Unit;
 
 import continuations.Continuation;
 

@@ -1,6 +1,6 @@
 package app.couple2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import materialui.MaterialComponents;
 
@@ -14,7 +14,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function3;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdaFactory;
 

@@ -1,6 +1,6 @@
 package app.couple2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import continuations.Continuation;
 
@@ -14,7 +14,7 @@ import support.ResourceHelpers;
 
 import utils.ResourceUtils;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.graphics.Bitmap;

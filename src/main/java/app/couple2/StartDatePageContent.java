@@ -1,6 +1,6 @@
 package app.couple2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerCompanion;
@@ -11,7 +11,7 @@ import runtime.MutableState;
 import functions.Function1;
 import functions.Function3;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import utils.ResourceUtils;
 

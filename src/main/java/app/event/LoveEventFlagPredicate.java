@@ -2,7 +2,7 @@ package app.event;
 
 import functions.Function0;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Source of the lazy flags of LoveEventInfoUiModel. Kind 0 is deletable (eventId != -1). Kinds 1

@@ -12,7 +12,7 @@ import covers.EventCover;
 
 import hashing.HashCodes;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazy.Lazies;
 

@@ -8,7 +8,7 @@ import app.couple.CoverGridContent;
 import app.couple.TabIndicatorLambda;
 
 import base.Lazy;
-import base.Unit;
+import kotlin.Unit;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -27,7 +27,7 @@ import functions.Function3;
 
 import grid.FixedCells;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
 import layout.HorizontalArrangement;

@@ -9,7 +9,7 @@ import android.os.Build;
 
 import app.util.CommonUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.CollectionUtils;
 
@@ -25,7 +25,7 @@ import flow.MutableStateFlow;
 
 import functions.Function2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.Closeables;
 

@@ -17,7 +17,7 @@ import dispatch.DispatcherHolder;
 
 import future.TopicsResponse;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import scheduling.SchedulerDispatcher;
 

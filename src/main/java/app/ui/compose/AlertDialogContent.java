@@ -5,12 +5,12 @@ import dialog.DialogsKt;
 import functions.Function0;
 import functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ChangedFlags;
 import runtime.Composer;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Replays AlertDialog with the captured arguments each time the composer invokes it. The

@@ -6,7 +6,7 @@ import dimens.Dimensions;
 
 import functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -21,7 +21,7 @@ import sql.SqlCursor;
 
 import typography.TextLayoutInfo;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import viewmodel.CreationParams;
 

@@ -18,7 +18,7 @@ import painters.PainterResources;
 
 import runtime.Composer;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * One Function2 per kind, and invoke branches on it. Any kind other than 0, 1 or 2, including 3,

@@ -15,7 +15,7 @@ import functions.Function3;
 import graphics.ColorConstants;
 import graphics.SolidColorBrush;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.RowScope;
@@ -47,7 +47,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import widgets.MaxWidthRowKt;
 

@@ -5,7 +5,7 @@ import composable.ComposableBlock;
 import functions.Function0;
 import functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.ModalSheetState;
 
@@ -14,7 +14,7 @@ import runtime.Composer;
 
 import sheet.ModalSheetKt;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Replays ModalSheet with captured arguments. Null sheetState or onDismiss is rejected when

@@ -11,7 +11,7 @@ import app.ads.CallbackLambda;
 import functions.Function1;
 import functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.SpacingSpec;
 

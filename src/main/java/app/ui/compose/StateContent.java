@@ -15,7 +15,7 @@ import runtime.Composer;
 
 import ui.Modifier;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import widgets.MaxWidthRowKt;
 

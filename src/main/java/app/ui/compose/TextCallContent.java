@@ -5,7 +5,7 @@ import common.CommonKt;
 import functions.Function1;
 import functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ChangedFlags;
 import runtime.Composer;
@@ -16,7 +16,7 @@ import typography.TextStyleSpec;
 
 import ui.Modifier;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Replays one of four text composables with identical arguments. type selects which one: 0

@@ -5,7 +5,7 @@ import common.CommonKt;
 import functions.Function1;
 import functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import keyboard.InputColors;
 import keyboard.InputSource;
@@ -19,7 +19,7 @@ import typography.TextStyleSpec;
 
 import ui.Modifier;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import visual.VisualFilter;
 

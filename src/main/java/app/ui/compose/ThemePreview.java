@@ -7,7 +7,7 @@ import runtime.Composer;
 
 import theme.Styles;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Replays ThemePreview with the stored flags, always setting the low bit. The composer's own flag

@@ -1,6 +1,0 @@
-// Stand-in: Kotlin's Intrinsics under the name this code uses; the work is in Q5.k_2.
-package jvm;
-
-public final class Intrinsics extends Q5.k_2 {
-    private Intrinsics() {}
-}
