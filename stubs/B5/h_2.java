@@ -1,8 +1,8 @@
-// Stand-in: Kotlin's Lazy under the name this code uses (also base.Lazy); it is kotlin.Lazy, and wrap() turns a real
+// Stand-in: Kotlin's Lazy under the name this code uses; it is kotlin.Lazy, and wrap() turns a real
 // Lazy into this type.
 package B5;
 
-public interface h_2 extends kotlin.Lazy<Object>, base.Lazy {
+public interface h_2 extends kotlin.Lazy<Object> {
     @SuppressWarnings("unchecked")
     static h_2 wrap(kotlin.Lazy<?> lazy) {
         if (lazy == null || lazy instanceof h_2) return (h_2) lazy;

@@ -1,5 +1,5 @@
-// Stand-in: Kotlin's Function1 under this name; with functions.Function1 and P5.c_2 (which is all three names) one type.
+// Stand-in: Kotlin's Function1 under this name; with P5.c_2 (which is both names) one type.
 package P5;
 
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object>, base.Function {
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
 }

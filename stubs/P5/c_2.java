@@ -1,8 +1,8 @@
 // Stand-in: Kotlin's Function1 under the name this code uses; it is kotlin.jvm.functions.Function1, and every class of the code
-// that is a Function1 implements this one type of all its names (functions.Function1, P5.Function1).
+// that is a Function1 implements this one type of all its names (P5.Function1).
 package P5;
 
-public interface c_2 extends functions.Function1 {
+public interface c_2 extends Function1 {
     /** A real Function1 as this type. */
     @SuppressWarnings("unchecked")
     static c_2 wrap(kotlin.jvm.functions.Function1<?, ?> f) {

@@ -1,7 +1,7 @@
 // Stand-in: Kotlin's Function2 under the name this code uses; it is kotlin.jvm.functions.Function2.
 package P5;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, base.Function {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     /** A real Function2 as this type. */
     @SuppressWarnings("unchecked")
     static e_2 wrap(kotlin.jvm.functions.Function2<?, ?, ?> f) {

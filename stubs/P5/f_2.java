@@ -1,7 +1,7 @@
 // Stand-in: Kotlin's Function3 under the name this code uses: b = invoke; it is kotlin.jvm.functions.Function3.
 package P5;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, base.Function {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object b(Object p1, Object p2, Object p3);
 
     @Override

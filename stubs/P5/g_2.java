@@ -1,7 +1,7 @@
 // Stand-in: Kotlin's Function4 under the name this code uses: h = invoke; it is kotlin.jvm.functions.Function4.
 package P5;
 
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, base.Function {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object h(Object p1, Object p2, Object p3, Object p4);
 
     @Override

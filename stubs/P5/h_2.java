@@ -1,7 +1,7 @@
 // Stand-in: Kotlin's Function6 under the name this code uses (SQLDelight row mapper: create = invoke).
 package P5;
 
-public interface h_2 extends kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>, base.Function {
+public interface h_2 extends kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {
     Object create(Long p1, String p2, Long p3, String p4, Object p5, Object p6);
 
     @Override

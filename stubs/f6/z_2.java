@@ -1,8 +1,8 @@
-// Stand-in: kotlinx.coroutines' CoroutineScope under the name this code uses (also f6/scope/scopes.CoroutineScope);
+// Stand-in: kotlinx.coroutines' CoroutineScope under the name this code uses (also f6.CoroutineScope);
 // it is a kotlinx.coroutines.CoroutineScope, and adapt() turns a real scope into this type (as a k6.c_2).
 package f6;
 
-public interface z_2 extends kotlinx.coroutines.CoroutineScope, CoroutineScope, scope.CoroutineScope, scopes.CoroutineScope {
+public interface z_2 extends kotlinx.coroutines.CoroutineScope, CoroutineScope {
 
     static z_2 wrap(kotlinx.coroutines.CoroutineScope s) {
         return s == null || s instanceof z_2 ? (z_2) s : new k6.c_2(s.getCoroutineContext());

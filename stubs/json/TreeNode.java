@@ -1,5 +1,5 @@
-// Stand-in: kotlinx.serialization's JsonElement under this name; see json.JsonElement.
+// Stand-in: kotlinx.serialization's JsonElement under this name.
 package json;
 
-public interface TreeNode extends JsonElement {
+public interface TreeNode {
 }

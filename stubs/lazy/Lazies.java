@@ -2,5 +2,5 @@
 package lazy;
 
 public final class Lazies {
-    public static base.Lazy lazy(kotlin.jvm.functions.Function0<?> initializer) { return B5.h_2.wrap(kotlin.LazyKt.lazy(initializer)); }
+    public static B5.h_2 lazy(kotlin.jvm.functions.Function0<?> initializer) { return B5.h_2.wrap(kotlin.LazyKt.lazy(initializer)); }
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.painter.Painter
 
-open class b_2(@JvmField val painter: Painter) : Painter(), composebridge.RealHolder, paint.Painter {
+open class b_2(@JvmField val painter: Painter) : Painter(), composebridge.RealHolder {
     private var alpha = 1f
     private var colorFilter: ColorFilter? = null
 

@@ -3,7 +3,7 @@ package y0
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-interface F_2 : MeasurePolicy, measure.MeasurePolicy
+interface F_2 : MeasurePolicy
 
 internal class MeasurePolicyAdapter(@JvmField val p: MeasurePolicy) : F_2, MeasurePolicy by p
 

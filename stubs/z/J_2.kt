@@ -3,7 +3,7 @@ package z
 
 import androidx.compose.foundation.layout.PaddingValues
 
-interface J_2 : PaddingValues, layouts.PaddingValues {
+interface J_2 : PaddingValues {
     /** calculateBottomPadding().value */
     fun a(): Float = calculateBottomPadding().value
 }

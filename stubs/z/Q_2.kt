@@ -4,7 +4,7 @@ package z
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.ui.Modifier
 
-interface Q_2 : RowScope, layouts.RowScope {
+interface Q_2 : RowScope {
     companion object {
         /** weight(1f) */
         @JvmStatic fun a(scope: Q_2, modifier: Modifier): b0.o_2 = b0.o_2.wrap(with(scope) { modifier.weight(1f) })

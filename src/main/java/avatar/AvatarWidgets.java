@@ -14,7 +14,7 @@ public final class AvatarWidgets {
     }
 
     /** AvatarPicker(avatars, selectedIndex, onCameraClick, onAvatarItemClick); ThemeSectionContent kind 1 is its restart lambda. */
-    public static void avatarPicker(immutable.ImmutableList items, int selectedIndex, functions.Function0 cameraClick, functions.Function1 onItemClick, P.q_2 composer, int changed) {
+    public static void avatarPicker(kotlinx.collections.immutable.ImmutableList items, int selectedIndex, kotlin.jvm.functions.Function0 cameraClick, kotlin.jvm.functions.Function1 onItemClick, P.q_2 composer, int changed) {
         P.q_2 c = composer.T(-1020584413);
         lazy.LazyListState state = LazyRows.rememberState(selectedIndex, c.c, 0);
         c.sync();
@@ -24,7 +24,7 @@ public final class AvatarWidgets {
     }
 
     /** App: an avatar tile (AvatarRowContent kind 0); also A4.b_2.a in the onboarding row. */
-    public static void avatarItem(String url, boolean selected, functions.Function0 onClick, P.q_2 composer, int changed) { app.screens.ProfileSetupUi.avatarItem(url, selected, onClick, composer.c, 0); composer.sync(); }
+    public static void avatarItem(String url, boolean selected, kotlin.jvm.functions.Function0 onClick, P.q_2 composer, int changed) { app.screens.ProfileSetupUi.avatarItem(url, selected, onClick, composer.c, 0); composer.sync(); }
 
     /** App: a cover image tile (rounded, check overlay when selected); a click hands the URL to onSelect. A4.b_2.d. */
     public static void imageItem(String url, boolean selected, P5.c_2 onSelect, P.q_2 composer, int changed) { AvatarItems.imageItem(url, selected, onSelect, composer.c, 0); composer.sync(); }

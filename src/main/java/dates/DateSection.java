@@ -2,7 +2,7 @@
 package dates;
 
 public final class DateSection {
-    public static void show(java.time.LocalDate date, functions.Function1 onSelected, P.q_2 composer, int changed) {
+    public static void show(java.time.LocalDate date, kotlin.jvm.functions.Function1 onSelected, P.q_2 composer, int changed) {
         app.ui.MainScreenUi.dateSection(date, onSelected, composer.c, 0); composer.sync();
     }
 }

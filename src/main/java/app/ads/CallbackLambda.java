@@ -5,7 +5,7 @@ import keyboard.KeyboardActionScope;
 import runtime.SnapshotState;
 import runtime.ThemeType;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -50,7 +50,7 @@ import support.Factories;
 
 import kotlin.jvm.internal.Intrinsics;
 import jvm.KClassRef;
-import jvm.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import semantics.SemanticsPropertiesHelper;
 import semantics.SemanticsPropertyReceiver;

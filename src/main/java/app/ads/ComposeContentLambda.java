@@ -5,8 +5,8 @@ import androidx.compose.material3.SnackbarHostState;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 
 import kotlin.Unit;
@@ -30,7 +30,7 @@ import navigation.NavHostController;
 
 import dates.DateSection;
 
-import jvm.FunctionAdapter;
+import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -19,7 +19,7 @@ import runtime.ProvidedValue;
 import runtime.SnapshotState;
 import runtime.SnapshotStateHolder;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 
 import kotlin.Unit;

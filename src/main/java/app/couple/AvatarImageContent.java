@@ -1,10 +1,10 @@
 package app.couple;
 
 import avatar.AvatarWidgets;
-import base.Function;
+import kotlin.Function;
 import kotlin.Unit;
 import app.model.DurationSetting;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 import handlers.SelectionHandler;
 import kotlin.jvm.internal.Intrinsics;

@@ -4,7 +4,7 @@ import app.ads.DispatchingLambda;
 import kotlin.Unit;
 import functions.Function2;
 import handlers.SelectionHandler;
-import immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableList;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import app.widget.glance.WidgetUtils;

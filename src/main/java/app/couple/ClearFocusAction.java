@@ -2,7 +2,7 @@ package app.couple;
 
 import kotlin.Unit;
 import focus.FocusManager;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import functions.Function2;
 import graphics.Colors;
 import material.Icons;
-import paint.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import painters.PainterResources;
 import runtime.Composer;
 

@@ -2,13 +2,13 @@ package app.couple;
 
 import app.ads.NavigationActionLambda;
 import avatar.AvatarWidgets;
-import base.Function;
+import kotlin.Function;
 import kotlin.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import handlers.SelectionHandler;
-import immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposeRuntime;
 import runtime.Composer;

@@ -31,7 +31,7 @@ public final class AvatarRowContent implements P5.f_2 {
         this.showIcon = showIcon;
     }
 
-    public AvatarRowContent(String label, boolean showIcon, functions.Function0 content) {
+    public AvatarRowContent(String label, boolean showIcon, kotlin.jvm.functions.Function0 content) {
         this.kind = 1;
         this.label = label;
         this.showIcon = showIcon;

@@ -16,7 +16,7 @@ import app.data.AppDatabaseRepository;
 
 import app.ui.compose.DescriptorLambdas;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import storage.RepositoryHolder;
 

@@ -19,7 +19,7 @@ import helpers.AppHelpers;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import focus.FocusRequester;
 

@@ -30,9 +30,9 @@ public final class OnContinueClick implements P5.a_2 {
     public final a0_2 selectedAvatarIndex;
     public final LoveViewModel viewModel;
     public final Context context;
-    public final functions.Function0 onFinished;
+    public final kotlin.jvm.functions.Function0 onFinished;
 
-    public OnContinueClick(boolean isSelf, g0.g_2 focusManager, G_2 navController, a0_2 isShowProgressBar, k6.c_2 photoUploadScope, FirebaseAnalytics firebaseAnalytics, a0_2 avatarList, a0_2 selectedAvatarIndex, LoveViewModel loveViewModel, Context context, functions.Function0 onFinished) {
+    public OnContinueClick(boolean isSelf, g0.g_2 focusManager, G_2 navController, a0_2 isShowProgressBar, k6.c_2 photoUploadScope, FirebaseAnalytics firebaseAnalytics, a0_2 avatarList, a0_2 selectedAvatarIndex, LoveViewModel loveViewModel, Context context, kotlin.jvm.functions.Function0 onFinished) {
         this.isSelf = isSelf;
         this.focusManager = focusManager;
         this.navController = navController;

@@ -21,7 +21,7 @@ class AvatarImportTask(
 class LaunchInBackgroundContinuation(
     private val viewModel: LoveViewModel,
     private val context: Context,
-    private val onDone: functions.Function0,
+    private val onDone: Function0<*>,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.launchInBackground(context) { scope.launch(Dispatchers.Main) { onDone.invoke() } }

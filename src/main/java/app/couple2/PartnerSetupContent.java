@@ -10,8 +10,8 @@ import runtime.ComposerEmpty;
 import runtime.MutableState;
 import runtime.SnapshotState;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -25,7 +25,7 @@ import android.os.Build;
 
 import app.util.CommonUtils;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import decoding.HeaderListenerHolder;
 

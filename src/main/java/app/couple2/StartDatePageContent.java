@@ -8,7 +8,7 @@ import runtime.ComposerEmpty;
 import runtime.SnapshotState;
 import runtime.MutableState;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -4,7 +4,7 @@ import java.time.LocalDate;
 
 import app.util.CommonUtils;
 
-import base.Lazy;
+import kotlin.Lazy;
 
 import builders.StringBuilders;
 

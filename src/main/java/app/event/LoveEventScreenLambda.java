@@ -7,7 +7,7 @@ import app.ads.SemanticsCallback;
 import app.couple.CoverGridContent;
 import app.couple.TabIndicatorLambda;
 
-import base.Lazy;
+import kotlin.Lazy;
 import kotlin.Unit;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -22,7 +22,7 @@ import dimens.Dimens;
 
 import fonts.FontResources;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function3;
 
 import grid.FixedCells;

@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import io.Closeables;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.File;
 import java.io.FileOutputStream;

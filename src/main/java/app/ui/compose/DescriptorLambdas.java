@@ -4,14 +4,14 @@ import descriptors.DescriptorBuilder;
 
 import dimens.Dimensions;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
 import json.DeferredDescriptor;
-import json.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 
 import jsonformat.JsonQuoting;
 

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import composable.ComposableBlock;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;

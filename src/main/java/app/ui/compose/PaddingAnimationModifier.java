@@ -8,7 +8,7 @@ import animation.TweenAnimation;
 
 import app.ads.CallbackLambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -5,7 +5,7 @@ import app.couple2.AvatarRowContent;
 import composable.ComposableBlock;
 import composable.ComposableBlocks;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 
 import layout.Arrangements;

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import common.CommonKt;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;

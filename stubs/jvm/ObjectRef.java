@@ -1,6 +1,0 @@
-// Stand-in: Kotlin's Ref.ObjectRef under this name (element).
-package jvm;
-
-public final class ObjectRef {
-    public Object element;
-}

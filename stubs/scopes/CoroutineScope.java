@@ -1,5 +1,0 @@
-// Stand-in: kotlinx.coroutines' CoroutineScope under this name; every such object is an f6.z_2.
-package scopes;
-
-public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
-}
