@@ -1,10 +1,10 @@
-// Stand-in: Kotlin's Continuation under the name this code uses (also F5/continuation/continuations.Continuation).
+// Stand-in: Kotlin's Continuation under the name this code uses (also F5.Continuation).
 // It is a kotlin.coroutines.Continuation; wrap() turns a real one into this type, real() readies one for a real suspend function.
 package F5;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface d_2 extends kotlin.coroutines.Continuation<Object>, Continuation, continuation.Continuation, continuations.Continuation {
+public interface d_2 extends kotlin.coroutines.Continuation<Object>, Continuation {
 
     @SuppressWarnings("unchecked")
     static d_2 wrap(kotlin.coroutines.Continuation<?> c) {

@@ -2,5 +2,5 @@
 package P;
 
 public final class ComposeRuntime {
-    public static int updateChangedFlags(int flags) { return runtime.ChangedFlags.update(flags); }
+    public static int updateChangedFlags(int flags) { return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags); }
 }

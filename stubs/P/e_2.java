@@ -3,7 +3,7 @@
 package P;
 
 public final class e_2 {
-    public static int Y(int flags) { return runtime.ChangedFlags.update(flags); }
+    public static int Y(int flags) { return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags); }
 
     /** Updater.set(value, setter) on the node being built */
     public static void U(q_2 composer, Object setter, Object value) { runtime.ComposeRuntime.update(composer, setter, value); }

@@ -9,7 +9,7 @@ public abstract class SuspendLambda extends H5.c_2 {
         this.arity = arity;
     }
 
-    public continuation.Continuation create(continuation.Continuation completion, Object value) {
+    public kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
         throw new UnsupportedOperationException("create is not overridden");
     }
 

@@ -4,7 +4,7 @@ package d6
 
 import kotlinx.collections.immutable.PersistentList
 
-class a_2<E>(@JvmField val list: PersistentList<E>) : PersistentList<E> by list, collections.AvatarList<E> {
+class a_2<E>(@JvmField val list: PersistentList<E>) : PersistentList<E> by list {
     override fun add(element: E): a_2<E> = a_2(list.add(element))
     override fun addAll(elements: Collection<E>): a_2<E> = a_2(list.addAll(elements))
     fun c(element: E): a_2<E> = add(element)

@@ -9,7 +9,7 @@ import java.util.Map;
 
 public class TreeWriter {
     public final List<Object> path = new ArrayList<>();
-    public final Map<String, json.TreeNode> content = new LinkedHashMap<>();
+    public final Map<String, kotlinx.serialization.json.JsonElement> content = new LinkedHashMap<>();
 
-    public void writeNode(String key, json.TreeNode node) { content.put(key, node); }
+    public void writeNode(String key, kotlinx.serialization.json.JsonElement node) { content.put(key, node); }
 }

@@ -11,7 +11,7 @@ public final class ComposeRuntime {
     }
 
     /** updateChangedFlags */
-    public static int updateChangedFlags(int flags) { return ChangedFlags.update(flags); }
+    public static int updateChangedFlags(int flags) { return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags); }
 
     /** Updater.set(value, block): the node setter runs when inserting or when the value changed. */
     @SuppressWarnings("unchecked")

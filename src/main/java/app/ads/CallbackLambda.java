@@ -41,7 +41,7 @@ import serialinternal.TripleSerializers;
 import descriptors.EnumSerializerInfo;
 import descriptors.SerialDescriptor;
 import descriptors.SerialDescriptorBuilder;
-import descriptors.SerialKinds;
+import kotlinx.serialization.descriptors.PolymorphicKind;
 
 import serializers.PolymorphicSerializerHolder;
 import serializers.SerializerDescriptorHolder;
@@ -59,11 +59,10 @@ import app.navigation.BottomNavigationItem;
 
 import helpers.ResourceUtils;
 
-import collections.Collections;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import jsontree.TreeWriter;
-import json.TreeNode;
+import kotlinx.serialization.json.JsonElement;
 
 import focus.FocusManager;
 
@@ -191,7 +190,7 @@ public final class CallbackLambda implements P5.c_2 {
                 ((SerializerDescriptorHolder) captured).getClass();
                 // The holder is only null-checked through getClass(), and annotations become an
                 // empty list.
-                builder2.annotations = Collections.EMPTY_LIST;
+                builder2.annotations = CollectionsKt.emptyList();
                 break;
             }
             case 8: {
@@ -200,8 +199,8 @@ public final class CallbackLambda implements P5.c_2 {
                 SerialDescriptorBuilder.element(builder3, "type", PrimitiveKind.STRING);
                 // The value element's name embeds the base class's simple name. For example, a
                 // base class Shape gives "kotlinx.serialization.Polymorphic<Shape>".
-                SerialDescriptorBuilder.element(builder3, "value", Factories.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + ((KClassRef) ((PolymorphicSerializerHolder) captured).baseClass).getSimpleName() + ">", SerialKinds.POLYMORPHIC, new SerialDescriptor[0]));
-                builder3.annotations = Collections.EMPTY_LIST;
+                SerialDescriptorBuilder.element(builder3, "value", Factories.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + ((KClassRef) ((PolymorphicSerializerHolder) captured).baseClass).getSimpleName() + ">", PolymorphicKind.OPEN.INSTANCE, new SerialDescriptor[0]));
+                builder3.annotations = CollectionsKt.emptyList();
                 break;
             }
             case 9: {
@@ -247,15 +246,15 @@ public final class CallbackLambda implements P5.c_2 {
                 break;
             }
             case 14: {
-                TreeNode node = (TreeNode) o;
+                JsonElement node = (JsonElement) o;
                 Intrinsics.checkNotNullParameter(node, "node");
                 TreeWriter writer = (TreeWriter) captured;
                 // The node is written under the first entry of the writer's path.
-                writer.writeNode((String) CollectionUtils.first(writer.path), node);
+                writer.writeNode((String) CollectionsKt.first(writer.path), node);
                 break;
             }
             case 15: {
-                TreeNode node2 = (TreeNode) o;
+                JsonElement node2 = (JsonElement) o;
                 Intrinsics.checkNotNullParameter(node2, "it");
                 ((ObjectRef) captured).element = node2;
                 break;

@@ -6,7 +6,7 @@ import android.app.Activity;
 
 import com.google.android.gms.ads.MobileAds;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.CoroutineSingletons;
 

@@ -27,7 +27,7 @@ import app.event.EventSectionContent;
 import app.event.LoveEventViewModel;
 import runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
-import text.Strings;
+import kotlin.text.StringsKt;
 import ui.Modifier;
 import app.widget.WidgetInfo;
 import app.widget.WidgetLabelSelector;
@@ -105,7 +105,7 @@ public final class PhotoPickerCallback implements P5.c_2 {
                 // nothing.
                 if (uri != null) {
                     String lastPathSegment = uri.getLastPathSegment();
-                    if (!(lastPathSegment == null || Strings.isBlank(lastPathSegment))) {
+                    if (!(lastPathSegment == null || StringsKt.isBlank(lastPathSegment))) {
                         Builders.launch(scope, null, null, new ImageUploadBlock(launcher, uri, uploadImageType, viewModel, null), 3);
                     }
                 }

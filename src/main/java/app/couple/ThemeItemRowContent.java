@@ -4,7 +4,7 @@ import kotlin.Unit;
 import components.Images;
 import composition.KeyHashUpdater;
 import draw.ClipModifiers;
-import errors.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import functions.Function3;
 import graphics.Colors;
 import handlers.SelectionHandler;
@@ -110,12 +110,12 @@ public final class ThemeItemRowContent implements Function3 {
             composer.endGroup(false);
             ThemeSource themeSource = this.theme;
             // Only the two known sources are handled. Any other ThemeSource subclass throws
-            // NoBranchMatchedException.
+            // NoWhenBranchMatchedException.
             if (themeSource instanceof CustomThemeSource) {
                 imageSource = ((CustomThemeSource) themeSource).themeUrl;
             } else {
                 if (!(themeSource instanceof DefaultThemeSource)) {
-                    throw new NoBranchMatchedException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 imageSource = ((DefaultThemeSource) themeSource).theme.imageUrl;
             }

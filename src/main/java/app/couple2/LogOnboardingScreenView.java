@@ -3,7 +3,7 @@ package app.couple2;
 import base.Pair;
 import kotlin.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspension.CoroutineSingletons;
 

@@ -49,7 +49,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import components.ActivityResultLauncher;
 import components.MiscComposables;
 
-import collections.AvatarList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import layout.LayoutComposables;
 
@@ -161,7 +161,7 @@ public final class PartnerSetupContent implements Function3 {
                     SnapshotState avatarState = this.avatars;
                     // The selected index is used directly as a position in the avatar list, so it
                     // has to lie within that list.
-                    String str = (String) ((AvatarList) avatarState.getValue()).get(((Number) this.selectedIndex.getValue()).intValue());
+                    String str = (String) ((ImmutableList) avatarState.getValue()).get(((Number) this.selectedIndex.getValue()).intValue());
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     Modifier sizeModifier = androidx.compose.foundation.layout.c_2.g(modifier, ResourceDimens.dimensionResource(2131166124, composer));
                     Intrinsics.checkNotNullParameter(sizeModifier, "<this>");
@@ -181,7 +181,7 @@ public final class PartnerSetupContent implements Function3 {
                     }
                     MaterialTextComposables.Text(strStringResource, null, 0L, ComposeResources.fontSizeResource(2131166154, composer), 0, null, 0, null, 0, null, composer, 0, 1014);
                     SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, ResourceDimens.dimensionResource(2131165828, composer)));
-                    AvatarList avatars = (AvatarList) avatarState.getValue();
+                    ImmutableList avatars = (ImmutableList) avatarState.getValue();
                     int iIntValue2 = ((Number) this.selectedIndex.getValue()).intValue();
                     // isSelf decides whether a picked avatar goes to onSelectedSelfAvatar or
                     // onSelectedLoverAvatar; the gallery action goes through navigator.

@@ -14,7 +14,7 @@ import hashing.HashCodes;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lazy.Lazies;
+import kotlin.LazyKt;
 
 /**
  * Immutable event form state. The original fields hold the loaded values, the others hold the
@@ -164,10 +164,10 @@ public final class LoveEventInfoUiModel {
         this.specialEventDataStoreKeyName = specialEventDataStoreKeyName;
         // These lazies capture this and read its fields only on first getValue. Keep them after
         // the field assignments so no flag can see an unset field.
-        this.deletableState = Lazies.lazy(new LoveEventFlagPredicate(this, 0));
-        this.nameChangedState = Lazies.lazy(new LoveEventFlagPredicate(this, 1));
-        this.dateChangedState = Lazies.lazy(new LoveEventFlagPredicate(this, 2));
-        this.coverChangedState = Lazies.lazy(new LoveEventFlagPredicate(this, 3));
+        this.deletableState = LazyKt.lazy(new LoveEventFlagPredicate(this, 0));
+        this.nameChangedState = LazyKt.lazy(new LoveEventFlagPredicate(this, 1));
+        this.dateChangedState = LazyKt.lazy(new LoveEventFlagPredicate(this, 2));
+        this.coverChangedState = LazyKt.lazy(new LoveEventFlagPredicate(this, 3));
         this.id = eventId; this.name = eventName; this.image = eventCover; this.editable = isEventDeletable; this.coverEdited = coverChangedState;
     }
 }

@@ -44,7 +44,7 @@ import runtime.ComposerEmpty;
 
 import semantics.Semantics;
 
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 
 import style.TextAlign;
 
@@ -149,7 +149,7 @@ public final class LoveEventScreenLambda implements Function3 {
                     String saveLabel = Helpers.stringResource(2131951711, composer);
                     EventCreateDoneAction eventCreateDoneAction = new EventCreateDoneAction(this.eventState, this.analytics, this.navController, this.eventHandler, this.coroutineScope, this.repository, this.context);
                     // Saving needs a name and, for an existing event, at least one change.
-                    boolean saveEnabled = !(StringChecks.isBlank(loveEventInfoUiModel.eventName) || (loveEventInfoUiModel.isDeletable() && !((Boolean) dateChanged.getValue()).booleanValue() && !((Boolean) nameChanged.getValue()).booleanValue() && !((Boolean) coverChanged.getValue()).booleanValue()));
+                    boolean saveEnabled = !(StringsKt.isBlank(loveEventInfoUiModel.eventName) || (loveEventInfoUiModel.isDeletable() && !((Boolean) dateChanged.getValue()).booleanValue() && !((Boolean) nameChanged.getValue()).booleanValue() && !((Boolean) coverChanged.getValue()).booleanValue()));
                     Components.primaryButton(buttonModifier, saveLabel, saveEnabled, eventCreateDoneAction, composer, 0, 0);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, Dimens.dimensionResource(2131165810, composer)));
                 }

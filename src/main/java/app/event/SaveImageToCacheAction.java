@@ -11,11 +11,11 @@ import app.util.CommonUtils;
 
 import kotlin.Unit;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import common.Helpers;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutineimpl.SuspendLambda;
 
@@ -34,7 +34,6 @@ import kotlinx.coroutines.CoroutineScope;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.CancellationException;
@@ -116,13 +115,13 @@ public final class SaveImageToCacheAction extends SuspendLambda implements Funct
             Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
             MutableStateFlow imagesFlow = this.repository.eventsStateFlow;
             Object expected;
-            ArrayList images;
+            List images;
             // Prepend the new image path, retrying until the update is not raced.
             do {
                 expected = imagesFlow.getValue();
                 // Work on a copy, so the old list stays unchanged and compareAndSet can tell
                 // whether another writer got in first.
-                images = CollectionUtils.toMutableList((Collection) (List) expected);
+                images = CollectionsKt.toMutableList((Collection) (List) expected);
                 images.add(0, absolutePath);
             } while (!imagesFlow.compareAndSet(expected, images));
             this.repository.setCoverUrl(absolutePath);

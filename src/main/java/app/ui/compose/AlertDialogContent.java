@@ -7,7 +7,7 @@ import functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import runtime.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.Composer;
 
 import kotlin.Unit;
@@ -44,7 +44,7 @@ public final class AlertDialogContent implements Function2 {
         Function0 function0 = this.onDismissRequest;
         Intrinsics.checkNotNullParameter(function0, "$onDismissRequest");
         // The stored flags always get the low bit set before being passed on.
-        DialogsKt.AlertDialog(str, str2, function0, composer, ChangedFlags.update(this.changed | 1));
+        DialogsKt.AlertDialog(str, str2, function0, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

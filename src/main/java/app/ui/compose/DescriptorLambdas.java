@@ -13,7 +13,7 @@ import java.util.Map;
 import json.DeferredDescriptor;
 import kotlinx.serialization.json.JsonElement;
 
-import jsonformat.JsonQuoting;
+import kotlinx.serialization.json.internal.StringOpsKt;
 
 import lambdas.FactoryLambdas;
 
@@ -90,7 +90,7 @@ public final class DescriptorLambdas implements P5.c_2 {
                     JsonElement value = (JsonElement) entry.getValue();
                     // Renders one entry as a quoted key, a colon and the value
                     StringBuilder builder = new StringBuilder();
-                    JsonQuoting.printQuoted(builder, key);
+                    StringOpsKt.printQuoted(builder, key);
                     String s = builder.append(':').append(value).toString();
                     Intrinsics.checkNotNullExpressionValue(s, "toString(...)");
                     return s;

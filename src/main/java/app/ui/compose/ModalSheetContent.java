@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import material.ModalSheetState;
 
-import runtime.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.Composer;
 
 import sheet.ModalSheetKt;
@@ -57,7 +57,7 @@ public final class ModalSheetContent implements Function2 {
         Function0 function0 = this.onDismiss;
         Intrinsics.checkNotNullParameter(function0, "$onDismiss");
         // Only the first flag word gets the low bit set. changed1 is passed on exactly as stored.
-        ModalSheetKt.ModalSheet(modalSheetState, this.isVisible, this.title, this.shouldDismissOnClick, function0, this.content, composer, ChangedFlags.update(this.changed | 1), this.changed1);
+        ModalSheetKt.ModalSheet(modalSheetState, this.isVisible, this.title, this.shouldDismissOnClick, function0, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changed1);
         return Unit.INSTANCE;
     }
 }

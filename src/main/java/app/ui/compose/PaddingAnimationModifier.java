@@ -2,8 +2,8 @@ package app.ui.compose;
 
 import animation.AnimatedStates;
 import animation.AnimationSpecs;
-import animation.EasingCurve;
-import animation.EasingCurves;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
 import animation.TweenAnimation;
 
 import app.ads.CallbackLambda;
@@ -45,7 +45,7 @@ public final class PaddingAnimationModifier implements Function3 {
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         composer.startReplaceableGroup(-127444060);
-        EasingCurve easing = EasingCurves.STANDARD;
+        Easing easing = EasingKt.getFastOutSlowInEasing();
         // Size and offset use identical tween arguments, so both animations move together.
         TweenAnimation tween = AnimationSpecs.tween(250, 0, easing, 2);
         AnimatedValue sizeState = AnimatedStates.animate(this.size, tween, null, composer, 0, 12);

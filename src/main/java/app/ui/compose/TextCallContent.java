@@ -7,7 +7,7 @@ import functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import runtime.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.Composer;
 
 import textstyle.TextAppearance;
@@ -70,28 +70,28 @@ public final class TextCallContent implements Function2 {
                 Intrinsics.checkNotNullParameter(str, "$text");
                 // extraFlags gets the low bit set, while extraFlags2 is passed on exactly as
                 // stored. The other three branches follow the same rule.
-                CommonKt.LabelText(str, this.modifier, this.startValue, this.endValue, this.size, this.style, this.flags, this.keyboardOptions, this.lines, this.onClick, composer, ChangedFlags.update(this.extraFlags | 1), this.extraFlags2);
+                CommonKt.LabelText(str, this.modifier, this.startValue, this.endValue, this.size, this.style, this.flags, this.keyboardOptions, this.lines, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.extraFlags | 1), this.extraFlags2);
                 return Unit.INSTANCE;
 
             case 1:
                 ((Integer) obj2).intValue();
                 String str2 = this.text;
                 Intrinsics.checkNotNullParameter(str2, "$text");
-                CommonKt.AppText(str2, this.modifier, this.startValue, this.endValue, this.size, this.style, this.flags, this.keyboardOptions, this.lines, this.onClick, composer, ChangedFlags.update(this.extraFlags | 1), this.extraFlags2);
+                CommonKt.AppText(str2, this.modifier, this.startValue, this.endValue, this.size, this.style, this.flags, this.keyboardOptions, this.lines, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.extraFlags | 1), this.extraFlags2);
                 return Unit.INSTANCE;
 
             case 2:
                 ((Integer) obj2).intValue();
                 String str3 = this.text;
                 Intrinsics.checkNotNullParameter(str3, "$text");
-                CommonKt.BodyText(str3, this.modifier, this.startValue, this.endValue, this.size, this.style, this.flags, this.keyboardOptions, this.lines, this.onClick, composer, ChangedFlags.update(this.extraFlags | 1), this.extraFlags2);
+                CommonKt.BodyText(str3, this.modifier, this.startValue, this.endValue, this.size, this.style, this.flags, this.keyboardOptions, this.lines, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.extraFlags | 1), this.extraFlags2);
                 return Unit.INSTANCE;
 
             default:
                 ((Integer) obj2).intValue();
                 String str4 = this.text;
                 Intrinsics.checkNotNullParameter(str4, "$text");
-                CommonKt.CaptionText(str4, this.modifier, this.startValue, this.endValue, this.size, this.style, this.flags, this.keyboardOptions, this.lines, this.onClick, composer, ChangedFlags.update(this.extraFlags | 1), this.extraFlags2);
+                CommonKt.CaptionText(str4, this.modifier, this.startValue, this.endValue, this.size, this.style, this.flags, this.keyboardOptions, this.lines, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.extraFlags | 1), this.extraFlags2);
                 return Unit.INSTANCE;
 
         }

@@ -8,9 +8,9 @@ import functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import keyboard.InputColors;
-import keyboard.InputSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-import runtime.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.Composer;
 
 import strings.FieldDecoration;
@@ -21,7 +21,7 @@ import ui.Modifier;
 
 import kotlin.Unit;
 
-import visual.VisualFilter;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 /**
  * Replays AppTextField with the captured arguments. Only value and onValueChange are checked for
@@ -45,13 +45,13 @@ public final class TextFieldContent implements Function2 {
 
     public final FieldDecoration placeholder;
 
-    public final InputSource interactionSource;
+    public final MutableInteractionSource interactionSource;
 
     public final InputColors colors;
 
     public final boolean singleLine;
 
-    public final VisualFilter visualTransformation;
+    public final VisualTransformation visualTransformation;
 
     public final int changed;
 
@@ -62,7 +62,7 @@ public final class TextFieldContent implements Function2 {
     /**
      * Parameter order matches AppTextField's arguments, followed by the three flag words.
      */
-    public TextFieldContent(String str, Function1 function1, Modifier d, boolean z, boolean z2, TextStyleSpec textStyleSpec, String str2, FieldDecoration fieldDecoration, InputSource inputSource, InputColors inputColors, boolean z3, VisualFilter visualFilter, int i2, int i3, int i4) {
+    public TextFieldContent(String str, Function1 function1, Modifier d, boolean z, boolean z2, TextStyleSpec textStyleSpec, String str2, FieldDecoration fieldDecoration, MutableInteractionSource inputSource, InputColors inputColors, boolean z3, VisualTransformation visualFilter, int i2, int i3, int i4) {
         this.value = str;
         this.onValueChange = function1;
         this.modifier = d;
@@ -90,7 +90,7 @@ public final class TextFieldContent implements Function2 {
         Intrinsics.checkNotNullParameter(function1, "$onValueChange");
         // changed gets the low bit set. changed1 goes through update without it, and changed2 is
         // passed as stored.
-        CommonKt.AppTextField(str, function1, this.modifier, this.enabled, this.readOnly, this.textStyle, this.label, this.placeholder, this.interactionSource, this.colors, this.singleLine, this.visualTransformation, composer, ChangedFlags.update(this.changed | 1), ChangedFlags.update(this.changed1), this.changed2);
+        CommonKt.AppTextField(str, function1, this.modifier, this.enabled, this.readOnly, this.textStyle, this.label, this.placeholder, this.interactionSource, this.colors, this.singleLine, this.visualTransformation, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1), this.changed2);
         return Unit.INSTANCE;
     }
 }

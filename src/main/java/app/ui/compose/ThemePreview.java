@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import functions.Function2;
 
-import runtime.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.Composer;
 
 import theme.Styles;
@@ -24,7 +24,7 @@ public final class ThemePreview implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        Styles.ThemePreview(ChangedFlags.update(this.changedFlags | 1), composer);
+        Styles.ThemePreview(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), composer);
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ import androidx.lifecycle.Y_2;
 
 import activity.EdgeToEdgeHelper;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
@@ -63,7 +63,7 @@ public final class MainActivity extends BaseMainActivity {
         // EMPTY means nothing is remembered yet, so the three tabs are built only on first
         // composition. The group keys must stay fixed for the value to be found again.
         if (items == ComposerConstants.EMPTY) {
-            items = CollectionUtils.listOf(new TabItem[]{new TabItem(2131231321, 2131952018, LeadingTabRoute.INSTANCE),
+            items = CollectionsKt.listOf(new TabItem[]{new TabItem(2131231321, 2131952018, LeadingTabRoute.INSTANCE),
                     new TabItem(2131231320, 2131952017, MiddleTabRoute.INSTANCE), new TabItem(2131231322, 2131952019, TrailingTabRoute.INSTANCE)});
             composer.updateRememberedValue(items);
         }

@@ -1,5 +1,0 @@
-// Stand-in: kotlinx.serialization's JsonElement under this name.
-package json;
-
-public interface TreeNode {
-}
