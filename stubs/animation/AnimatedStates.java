@@ -2,5 +2,5 @@
 package animation;
 
 public final class AnimatedStates {
-    public static runtime.AnimatedValue animate(float target, Object spec, Object listener, P.q_2 c, int changed, int mask) { runtime.AnimatedValue s = composebridge.OnboardCalls.animateDp(target, spec, c.c, 0); c.sync(); return s; }
+    public static composebridge.StateAdapter animate(float target, Object spec, Object listener, P.q_2 c, int changed, int mask) { composebridge.StateAdapter s = composebridge.OnboardCalls.animateDp(target, spec, c.c, 0); c.sync(); return s; }
 }

@@ -3,9 +3,9 @@ package animation;
 
 public final class FloatAnimation {
     @SuppressWarnings("unchecked")
-    public static runtime.SnapshotState animateFloatAsState(float target, androidx.compose.animation.core.AnimationSpec spec, String label,
+    public static composebridge.StateAdapter animateFloatAsState(float target, androidx.compose.animation.core.AnimationSpec spec, String label,
                                                              P.q_2 composer, int changed, int mask) {
-        runtime.SnapshotState state = composebridge.StateAdapter.wrap(composebridge.Calls.animateFloat(target, spec, label, composer.c, 0));
+        composebridge.StateAdapter state = composebridge.StateAdapter.wrap(composebridge.Calls.animateFloat(target, spec, label, composer.c, 0));
         composer.sync();
         return state;
     }

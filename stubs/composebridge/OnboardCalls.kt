@@ -19,7 +19,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 
 @Suppress("UNCHECKED_CAST")
-@Composable fun animateDp(target: Float, spec: Any?): runtime.AnimatedValue {
+@Composable fun animateDp(target: Float, spec: Any?): StateAdapter {
     val state = animateDpAsState(Dp(target), spec as? AnimationSpec<Dp> ?: spring(), label = "")
     return StateAdapter.wrap(remember(state) { derivedStateOf { units.DpValue(state.value.value) } })
 }

@@ -3,7 +3,7 @@ package composebridge;
 
 import androidx.compose.runtime.State;
 
-public final class StateAdapter implements runtime.MutableState, runtime.AnimatedValue, RealHolder {
+public final class StateAdapter implements runtime.MutableState, RealHolder {
     public final State<Object> state;
 
     private StateAdapter(State<Object> state) { this.state = state; }

@@ -1,5 +1,5 @@
 // Stand-in: Compose's MutableState under a descriptive name this code uses.
 package runtime;
 
-public interface MutableState extends P.MutableState, SnapshotState {
+public interface MutableState extends P.MutableState {
 }

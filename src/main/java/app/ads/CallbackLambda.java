@@ -2,7 +2,7 @@ package app.ads;
 
 import keyboard.KeyboardActionScope;
 
-import runtime.SnapshotState;
+import androidx.compose.runtime.State;
 import runtime.ThemeType;
 
 import kotlin.jvm.functions.Function1;
@@ -205,7 +205,7 @@ public final class CallbackLambda implements P5.c_2 {
             }
             case 9: {
                 Density density = (Density) o;
-                SnapshotState indicatorOffset = (SnapshotState) captured;
+                State indicatorOffset = (State) captured;
                 Intrinsics.checkNotNullParameter(indicatorOffset, "$indicatorOffset$delegate");
                 Intrinsics.checkNotNullParameter(density, "$this$offset");
                 // Only x is set: leftEdge in pixels, truncated, so 12.7 px becomes 12. y is always

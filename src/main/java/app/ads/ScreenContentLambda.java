@@ -14,9 +14,9 @@ import runtime.Composer;
 import runtime.ComposeRuntime;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocal;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ProvidedValue;
-import runtime.SnapshotState;
+import androidx.compose.runtime.State;
 import runtime.SnapshotStateHolder;
 
 import kotlin.jvm.functions.Function1;
@@ -81,7 +81,7 @@ public final class ScreenContentLambda implements Function2 {
                     MutableState stateHolder = (MutableState) this.stateHolder;
                     MainActivity activity = (MainActivity) this.activity;
                     NavHostController navController = (NavHostController) this.navController;
-                    SnapshotState snackBarState = (SnapshotState) this.snackBarState;
+                    State snackBarState = (State) this.snackBarState;
                     // The integer keys given to composableLambda must stay fixed so the runtime
                     // matches each lambda to its slot across recompositions.
                     ComposableLambda content = ComposableLambdaFactory.composableLambda(603161390, new ScreenBlock(activity, navController, snackBarState, stateHolder, 0), composer);
@@ -118,7 +118,7 @@ public final class ScreenContentLambda implements Function2 {
                     LocalDensity density = (LocalDensity) this.density;
                     MainActivity activity = (MainActivity) this.activity;
                     NavHostController navController = (NavHostController) this.navController;
-                    SnapshotState snackBarState = (SnapshotState) this.snackBarState;
+                    State snackBarState = (State) this.snackBarState;
                     // Calls back into this class with tag 0 and the same captures. Tag 1 is
                     // therefore a wrapper that only adds the provided state around the Scaffold.
                     ComposeRuntime.CompositionLocalProvider(provided, ComposableLambdaFactory.composableLambda(-448460781, new ScreenContentLambda(activity, navController, snackBarState, stateHolder, density, 0), composer), composer, 56);

@@ -3,8 +3,8 @@ package app.ads;
 import runtime.Composer;
 import runtime.ComposeRuntime;
 import runtime.ComposerEmpty;
-import runtime.MutableState;
-import runtime.SnapshotState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import runtime.SnapshotStateHolder;
 
 import functions.Function2;
@@ -74,7 +74,7 @@ public final class ScreenStateLambda implements Function2 {
                         remembered = ComposeRuntime.mutableStateOf(Boolean.FALSE, SnapshotStateHolder.neverEqualPolicy);
                         composer.updateRememberedValue(remembered);
                     }
-                    SnapshotState state = (MutableState) remembered;
+                    State state = (MutableState) remembered;
                     composer.end(false);
                     // After both groups close, the state's value is copied into the MutableState
                     // held by secondaryLocal on every composition of this body.
@@ -85,7 +85,7 @@ public final class ScreenStateLambda implements Function2 {
                     // is FALSE. The float then animates toward it over a 300 ms tween.
                     float targetValue = ((Boolean) state.getValue()).booleanValue() ? DimensionResources.dimensionResource(2131165411, composer) : 0;
                     composer.end(false);
-                    SnapshotState animated = FloatAnimation.animateFloatAsState(targetValue, AnimationSpecs.tween(300, 0, null, 6), "", composer, 432, 8);
+                    State animated = FloatAnimation.animateFloatAsState(targetValue, AnimationSpecs.tween(300, 0, null, 6), "", composer, 432, 8);
                     NavHostController navController = ComposeUtils.rememberNavController(new NavDestination[0], composer);
                     LocalDensity density = (LocalDensity) composer.consume(CompositionLocals.densityLocal);
                     // ScreenContentLambda's constructor order matters here. It receives the

@@ -2,7 +2,7 @@ package app.couple;
 
 import material.SnackbarHostState;
 
-import runtime.SnapshotState;
+import androidx.compose.runtime.State;
 
 import android.net.Uri;
 
@@ -131,7 +131,7 @@ public final class PhotoPickerCallback implements P5.c_2 {
             }
             case 2: {
                 final LazyGridScope lazyGridScope = (LazyGridScope) arg;
-                SnapshotState itemsState = (MutableState) this.secondArg;
+                State itemsState = (MutableState) this.secondArg;
                 final Modifier cameraClick = (Modifier) this.coroutineScope;
                 Intrinsics.checkNotNullParameter(cameraClick, "$cameraClick");
                 MutableState selectedState = (MutableState) this.holder;

@@ -8,7 +8,7 @@ import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerEmpty;
 import runtime.MutableState;
-import runtime.SnapshotState;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -85,7 +85,7 @@ public final class PartnerSetupContent implements Function3 {
     public final boolean isSelf;
     public final LoveViewModel viewModel;
     public final MutableState partnerName;
-    public final SnapshotState isLoading;
+    public final State isLoading;
     public final NavController bridge;
     public final MutableState partnerState;
     public final ImageCache imageCache;
@@ -99,7 +99,7 @@ public final class PartnerSetupContent implements Function3 {
      * Builds the kind 1 instance. Its parameter order differs from the other constructor, so
      * switching kind also means changing the argument order.
      */
-    public PartnerSetupContent(MutableState avatars, NavHostController navController, MutableState selectedIndex, MutableState partnerName, boolean isSelf, LoveViewModel viewModel, MutableState partnerState, SnapshotState isLoading, ActivityResultLauncher navigator, NavController bridge, ImageCache imageCache, FirebaseAnalytics analytics, Context context, Function0 onFinish) {
+    public PartnerSetupContent(MutableState avatars, NavHostController navController, MutableState selectedIndex, MutableState partnerName, boolean isSelf, LoveViewModel viewModel, MutableState partnerState, State isLoading, ActivityResultLauncher navigator, NavController bridge, ImageCache imageCache, FirebaseAnalytics analytics, Context context, Function0 onFinish) {
         this.kind = 1;
         this.avatars = avatars;
         this.navController = navController;
@@ -120,7 +120,7 @@ public final class PartnerSetupContent implements Function3 {
     /**
      * Builds the kind 0 instance; the outer box calls this one.
      */
-    public PartnerSetupContent(MutableState avatars, MutableState selectedIndex, boolean isSelf, LoveViewModel viewModel, MutableState partnerName, SnapshotState isLoading, ActivityResultLauncher navigator, NavController bridge, NavHostController navController, MutableState partnerState, ImageCache imageCache, FirebaseAnalytics analytics, Context context, Function0 onFinish) {
+    public PartnerSetupContent(MutableState avatars, MutableState selectedIndex, boolean isSelf, LoveViewModel viewModel, MutableState partnerName, State isLoading, ActivityResultLauncher navigator, NavController bridge, NavHostController navController, MutableState partnerState, ImageCache imageCache, FirebaseAnalytics analytics, Context context, Function0 onFinish) {
         this.kind = 0;
         this.avatars = avatars;
         this.selectedIndex = selectedIndex;
@@ -158,7 +158,7 @@ public final class PartnerSetupContent implements Function3 {
                 if ((iIntValue & 91) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SnapshotState avatarState = this.avatars;
+                    State avatarState = this.avatars;
                     // The selected index is used directly as a position in the avatar list, so it
                     // has to lie within that list.
                     String str = (String) ((ImmutableList) avatarState.getValue()).get(((Number) this.selectedIndex.getValue()).intValue());

@@ -5,8 +5,8 @@ import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerEmpty;
-import runtime.SnapshotState;
-import runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 import functions.Function3;
@@ -100,7 +100,7 @@ public final class StartDatePageContent implements Function3 {
             // The date field's modifier chain starts from focusSource, with padding and full width
             // added on top.
             Modifier modifierC = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.j(androidx.compose.ui.focus.a_2.a(this.focusSource), ResourceDimens.dimensionResource(2131166098, composer), 0.0f, 2), 1.0f);
-            SnapshotState startDate = this.startDate;
+            State startDate = this.startDate;
             Object value = startDate.getValue();
             // startDate must never hold null; this check throws before formatDate runs.
             Intrinsics.checkNotNullExpressionValue(value, "<get-value>(...)");

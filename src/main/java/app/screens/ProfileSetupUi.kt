@@ -64,7 +64,7 @@ fun profileSetupScreen(nav: k2.G_2, isSelf: Boolean, onFinished: P5.a_2?) {
     val onFinish = onFinished?.let { f -> object : P5.a_2 { override fun invoke(): Any? = f.invoke() } }
     val content = PartnerSetupContent(Bridge.toCode(showProgress) as runtime.MutableState, nav as navigation.NavHostController,
         Bridge.toCode(avatars) as runtime.MutableState, Bridge.toCode(index) as runtime.MutableState, isSelf, vm,
-        Bridge.toCode(name) as runtime.MutableState, Bridge.toCode(enabled) as runtime.SnapshotState, launcher, focus, scope, analytics, context, onFinish)
+        Bridge.toCode(name) as runtime.MutableState, Bridge.toCode(enabled) as androidx.compose.runtime.State<*>, launcher, focus, scope, analytics, context, onFinish)
     Box(Modifier.fillMaxSize(), content = composebridge.scoped(content))
 }
 

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import material.SpacingSpec;
 
-import runtime.AnimatedValue;
+import androidx.compose.runtime.State;
 import runtime.Composer;
 import runtime.Slots;
 
@@ -48,12 +48,12 @@ public final class PaddingAnimationModifier implements Function3 {
         Easing easing = EasingKt.getFastOutSlowInEasing();
         // Size and offset use identical tween arguments, so both animations move together.
         TweenAnimation tween = AnimationSpecs.tween(250, 0, easing, 2);
-        AnimatedValue sizeState = AnimatedStates.animate(this.size, tween, null, composer, 0, 12);
+        State sizeState = AnimatedStates.animate(this.size, tween, null, composer, 0, 12);
         SpacingSpec spacingSpec = this.padding;
         float extent = spacingSpec.extent;
         float spacing = spacingSpec.spacing;
         // Animates the offset that keeps the sized content centred
-        AnimatedValue offsetState = AnimatedStates.animate((extent + spacing + spacing - this.size) / 2, AnimationSpecs.tween(250, 0, easing, 2), null, composer, 0, 12);
+        State offsetState = AnimatedStates.animate((extent + spacing + spacing - this.size) / 2, AnimationSpecs.tween(250, 0, easing, 2), null, composer, 0, 12);
         Modifier filled = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f));
         composer.startReplaceableGroup(1523230520);
         boolean changed = composer.changed(offsetState);
