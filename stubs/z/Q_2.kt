@@ -11,7 +11,7 @@ interface Q_2 : RowScope {
     }
 }
 
-internal class RowAdapter(@JvmField val s: RowScope) : layout.RowScope, RowScope by s, composebridge.RealHolder {
+internal class RowAdapter(@JvmField val s: RowScope) : Q_2, RowScope by s, composebridge.RealHolder {
     override fun real(): Any = s
     override fun equals(other: Any?) = other is RowAdapter && other.s == s
     override fun hashCode() = s.hashCode()

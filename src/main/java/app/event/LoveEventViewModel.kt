@@ -44,7 +44,7 @@ class LoveEventViewModel(
     @JvmField val uiState: i6.W_2<*> = formState
     @JvmField val form = i6.F_2(formState)
     @JvmField val eventsFlow: List<String> = app.image.PickedImage.entries.filter { it.target == app.image.ImageTarget.LOVE_EVENT_COVER }.map { it.url }
-    @JvmField val eventsStateFlow = flow.MutableStateFlow(MutableStateFlow(eventsFlow))
+    @JvmField val eventsStateFlow = i6.W_2<Any>(MutableStateFlow(eventsFlow))
 
     init {
         // Runs in viewModelScope, so it is cancelled when the view model is cleared.

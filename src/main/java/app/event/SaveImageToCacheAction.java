@@ -21,7 +21,7 @@ import coroutineimpl.SuspendLambda;
 
 import decoding.HeaderListenerHolder;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import functions.Function2;
 

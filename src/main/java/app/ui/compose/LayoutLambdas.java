@@ -18,7 +18,7 @@ import graphics.SolidColorBrush;
 import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import layout.Spacers;
 import layout.SymmetricArrangement;
 
