@@ -2,7 +2,7 @@ package app.ads;
 
 import androidx.compose.material3.SnackbarHostState;
 
-import runtime.ComposeRuntime;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
@@ -87,7 +87,7 @@ public final class ComposeContentLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(activity, "$tmp1_rcvr");
                 NavHostController navController = (NavHostController) value2;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
-                activity.renderContent(navController, composer, ComposeRuntime.updateChangedFlags(changedFlags | 1));
+                activity.renderContent(navController, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return unit;
             case 1:
                 flags.intValue();
@@ -95,26 +95,26 @@ public final class ComposeContentLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(user, "$user");
                 Function0 onClick = (Function0) value2;
                 Intrinsics.checkNotNullParameter(onClick, "$onClick");
-                WidgetUtils.ProfileHeader(user, onClick, composer, ComposeRuntime.updateChangedFlags(changedFlags | 1));
+                WidgetUtils.ProfileHeader(user, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return unit;
             case 2:
                 flags.getClass();
                 LoveEvent loveEvent = (LoveEvent) value;
                 Intrinsics.checkNotNullParameter(loveEvent, "$loveEvent");
-                LoveEventCard.show(loveEvent, (ComposableLambda) value2, composer, ComposeRuntime.updateChangedFlags(changedFlags | 1));
+                LoveEventCard.show(loveEvent, (ComposableLambda) value2, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return unit;
             case 3:
                 flags.getClass();
                 // In this branch value2 is the SnackbarHostState and value is the Modifier.
                 SnackbarHostState snackBarHostState = (SnackbarHostState) value2;
                 Intrinsics.checkNotNullParameter(snackBarHostState, "$snackBarHostState");
-                int updatedFlags = ComposeRuntime.updateChangedFlags(changedFlags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 ComposeUtils.SnackbarHost((Modifier) value, snackBarHostState, composer, updatedFlags);
                 return unit;
             default:
                 flags.getClass();
                 FunctionAdapter onSelected = (FunctionAdapter) value2;
-                int flagsUpdated = ComposeRuntime.updateChangedFlags(changedFlags | 1);
+                int flagsUpdated = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 DateSection.show((LocalDate) value, (Function1) onSelected, composer, flagsUpdated);
                 return unit;
         }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import functions.Function2;
 import handlers.SelectionHandler;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.ComposeRuntime;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.Composer;
 import app.widget.glance.WidgetUtils;
 
@@ -54,7 +54,7 @@ public final class AvatarImageContent implements Function2 {
                 DurationSetting duration = (DurationSetting) this.value;
                 boolean isSelected = this.isSelected;
                 CoupleTask onClick = (CoupleTask) this.onClick;
-                WidgetUtils.ActionButton(duration, isSelected, onClick, composer, ComposeRuntime.updateChangedFlags(this.changedFlags | 1));
+                WidgetUtils.ActionButton(duration, isSelected, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -65,7 +65,7 @@ public final class AvatarImageContent implements Function2 {
                 Intrinsics.checkNotNullParameter(url, "$url");
                 boolean isSelected = this.isSelected;
                 SelectionHandler handler = (SelectionHandler) this.onClick;
-                AvatarWidgets.imageItem(url, isSelected, handler, composer, ComposeRuntime.updateChangedFlags(this.changedFlags | 1));
+                AvatarWidgets.imageItem(url, isSelected, handler, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
             default: {
@@ -76,7 +76,7 @@ public final class AvatarImageContent implements Function2 {
                 boolean isSelected = this.isSelected;
                 Function0 onClick = (Function0) this.onClick;
                 Intrinsics.checkNotNullParameter(onClick, "$onClick");
-                AvatarWidgets.avatarItem(avatarUri, isSelected, onClick, composer, ComposeRuntime.updateChangedFlags(this.changedFlags | 1));
+                AvatarWidgets.avatarItem(avatarUri, isSelected, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
         }

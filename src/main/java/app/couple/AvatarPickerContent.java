@@ -5,7 +5,7 @@ import kotlin.Unit;
 import functions.Function2;
 import handlers.SelectionHandler;
 import kotlinx.collections.immutable.ImmutableList;
-import runtime.ComposeRuntime;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.Composer;
 import app.widget.glance.WidgetUtils;
 
@@ -70,7 +70,7 @@ public final class AvatarPickerContent implements Function2 {
 
         // Setting bit 0 of the captured flags forces the restarted call to recompose instead of
         // skipping.
-        WidgetUtils.TrackedScreen(avatarList, userName, isEnabled, index, isLoading, modifier, callbacks, listener, handler, composer, ComposeRuntime.updateChangedFlags(changedFlags | 1));
+        WidgetUtils.TrackedScreen(avatarList, userName, isEnabled, index, isLoading, modifier, callbacks, listener, handler, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import functions.Function2;
 import handlers.SelectionHandler;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.ComposeRuntime;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.Composer;
 import app.widget.glance.WidgetUtils;
 
@@ -73,7 +73,7 @@ public final class ThemeSectionContent implements Function2 {
                     ImmutableList items = this.items;
                     Intrinsics.checkNotNullParameter(items, "$themeList");
                     NavigationActionLambda secondArg = (NavigationActionLambda) this.secondArg;
-                    int changed = ComposeRuntime.updateChangedFlags(this.changedFlags | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                     WidgetUtils.ItemsList(this.themeId, firstArg, items, secondArg, composer, changed);
                     return Unit.INSTANCE;
                 }
@@ -90,7 +90,7 @@ public final class ThemeSectionContent implements Function2 {
                     Intrinsics.checkNotNullParameter(firstArg, "$cameraClick");
                     Function1 secondArg = (Function1) this.secondArg;
                     Intrinsics.checkNotNullParameter(secondArg, "$onAvatarItemClick");
-                    int changed = ComposeRuntime.updateChangedFlags(this.changedFlags | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                     AvatarWidgets.avatarPicker(items, this.themeId, firstArg, secondArg, composer, changed);
                     return Unit.INSTANCE;
                 }

@@ -10,7 +10,7 @@ import coroutines.SuspendLambda;
 
 import functions.Function2;
 
-import utils.ResourceUtils;
+import kotlin.ResultKt;
 
 import app.data.AppDatabaseRepository;
 
@@ -53,7 +53,7 @@ public final class ClearLocalDataCoroutine extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResourceUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         RepositoryHolder repositoryHolder = this.viewModel.repository;
         Integer deleteUsersId = -2050587762;
         // Both deletes and both transaction calls go through this one database object.

@@ -11,7 +11,7 @@ import coroutines.SuspendLambda;
 
 import functions.Function2;
 
-import utils.ResourceUtils;
+import kotlin.ResultKt;
 
 import android.os.Bundle;
 
@@ -53,7 +53,7 @@ public final class LogOnboardingScreenView extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResourceUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Bundle bundleBundleOf = AppHelpers.bundleOf(new Pair("screen_name", "Onboarding_Initial_Date"));
         this.analytics.a(bundleBundleOf, "screen_view");
         // Focus is requested only after the event is handed off; nothing here suspends, so both

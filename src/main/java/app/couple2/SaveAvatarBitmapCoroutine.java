@@ -12,7 +12,7 @@ import functions.Function2;
 
 import support.ResourceHelpers;
 
-import utils.ResourceUtils;
+import kotlin.ResultKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -74,7 +74,7 @@ public final class SaveAvatarBitmapCoroutine extends SuspendLambda implements Fu
     public final Object invokeSuspend(Object obj) {
         Unit unit = Unit.INSTANCE;
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResourceUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         try {
             Bitmap bitmapDecodeStream = null;
             Context context = this.context;

@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 
-import common.Helpers;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -73,7 +73,7 @@ public final class SaveImageToCacheAction extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         Bitmap bitmap = null;
-        Helpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         try {
             // ImageDecoder exists from API 28. Older devices fall back to BitmapFactory on a
             // stream that is closed on both success and failure.
