@@ -2,14 +2,14 @@ package app.ads;
 
 import androidx.compose.material3.SnackbarHostState;
 
-import runtime.ComposeRuntime;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.Composer;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import ui.Modifier;
 
@@ -30,8 +30,8 @@ import navigation.NavHostController;
 
 import dates.DateSection;
 
-import jvm.FunctionAdapter;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restart lambda for five composables, each called again with its captured arguments. Tag 0 calls
@@ -86,7 +86,7 @@ public final class ComposeContentLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(activity, "$tmp1_rcvr");
                 NavHostController navController = (NavHostController) value2;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
-                activity.renderContent(navController, composer, ComposeRuntime.updateChangedFlags(changedFlags | 1));
+                activity.renderContent(navController, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return unit;
             case 1:
                 flags.intValue();
@@ -94,25 +94,25 @@ public final class ComposeContentLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(user, "$user");
                 Function0 onClick = (Function0) value2;
                 Intrinsics.checkNotNullParameter(onClick, "$onClick");
-                WidgetUtils.ProfileHeader(user, onClick, composer, ComposeRuntime.updateChangedFlags(changedFlags | 1));
+                WidgetUtils.ProfileHeader(user, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return unit;
             case 2:
                 flags.getClass();
                 LoveEvent loveEvent = (LoveEvent) value;
                 Intrinsics.checkNotNullParameter(loveEvent, "$loveEvent");
-                LoveEventCard.show(loveEvent, (ComposableLambda) value2, composer, ComposeRuntime.updateChangedFlags(changedFlags | 1));
+                LoveEventCard.show(loveEvent, (ComposableLambda) value2, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return unit;
             case 3:
                 flags.getClass();
                 // In this branch value2 is the SnackbarHostState and value is the Modifier.
                 SnackbarHostState snackBarHostState = (SnackbarHostState) value2;
                 Intrinsics.checkNotNullParameter(snackBarHostState, "$snackBarHostState");
-                ComposeUtils.SnackbarHost((Modifier) value, snackBarHostState, composer, ComposeRuntime.updateChangedFlags(changedFlags | 1));
+                ComposeUtils.SnackbarHost((Modifier) value, snackBarHostState, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return unit;
             default:
                 flags.getClass();
                 FunctionAdapter onSelected = (FunctionAdapter) value2;
-                DateSection.show((LocalDate) value, (Function1) onSelected, composer, ComposeRuntime.updateChangedFlags(changedFlags | 1));
+                DateSection.show((LocalDate) value, (Function1) onSelected, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return unit;
         }
     }

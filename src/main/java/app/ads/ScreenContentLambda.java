@@ -14,15 +14,15 @@ import runtime.Composer;
 import runtime.ComposeRuntime;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocal;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ProvidedValue;
-import runtime.SnapshotState;
+import androidx.compose.runtime.State;
 import runtime.SnapshotStateHolder;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import units.LocalDensity;
 
@@ -81,7 +81,7 @@ public final class ScreenContentLambda implements Function2 {
                     MutableState bannerLoaded = (MutableState) this.bannerLoaded;
                     MainActivity activity = (MainActivity) this.activity;
                     NavHostController navController = (NavHostController) this.navController;
-                    SnapshotState bannerHeight = (SnapshotState) this.bannerHeight;
+                    State bannerHeight = (State) this.bannerHeight;
                     // The integer keys given to composableLambda must stay fixed so the runtime
                     // matches each lambda to its slot across recompositions.
                     ComposableLambda content = ComposableLambdaFactory.composableLambda(603161390, new ScreenBlock(activity, navController, bannerHeight, bannerLoaded, 0), composer);
@@ -118,7 +118,7 @@ public final class ScreenContentLambda implements Function2 {
                     LocalDensity density = (LocalDensity) this.density;
                     MainActivity activity = (MainActivity) this.activity;
                     NavHostController navController = (NavHostController) this.navController;
-                    SnapshotState bannerHeight = (SnapshotState) this.bannerHeight;
+                    State bannerHeight = (State) this.bannerHeight;
                     // Calls back into this class with tag 0 and the same captures. Tag 1 is
                     // therefore a wrapper that only adds the provided state around the Scaffold.
                     ComposeRuntime.CompositionLocalProvider(provided, ComposableLambdaFactory.composableLambda(-448460781, new ScreenContentLambda(activity, navController, bannerHeight, bannerLoaded, density, 0), composer), composer, 56);

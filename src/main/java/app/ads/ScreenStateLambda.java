@@ -3,13 +3,13 @@ package app.ads;
 import runtime.Composer;
 import runtime.ComposeRuntime;
 import runtime.ComposerEmpty;
-import runtime.MutableState;
-import runtime.SnapshotState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import runtime.SnapshotStateHolder;
 
 import functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import units.LocalDensity;
 
@@ -75,7 +75,7 @@ public final class ScreenStateLambda implements Function2 {
                         remembered = ComposeRuntime.mutableStateOf(Boolean.FALSE, SnapshotStateHolder.neverEqualPolicy);
                         composer.updateRememberedValue(remembered);
                     }
-                    SnapshotState state = (MutableState) remembered;
+                    State state = (MutableState) remembered;
                     composer.end(false);
                     // After both groups close, the state's value is copied into the MutableState
                     // held by secondaryLocal on every composition of this body.
@@ -86,7 +86,7 @@ public final class ScreenStateLambda implements Function2 {
                     // is FALSE. The float then animates toward it over a 300 ms tween.
                     float targetValue = ((Boolean) state.getValue()).booleanValue() ? DimensionResources.dimensionResource(R.dimen.banner_max_height, composer) : 0;
                     composer.end(false);
-                    SnapshotState animated = FloatAnimation.animateFloatAsState(targetValue, AnimationSpecs.tween(300, 0, null, 6), "", composer, 432, 8);
+                    State animated = FloatAnimation.animateFloatAsState(targetValue, AnimationSpecs.tween(300, 0, null, 6), "", composer, 432, 8);
                     NavHostController navController = ComposeUtils.rememberNavController(new NavDestination[0], composer);
                     LocalDensity density = (LocalDensity) composer.consume(CompositionLocals.densityLocal);
                     // ScreenContentLambda's constructor order matters here. It receives the

@@ -2,7 +2,7 @@ package app.couple;
 
 import com.solratia.vibeswidget.R;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Represents a custom theme configured by a user-supplied URL or identifier.

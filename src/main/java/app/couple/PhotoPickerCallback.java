@@ -2,32 +2,32 @@ package app.couple;
 
 import material.SnackbarHostState;
 
-import runtime.SnapshotState;
+import androidx.compose.runtime.State;
 
 import android.net.Uri;
 
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 import components.ResultLauncher;
 import coroutines.Builders;
 import app.model.DurationSetting;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import grid.DefaultContentType;
 import grid.GridInterval;
 import grid.GridSpans;
 import grid.ItemContent;
 import grid.LazyGridScope;
 import handlers.SelectionHandler;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intervals.IntervalList;
 import lambdas.ComposableLambda;
 import lazy.FixedContentType;
 import app.event.EventSectionContent;
 import app.event.LoveEventViewModel;
 import runtime.MutableState;
-import scopes.CoroutineScope;
-import text.Strings;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
 import ui.Modifier;
 import app.widget.WidgetInfo;
 import app.widget.WidgetLabelSelector;
@@ -105,7 +105,7 @@ public final class PhotoPickerCallback implements P5.c_2 {
                 // nothing.
                 if (uri != null) {
                     String lastPathSegment = uri.getLastPathSegment();
-                    if (!(lastPathSegment == null || Strings.isBlank(lastPathSegment))) {
+                    if (!(lastPathSegment == null || StringsKt.isBlank(lastPathSegment))) {
                         Builders.launch(scope, null, null, new ImageUploadBlock(launcher, uri, uploadImageType, viewModel, null), 3);
                     }
                 }
@@ -131,7 +131,7 @@ public final class PhotoPickerCallback implements P5.c_2 {
             }
             case 2: {
                 final LazyGridScope lazyGridScope = (LazyGridScope) arg;
-                SnapshotState itemsState = (MutableState) this.secondArg;
+                State itemsState = (MutableState) this.secondArg;
                 final Modifier cameraClick = (Modifier) this.coroutineScope;
                 Intrinsics.checkNotNullParameter(cameraClick, "$cameraClick");
                 MutableState selectedState = (MutableState) this.holder;

@@ -2,11 +2,11 @@ package app.couple;
 
 import com.solratia.vibeswidget.R;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import graphics.Colors;
 import material.Icons;
-import paint.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import painters.PainterResources;
 import runtime.Composer;
 

@@ -2,20 +2,20 @@ package app.couple;
 
 import com.solratia.vibeswidget.R;
 
-import base.Unit;
+import kotlin.Unit;
 import components.Images;
 import composition.KeyHashUpdater;
 import draw.ClipModifiers;
-import errors.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import functions.Function3;
 import graphics.Colors;
 import handlers.SelectionHandler;
 import images.UrlImage;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layouts.BoxPolicies;
-import layouts.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import measure.ContentScales;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.NodeConstructor;
 import node.NodeFactory;
 import node.NodeSetters;
@@ -112,12 +112,12 @@ public final class ThemeItemRowContent implements Function3 {
             composer.endGroup(false);
             ThemeSource themeSource = this.theme;
             // Only the two known sources are handled. Any other ThemeSource subclass throws
-            // NoBranchMatchedException.
+            // NoWhenBranchMatchedException.
             if (themeSource instanceof CustomThemeSource) {
                 imageSource = ((CustomThemeSource) themeSource).themeUrl;
             } else {
                 if (!(themeSource instanceof DefaultThemeSource)) {
-                    throw new NoBranchMatchedException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 imageSource = ((DefaultThemeSource) themeSource).theme.imageUrl;
             }

@@ -1,8 +1,8 @@
 package app.couple2;
 
-import base.Unit;
+import kotlin.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspension.CoroutineSingletons;
 
@@ -10,13 +10,13 @@ import coroutines.SuspendLambda;
 
 import functions.Function2;
 
-import utils.ResourceUtils;
+import kotlin.ResultKt;
 
 import app.data.AppDatabaseRepository;
 
 import app.ui.compose.DescriptorLambdas;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import storage.RepositoryHolder;
 
@@ -53,7 +53,7 @@ public final class ClearLocalDataCoroutine extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResourceUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         RepositoryHolder repositoryHolder = this.viewModel.repository;
         Integer deleteUsersId = -2050587762;
         // Both deletes and both transaction calls go through this one database object.

@@ -2,7 +2,7 @@ package app.couple2;
 
 import com.solratia.vibeswidget.R;
 
-import base.Unit;
+import kotlin.Unit;
 
 import materialui.MaterialComponents;
 
@@ -10,13 +10,13 @@ import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerEmpty;
 import runtime.MutableState;
-import runtime.SnapshotState;
+import androidx.compose.runtime.State;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.Function3;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdaFactory;
 
@@ -51,7 +51,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import components.ActivityResultLauncher;
 import components.MiscComposables;
 
-import collections.AvatarList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import layout.LayoutComposables;
 
@@ -87,7 +87,7 @@ public final class PartnerSetupContent implements Function3 {
     public final boolean isSelf;
     public final LoveViewModel viewModel;
     public final MutableState name;
-    public final SnapshotState isContinueEnabled;
+    public final State isContinueEnabled;
     public final NavController focusManager;
     public final MutableState isShowProgressBar;
     public final ImageCache scope;
@@ -101,7 +101,7 @@ public final class PartnerSetupContent implements Function3 {
      * Builds the kind 1 instance. Its parameter order differs from the other constructor, so
      * switching kind also means changing the argument order.
      */
-    public PartnerSetupContent(MutableState isShowProgressBar, NavHostController navController, MutableState avatars, MutableState selectedIndex, boolean isSelf, LoveViewModel viewModel, MutableState name, SnapshotState isContinueEnabled, ActivityResultLauncher galleryLauncher, NavController focusManager, ImageCache scope, FirebaseAnalytics analytics, Context context, Function0 onFinish) {
+    public PartnerSetupContent(MutableState isShowProgressBar, NavHostController navController, MutableState avatars, MutableState selectedIndex, boolean isSelf, LoveViewModel viewModel, MutableState name, State isContinueEnabled, ActivityResultLauncher galleryLauncher, NavController focusManager, ImageCache scope, FirebaseAnalytics analytics, Context context, Function0 onFinish) {
         this.kind = 1;
         this.isShowProgressBar = isShowProgressBar;
         this.navController = navController;
@@ -122,7 +122,7 @@ public final class PartnerSetupContent implements Function3 {
     /**
      * Builds the kind 0 instance; the outer box calls this one.
      */
-    public PartnerSetupContent(MutableState avatars, MutableState selectedIndex, boolean isSelf, LoveViewModel viewModel, MutableState name, SnapshotState isContinueEnabled, ActivityResultLauncher galleryLauncher, NavController focusManager, NavHostController navController, MutableState isShowProgressBar, ImageCache scope, FirebaseAnalytics analytics, Context context, Function0 onFinish) {
+    public PartnerSetupContent(MutableState avatars, MutableState selectedIndex, boolean isSelf, LoveViewModel viewModel, MutableState name, State isContinueEnabled, ActivityResultLauncher galleryLauncher, NavController focusManager, NavHostController navController, MutableState isShowProgressBar, ImageCache scope, FirebaseAnalytics analytics, Context context, Function0 onFinish) {
         this.kind = 0;
         this.avatars = avatars;
         this.selectedIndex = selectedIndex;
@@ -160,10 +160,10 @@ public final class PartnerSetupContent implements Function3 {
                 if ((iIntValue & 91) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SnapshotState avatarState = this.avatars;
+                    State avatarState = this.avatars;
                     // The selected index is used directly as a position in the avatar list, so it
                     // has to lie within that list.
-                    String str = (String) ((AvatarList) avatarState.getValue()).get(((Number) this.selectedIndex.getValue()).intValue());
+                    String str = (String) ((ImmutableList) avatarState.getValue()).get(((Number) this.selectedIndex.getValue()).intValue());
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     Modifier sizeModifier = androidx.compose.foundation.layout.c_2.g(modifier, ResourceDimens.dimensionResource(R.dimen.size_profile_avatar_large, composer));
                     Intrinsics.checkNotNullParameter(sizeModifier, "<this>");
@@ -183,7 +183,7 @@ public final class PartnerSetupContent implements Function3 {
                     }
                     MaterialTextComposables.Text(strStringResource, null, 0L, ComposeResources.fontSizeResource(R.dimen.text_page_title, composer), 0, null, 0, null, 0, null, composer, 0, 1014);
                     SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, ResourceDimens.dimensionResource(R.dimen.space_onboard_section, composer)));
-                    AvatarList avatars = (AvatarList) avatarState.getValue();
+                    ImmutableList avatars = (ImmutableList) avatarState.getValue();
                     int iIntValue2 = ((Number) this.selectedIndex.getValue()).intValue();
                     // isSelf decides whether a picked avatar goes to onSelectedSelfAvatar or
                     // onSelectedLoverAvatar; the gallery action goes through galleryLauncher.

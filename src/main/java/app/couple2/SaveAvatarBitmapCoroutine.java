@@ -1,8 +1,8 @@
 package app.couple2;
 
-import base.Unit;
+import kotlin.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspension.CoroutineSingletons;
 
@@ -12,9 +12,9 @@ import functions.Function2;
 
 import support.ResourceHelpers;
 
-import utils.ResourceUtils;
+import kotlin.ResultKt;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -25,7 +25,7 @@ import android.os.Build;
 
 import app.util.CommonUtils;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import decoding.HeaderListenerHolder;
 
@@ -74,7 +74,7 @@ public final class SaveAvatarBitmapCoroutine extends SuspendLambda implements Fu
     public final Object invokeSuspend(Object obj) {
         Unit unit = Unit.INSTANCE;
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResourceUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         try {
             Bitmap bitmapDecodeStream = null;
             Context context = this.context;

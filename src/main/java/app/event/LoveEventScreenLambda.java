@@ -9,8 +9,8 @@ import app.ads.SemanticsCallback;
 import app.couple.CoverGridContent;
 import app.couple.TabIndicatorLambda;
 
-import base.Lazy;
-import base.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -24,12 +24,12 @@ import dimens.Dimens;
 
 import fonts.FontResources;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function3;
 
 import grid.FixedCells;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
 import layout.HorizontalArrangement;
@@ -46,7 +46,7 @@ import runtime.ComposerEmpty;
 
 import semantics.Semantics;
 
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 
 import style.TextAlign;
 
@@ -151,7 +151,7 @@ public final class LoveEventScreenLambda implements Function3 {
                     String saveLabel = Helpers.stringResource(R.string.button_save, composer);
                     EventCreateDoneAction eventCreateDoneAction = new EventCreateDoneAction(this.eventState, this.analytics, this.focusManager, this.onDone, this.coroutineScope, this.viewModel, this.context);
                     // Saving needs a name and, for an existing event, at least one change.
-                    boolean saveEnabled = !(StringChecks.isBlank(loveEventInfoUiModel.eventName) || (loveEventInfoUiModel.isDeletable() && !((Boolean) dateChanged.getValue()).booleanValue() && !((Boolean) nameChanged.getValue()).booleanValue() && !((Boolean) coverChanged.getValue()).booleanValue()));
+                    boolean saveEnabled = !(StringsKt.isBlank(loveEventInfoUiModel.eventName) || (loveEventInfoUiModel.isDeletable() && !((Boolean) dateChanged.getValue()).booleanValue() && !((Boolean) nameChanged.getValue()).booleanValue() && !((Boolean) coverChanged.getValue()).booleanValue()));
                     Components.primaryButton(buttonModifier, saveLabel, saveEnabled, eventCreateDoneAction, composer, 0, 0);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, Dimens.dimensionResource(R.dimen.space_before_button, composer)));
                 }

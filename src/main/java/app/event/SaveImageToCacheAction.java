@@ -9,33 +9,33 @@ import android.os.Build;
 
 import app.util.CommonUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
-import common.Helpers;
+import kotlin.ResultKt;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutineimpl.SuspendLambda;
 
 import decoding.HeaderListenerHolder;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import functions.Function2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.Closeables;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
-import java.util.ArrayList;
 import java.util.Collection;
+import java.util.List;
 import java.util.concurrent.CancellationException;
 
 /**
@@ -73,7 +73,7 @@ public final class SaveImageToCacheAction extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         Bitmap bitmap = null;
-        Helpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         try {
             // ImageDecoder exists from API 28. Older devices fall back to BitmapFactory on a
             // stream that is closed on both success and failure.
@@ -115,13 +115,13 @@ public final class SaveImageToCacheAction extends SuspendLambda implements Funct
             Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
             MutableStateFlow imagesFlow = this.viewModel.coversFlow;
             Object expected;
-            ArrayList images;
+            List images;
             // Prepend the new image path, retrying until the update is not raced.
             do {
                 expected = imagesFlow.getValue();
                 // Work on a copy, so the old list stays unchanged and compareAndSet can tell
                 // whether another writer got in first.
-                images = CollectionUtils.toMutableList((Collection) expected);
+                images = CollectionsKt.toMutableList((Collection) expected);
                 images.add(0, absolutePath);
             } while (!imagesFlow.compareAndSet(expected, images));
             this.viewModel.setCoverUrl(absolutePath);

@@ -2,15 +2,15 @@ package app.ui.compose;
 
 import dialog.DialogsKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.Composer;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Replays AlertDialog with the captured arguments each time the composer invokes it. The
@@ -44,7 +44,7 @@ public final class AlertDialogContent implements Function2 {
         Function0 onDismissRequest = this.onDismissRequest;
         Intrinsics.checkNotNullParameter(onDismissRequest, "$onDismissRequest");
         // The stored flags always get the low bit set before being passed on.
-        DialogsKt.AlertDialog(title, message, onDismissRequest, composer, ChangedFlags.update(this.changed | 1));
+        DialogsKt.AlertDialog(title, message, onDismissRequest, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -4,16 +4,16 @@ import descriptors.DescriptorBuilder;
 
 import dimens.Dimensions;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
 import json.DeferredDescriptor;
-import json.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 
-import jsonformat.JsonQuoting;
+import kotlinx.serialization.json.internal.StringOpsKt;
 
 import lambdas.FactoryLambdas;
 
@@ -21,7 +21,7 @@ import sql.SqlCursor;
 
 import typography.TextLayoutInfo;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import viewmodel.CreationParams;
 
@@ -90,7 +90,7 @@ public final class DescriptorLambdas implements P5.c_2 {
                     JsonElement value = (JsonElement) entry.getValue();
                     // Renders one entry as a quoted key, a colon and the value
                     StringBuilder builder = new StringBuilder();
-                    JsonQuoting.printQuoted(builder, key);
+                    StringOpsKt.printQuoted(builder, key);
                     String s = builder.append(':').append(value).toString();
                     Intrinsics.checkNotNullExpressionValue(s, "toString(...)");
                     return s;

@@ -17,10 +17,10 @@ import functions.Function3;
 import graphics.ColorConstants;
 import graphics.SolidColorBrush;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import layout.Spacers;
 import layout.SymmetricArrangement;
 
@@ -49,7 +49,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import widgets.MaxWidthRowKt;
 

@@ -2,19 +2,19 @@ package app.ui.compose;
 
 import composable.ComposableBlock;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.ModalSheetState;
 
-import runtime.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.Composer;
 
 import sheet.ModalSheetKt;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Replays ModalSheet with captured arguments. Null sheetState or onDismiss is rejected when
@@ -57,7 +57,7 @@ public final class ModalSheetContent implements Function2 {
         Function0 onDismiss = this.onDismiss;
         Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
         // Only the first flag word gets the low bit set. changed1 is passed on exactly as stored.
-        ModalSheetKt.ModalSheet(sheetState, this.isVisible, this.title, this.shouldDismissOnClick, onDismiss, this.content, composer, ChangedFlags.update(this.changed | 1), this.changed1);
+        ModalSheetKt.ModalSheet(sheetState, this.isVisible, this.title, this.shouldDismissOnClick, onDismiss, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changed1);
         return Unit.INSTANCE;
     }
 }

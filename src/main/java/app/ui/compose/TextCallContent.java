@@ -2,12 +2,12 @@ package app.ui.compose;
 
 import common.CommonKt;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.Composer;
 
 import textstyle.TextAppearance;
@@ -16,7 +16,7 @@ import typography.TextStyleSpec;
 
 import ui.Modifier;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Replays one of four text composables with identical arguments. type selects which one: 0
@@ -69,25 +69,25 @@ public final class TextCallContent implements Function2 {
                 Intrinsics.checkNotNullParameter(this.text, "$text");
                 // changed gets the low bit set, while defaults is passed on exactly as
                 // stored. The other three branches follow the same rule.
-                CommonKt.LabelText(this.text, this.modifier, this.color, this.fontSize, this.size, this.textAlign, this.flags, this.style, this.maxLines, this.onTextLayout, composer, ChangedFlags.update(this.changed | 1), this.defaults);
+                CommonKt.LabelText(this.text, this.modifier, this.color, this.fontSize, this.size, this.textAlign, this.flags, this.style, this.maxLines, this.onTextLayout, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
 
             case 1:
                 ((Integer) obj2).intValue();
                 Intrinsics.checkNotNullParameter(this.text, "$text");
-                CommonKt.AppText(this.text, this.modifier, this.color, this.fontSize, this.size, this.textAlign, this.flags, this.style, this.maxLines, this.onTextLayout, composer, ChangedFlags.update(this.changed | 1), this.defaults);
+                CommonKt.AppText(this.text, this.modifier, this.color, this.fontSize, this.size, this.textAlign, this.flags, this.style, this.maxLines, this.onTextLayout, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
 
             case 2:
                 ((Integer) obj2).intValue();
                 Intrinsics.checkNotNullParameter(this.text, "$text");
-                CommonKt.BodyText(this.text, this.modifier, this.color, this.fontSize, this.size, this.textAlign, this.flags, this.style, this.maxLines, this.onTextLayout, composer, ChangedFlags.update(this.changed | 1), this.defaults);
+                CommonKt.BodyText(this.text, this.modifier, this.color, this.fontSize, this.size, this.textAlign, this.flags, this.style, this.maxLines, this.onTextLayout, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
 
             default:
                 ((Integer) obj2).intValue();
                 Intrinsics.checkNotNullParameter(this.text, "$text");
-                CommonKt.CaptionText(this.text, this.modifier, this.color, this.fontSize, this.size, this.textAlign, this.flags, this.style, this.maxLines, this.onTextLayout, composer, ChangedFlags.update(this.changed | 1), this.defaults);
+                CommonKt.CaptionText(this.text, this.modifier, this.color, this.fontSize, this.size, this.textAlign, this.flags, this.style, this.maxLines, this.onTextLayout, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
 
         }

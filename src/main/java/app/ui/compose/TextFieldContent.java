@@ -2,15 +2,15 @@ package app.ui.compose;
 
 import common.CommonKt;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import keyboard.InputColors;
-import keyboard.InputSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-import runtime.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.Composer;
 
 import strings.FieldDecoration;
@@ -19,9 +19,9 @@ import typography.TextStyleSpec;
 
 import ui.Modifier;
 
-import unit.Unit;
+import kotlin.Unit;
 
-import visual.VisualFilter;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 /**
  * Replays AppTextField with the captured arguments. Only value and onValueChange are checked for
@@ -45,13 +45,13 @@ public final class TextFieldContent implements Function2 {
 
     public final FieldDecoration placeholder;
 
-    public final InputSource interactionSource;
+    public final MutableInteractionSource interactionSource;
 
     public final InputColors colors;
 
     public final boolean singleLine;
 
-    public final VisualFilter visualTransformation;
+    public final VisualTransformation visualTransformation;
 
     public final int changed;
 
@@ -62,7 +62,7 @@ public final class TextFieldContent implements Function2 {
     /**
      * Parameter order matches AppTextField's arguments, followed by the three flag words.
      */
-    public TextFieldContent(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyleSpec textStyle, String label, FieldDecoration placeholder, InputSource interactionSource, InputColors colors, boolean singleLine, VisualFilter visualTransformation, int changed, int changed1, int changed2) {
+    public TextFieldContent(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyleSpec textStyle, String label, FieldDecoration placeholder, MutableInteractionSource interactionSource, InputColors colors, boolean singleLine, VisualTransformation visualTransformation, int changed, int changed1, int changed2) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.modifier = modifier;
@@ -90,7 +90,7 @@ public final class TextFieldContent implements Function2 {
         Intrinsics.checkNotNullParameter(onValueChange, "$onValueChange");
         // changed gets the low bit set. changed1 goes through update without it, and changed2 is
         // passed as stored.
-        CommonKt.AppTextField(value, onValueChange, this.modifier, this.enabled, this.readOnly, this.textStyle, this.label, this.placeholder, this.interactionSource, this.colors, this.singleLine, this.visualTransformation, composer, ChangedFlags.update(this.changed | 1), ChangedFlags.update(this.changed1), this.changed2);
+        CommonKt.AppTextField(value, onValueChange, this.modifier, this.enabled, this.readOnly, this.textStyle, this.label, this.placeholder, this.interactionSource, this.colors, this.singleLine, this.visualTransformation, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1), this.changed2);
         return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,12 @@ package app.ui.compose;
 
 import functions.Function2;
 
-import runtime.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.Composer;
 
 import theme.Styles;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Replays ThemePreview with the stored flags, always setting the low bit. The composer's own flag
@@ -24,7 +24,7 @@ public final class ThemePreview implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        Styles.ThemePreview(ChangedFlags.update(this.changedFlags | 1), composer);
+        Styles.ThemePreview(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), composer);
         return Unit.INSTANCE;
     }
 }

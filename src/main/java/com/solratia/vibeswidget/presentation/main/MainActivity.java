@@ -27,7 +27,7 @@ import androidx.lifecycle.Y_2;
 
 import activity.EdgeToEdgeHelper;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
@@ -65,7 +65,7 @@ public final class MainActivity extends BaseMainActivity {
         // EMPTY means nothing is remembered yet, so the three tabs are built only on first
         // composition. The group keys must stay fixed for the value to be found again.
         if (items == ComposerConstants.EMPTY) {
-            items = CollectionUtils.listOf(new TabItem[]{new TabItem(R.drawable.ic_tab_events, R.string.tab_events, LeadingTabRoute.INSTANCE),
+            items = CollectionsKt.listOf(new TabItem[]{new TabItem(R.drawable.ic_tab_events, R.string.tab_events, LeadingTabRoute.INSTANCE),
                     new TabItem(R.drawable.ic_tab_couple, R.string.tab_couple, MiddleTabRoute.INSTANCE), new TabItem(R.drawable.ic_tab_widgets, R.string.tab_widgets, TrailingTabRoute.INSTANCE)});
             composer.updateRememberedValue(items);
         }
