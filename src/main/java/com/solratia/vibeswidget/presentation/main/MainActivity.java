@@ -51,7 +51,6 @@ import tabs.TabItem;
 import tabs.TrailingTabRoute;
 
 public final class MainActivity extends BaseMainActivity {
-    public static final int DEFAULT_VALUE = 0;
     public boolean isLoadingAd;
     public int retryCount;
     public ScreenCaptureListener screenCaptureListener;
