@@ -64,10 +64,10 @@ public class NavigationActionLambda implements P5.a_2 {
             }
             case 1: {
                 CoupleEditViewModel coupleEditViewModel = (CoupleEditViewModel) capturedFirst;
-                W_2 selectedOptionState;
+                W_2 editCouplePreferenceState;
                 a0_2 mutableState = (a0_2) capturedSecond;
                 Intrinsics.checkNotNullParameter(mutableState, "$isShowEditCouplePreferenceBottomSheet");
-                String theme = ((ScheduleSetting) ((W_2) coupleEditViewModel.events.b).getValue()).theme;
+                String theme = ((ScheduleSetting) ((W_2) coupleEditViewModel.selfUser.b).getValue()).theme;
                 Intrinsics.checkNotNullParameter(theme, "theme");
                 ThemeSource customThemeSource;
                 // A theme that passes this check gets THEME_1. Otherwise the string is tried as an
@@ -84,10 +84,10 @@ public class NavigationActionLambda implements P5.a_2 {
                 }
                 LocalDate localDate = coupleEditViewModel.today;
                 Intrinsics.checkNotNullExpressionValue(localDate, "currentStartLoveDate");
-                selectedOptionState = coupleEditViewModel.selectedOptionState;
+                editCouplePreferenceState = coupleEditViewModel.editCouplePreferenceState;
                 // The index comes from looking up the resolved theme source in the current
                 // options, so the match relies on that source's equality.
-                selectedOptionState.m(null, new EditCouplePreferenceUiModel(((d6.a_2) ((W_2) coupleEditViewModel.dateOptions.b).getValue()).indexOf(customThemeSource), customThemeSource, localDate, ((ScheduleSetting) ((W_2) coupleEditViewModel.events.b).getValue()).preference, 112));
+                editCouplePreferenceState.m(null, new EditCouplePreferenceUiModel(((d6.a_2) ((W_2) coupleEditViewModel.themes.b).getValue()).indexOf(customThemeSource), customThemeSource, localDate, ((ScheduleSetting) ((W_2) coupleEditViewModel.selfUser.b).getValue()).preference, 112));
                 // The sheet flag is set only after the UI model is stored, so the sheet opens with
                 // the current theme, date and preference.
                 mutableState.setValue(Boolean.TRUE);

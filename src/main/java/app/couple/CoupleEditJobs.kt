@@ -11,11 +11,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.withContext
 
-/** The own user into eventState, the newest partner row into loverUserState (as LoadLoverUserCoroutine). */
+/** The own user into selfUserState, the newest partner row into loverUserState (as LoadLoverUserCoroutine). */
 class CoupleEditInitJob(private val vm: CoupleEditViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? = startup.startBlock(continuation) {
         withContext(Dispatchers.IO) {
-            vm.eventState.value = vm.repository.getSelfSetting()
+            vm.selfUserState.value = vm.repository.getSelfSetting()
             val lover = vm.repository.database.userEntityQueries.getLoverUser() ?: return@withContext
             vm.loverUserState.value = ScheduleSetting(lover.id.toInt(), lover.name, false, lover.avatarUri, lover.selectedTheme, CountingUnit.DAYS)
         }

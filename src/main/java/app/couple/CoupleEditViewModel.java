@@ -28,27 +28,27 @@ public class CoupleEditViewModel extends androidx.lifecycle.d0_2 {
     public boolean selfAvatarsLoaded;
     public boolean loverAvatarsLoaded;
     public final i6.W_2 loverUserState;
-    public final i6.W_2 selectedOptionState;
+    public final i6.W_2 editCouplePreferenceState;
 
-    public final i6.W_2 dateOptionsState;
-    /** The theme list (dateOptionsState) under the name BitmapFileSaver uses. */
+    public final i6.W_2 themesState;
+    /** The theme list (themesState) under the name BitmapFileSaver uses. */
     public final i6.W_2 themeList;
 
-    public final i6.W_2 eventState;
+    public final i6.W_2 selfUserState;
     public final i6.W_2 loveDurationsState;
     public final i6.W_2 editCoupleInfoState;
     public LocalDate today;
 
     public boolean customThemesLoaded;
 
-    public final i6.F_2 selectedOption;
+    public final i6.F_2 editCouplePreference;
 
     public final i6.F_2 editCoupleInfo;
 
     public final i6.F_2 loverUser;
-    public final i6.F_2 events;
+    public final i6.F_2 selfUser;
     public final i6.F_2 loveDurations;
-    public final i6.F_2 dateOptions;
+    public final i6.F_2 themes;
     public final i6.F_2 selfAvatars;
     public final i6.F_2 loverAvatars;
 
@@ -128,9 +128,9 @@ public class CoupleEditViewModel extends androidx.lifecycle.d0_2 {
 
         i6.W_2 optionsState =
                 i6.L_2.c(themeSources.d());
-        dateOptionsState = optionsState;
+        themesState = optionsState;
         themeList = optionsState;
-        dateOptions = new i6.F_2(optionsState);
+        themes = new i6.F_2(optionsState);
 
         i6.W_2 initialSetting =
                 i6.L_2.c(
@@ -146,8 +146,8 @@ public class CoupleEditViewModel extends androidx.lifecycle.d0_2 {
                 i6.L_2.c(
                         new ScheduleSetting(0, "", true, "", "", CountingUnit.DAYS));
 
-        eventState = eventSchedule;
-        events = new i6.F_2(eventSchedule);
+        selfUserState = eventSchedule;
+        selfUser = new i6.F_2(eventSchedule);
 
         i6.W_2 settingsDraft =
                 i6.L_2.c(
@@ -171,8 +171,8 @@ public class CoupleEditViewModel extends androidx.lifecycle.d0_2 {
                 i6.L_2.c(new EditCouplePreferenceUiModel(0,
                         null, null, null, 126));
 
-        selectedOptionState = selectedOptionDraft;
-        selectedOption = new i6.F_2(selectedOptionDraft);
+        editCouplePreferenceState = selectedOptionDraft;
+        editCouplePreference = new i6.F_2(selectedOptionDraft);
 
         // Both jobs receive this, so they are launched only after every state field above has been
         // assigned.
@@ -292,18 +292,18 @@ public class CoupleEditViewModel extends androidx.lifecycle.d0_2 {
 
 
     /**
-     * index must be valid in dateOptions, because the selected ThemeSource is read at that
+     * index must be valid in themes, because the selected ThemeSource is read at that
      * index.
      */
     public final void selectOption(int index) {
         i6.W_2 source;
         Object value;
         do {
-            source = selectedOptionState;
+            source = editCouplePreferenceState;
         } while (!source.k(
                 value = source.getValue(),
                 (EditCouplePreferenceUiModel.copy$default((EditCouplePreferenceUiModel) value, index,
-                        (ThemeSource) ((d6.a_2) ((i6.W_2) dateOptions.b).getValue()).get(index),
+                        (ThemeSource) ((d6.a_2) ((i6.W_2) themes.b).getValue()).get(index),
                         null, null, 110))));
     }
 
@@ -322,7 +322,7 @@ public class CoupleEditViewModel extends androidx.lifecycle.d0_2 {
     /** The date picked in the preferences sheet. */
     public final void onStartLoveDateChanged(LocalDate date) {
         Object v;
-        do { v = selectedOptionState.getValue(); } while (!selectedOptionState.k(v, EditCouplePreferenceUiModel.copy$default((EditCouplePreferenceUiModel) v, 0, null, date, null, 81)));
+        do { v = editCouplePreferenceState.getValue(); } while (!editCouplePreferenceState.k(v, EditCouplePreferenceUiModel.copy$default((EditCouplePreferenceUiModel) v, 0, null, date, null, 81)));
     }
 
     /** An avatar picked in the edit sheet. */

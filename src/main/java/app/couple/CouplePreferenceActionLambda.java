@@ -68,7 +68,7 @@ public final class CouplePreferenceActionLambda implements P5.a_2 {
                 Q5.k_2.f(sheetState, "$editCouplePreferenceBottomSheetState");
                 P.a0_2 sheetVisibleState = this.sheetVisibleState;
                 Q5.k_2.f(sheetVisibleState, "$isShowEditCouplePreferenceBottomSheet");
-                EditCouplePreferenceUiModel uiModel = (EditCouplePreferenceUiModel) ((i6.W_2) viewModel.selectedOption.b).getValue();
+                EditCouplePreferenceUiModel uiModel = (EditCouplePreferenceUiModel) ((i6.W_2) viewModel.editCouplePreference.b).getValue();
                 ThemeSource initialTheme = uiModel.originalTheme;
                 ThemeSource theme = uiModel.theme;
                 // The theme is written only when it changed. A DefaultThemeSource is stored by its
@@ -85,15 +85,15 @@ public final class CouplePreferenceActionLambda implements P5.a_2 {
                         str = ((CustomThemeSource) theme).themeUrl;
                     }
                     Object value;
-                    i6.W_2 eventState = viewModel.eventState;
-                    // Re-reads and retries until eventState.k accepts the copy made from the value
+                    i6.W_2 selfUserState = viewModel.selfUserState;
+                    // Re-reads and retries until selfUserState.k accepts the copy made from the value
                     // just read, so a concurrent update is not overwritten.
                     do {
-                        value = eventState.getValue();
-                    } while (!eventState.k(value, ScheduleSetting.copy$default((ScheduleSetting) value, null, null, str, null, 47)));
-                    // The user id comes from viewModel.events, read after the event state was
+                        value = selfUserState.getValue();
+                    } while (!selfUserState.k(value, ScheduleSetting.copy$default((ScheduleSetting) value, null, null, str, null, 47)));
+                    // The user id comes from viewModel.selfUser, read after the own user was
                     // updated.
-                    int userId = ((ScheduleSetting) ((i6.W_2) viewModel.events.b).getValue()).id;
+                    int userId = ((ScheduleSetting) ((i6.W_2) viewModel.selfUser.b).getValue()).id;
                     UserRepository repositoryHolder = viewModel.repository;
                     Q5.k_2.f(str, "selectedTheme");
                     V2.c_2 queries = (AppDatabaseRepository) repositoryHolder.database.userQueries;
@@ -116,10 +116,10 @@ public final class CouplePreferenceActionLambda implements P5.a_2 {
                 // Enum constants are compared by identity.
                 if (initialUnit != unit) {
                     Object value2;
-                    i6.W_2 eventState2 = viewModel.eventState;
+                    i6.W_2 selfUserState2 = viewModel.selfUserState;
                     do {
-                        value2 = eventState2.getValue();
-                    } while (!eventState2.k(value2, ScheduleSetting.copy$default((ScheduleSetting) value2, null, null, null, unit, 31)));
+                        value2 = selfUserState2.getValue();
+                    } while (!selfUserState2.k(value2, ScheduleSetting.copy$default((ScheduleSetting) value2, null, null, null, unit, 31)));
                     f6.B_2.u(androidx.lifecycle.Y_2.l(viewModel), null, null, new UpdateCountingUnitCoroutine(viewModel, unit, null), 3);
                 }
                 // Closing runs on uiModelState. The SheetOffsetLambda with arity 1 clears the

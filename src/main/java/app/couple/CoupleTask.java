@@ -57,7 +57,7 @@ public final class CoupleTask implements P5.a_2 {
                 Object value;
                 // Retry until the compare-and-set succeeds.
                 do {
-                    stateFlow = coupleViewModel.selectedOptionState;
+                    stateFlow = coupleViewModel.editCouplePreferenceState;
                     value = stateFlow.getValue();
                 } while (!stateFlow.k(value, EditCouplePreferenceUiModel.copy$default((EditCouplePreferenceUiModel) value, 0, null, null, countingUnit, 63)));
                 return B5.B_2.a;

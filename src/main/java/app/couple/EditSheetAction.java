@@ -39,11 +39,11 @@ public final class EditSheetAction implements P5.a_2 {
                                 // stored.
                                 mutableState.setValue(Boolean.TRUE);
                                 mutableState2.setValue(Boolean.TRUE);
-                                ScheduleSetting scheduleSetting = (ScheduleSetting) ((i6.W_2) coupleViewModel.events.b)
+                                ScheduleSetting scheduleSetting = (ScheduleSetting) ((i6.W_2) coupleViewModel.selfUser.b)
                                                 .getValue();
                                 String str = scheduleSetting.avatar;
                                 // The branches read their setting and option list from different
-                                // view-model fields. In this branch these are events and
+                                // view-model fields. In this branch these are selfUser and
                                 // selfAvatars; the default branch uses loverUser and loverAvatars.
                                 EditCoupleInfoUiModel editCoupleInfoUiModel = new EditCoupleInfoUiModel(((d6.a_2) ((i6.W_2) coupleViewModel.selfAvatars.b)
                                                 .getValue()).indexOf(str), 24, scheduleSetting.name, str);

@@ -97,7 +97,7 @@ public final class LoadCouplePhotos extends SuspendLambda implements Function2 {
             if (!coupleViewModel.customThemesLoaded) {
                 coupleViewModel.customThemesLoaded = true;
                 if (!arrayList.isEmpty()) {
-                    i6.W_2 optionsState = coupleViewModel.dateOptionsState;
+                    i6.W_2 optionsState = coupleViewModel.themesState;
                     // Retries until k accepts the update. The custom theme list is rebuilt against
                     // the freshly read value on every pass, so a concurrent change is not
                     // overwritten.

@@ -20,7 +20,7 @@ import app.model.CountingUnit;
 import app.model.ScheduleSetting;
 
 /**
- * Loads both users into the view model. The own setting goes into eventState first, then the
+ * Loads both users into the view model. The own setting goes into selfUserState first, then the
  * newest partner row goes into loverUserState.
  */
 public final class LoadLoverUserCoroutine extends SuspendLambda implements Function2 {
@@ -46,7 +46,7 @@ public final class LoadLoverUserCoroutine extends SuspendLambda implements Funct
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         CoupleViewModel coupleViewModel = this.viewModel;
-        MutableStateFlow mutableStateFlow = coupleViewModel.eventState;
+        MutableStateFlow mutableStateFlow = coupleViewModel.selfUserState;
         Repository repository = coupleViewModel.repository;
         mutableStateFlow.updateState(null, repository.getSelfSetting());
         DatabaseHelper databaseHelper = (DatabaseQueries) repository.database.queries;

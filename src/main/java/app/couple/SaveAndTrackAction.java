@@ -92,7 +92,7 @@ public final class SaveAndTrackAction implements P5.a_2 {
                     MutableStateFlow mutableStateFlow;
                     Object value;
                     do {
-                        mutableStateFlow = coupleViewModel2.eventState;
+                        mutableStateFlow = coupleViewModel2.selfUserState;
                         value = mutableStateFlow.getValue();
                     } while (!mutableStateFlow.compareAndSet(value, ScheduleSetting.copy$default((ScheduleSetting) value, editCoupleInfoUiModel.coupleName, editCoupleInfoUiModel.coupleAvatarUrl, null, null, 53)));
                 } else {

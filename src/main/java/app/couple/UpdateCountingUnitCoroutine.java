@@ -46,9 +46,9 @@ public final class UpdateCountingUnitCoroutine extends SuspendLambda implements 
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         CoupleViewModel coupleViewModel = this.viewModel;
-        // The id is read when the coroutine runs, not when it is launched. It comes from events.b,
+        // The id is read when the coroutine runs, not when it is launched. It comes from selfUser.b,
         // the same flow UpdateUserProfileCoroutine uses for the own profile.
-        int userId = ((ScheduleSetting) ((MutableStateFlow) coupleViewModel.events.b).getValue()).id;
+        int userId = ((ScheduleSetting) ((MutableStateFlow) coupleViewModel.selfUser.b).getValue()).id;
         Repository repository = coupleViewModel.repository;
         repository.getClass();
         CountingUnit countingUnit = this.countingUnit;

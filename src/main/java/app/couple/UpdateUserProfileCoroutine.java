@@ -54,7 +54,7 @@ public final class UpdateUserProfileCoroutine extends SuspendLambda implements F
         EditCoupleInfoUiModel editCoupleInfoUiModel = this.profile;
         String name = editCoupleInfoUiModel.coupleName;
         // Own profile when editing self, otherwise the partner's
-        int userId = ((ScheduleSetting) (this.isSelf ? ((MutableStateFlow) coupleViewModel.events.b).getValue() : ((MutableStateFlow) coupleViewModel.loverUser.b).getValue())).id;
+        int userId = ((ScheduleSetting) (this.isSelf ? ((MutableStateFlow) coupleViewModel.selfUser.b).getValue() : ((MutableStateFlow) coupleViewModel.loverUser.b).getValue())).id;
         Repository repository = coupleViewModel.repository;
         repository.getClass();
         // Only null is rejected here. An empty name or avatar is written as is.

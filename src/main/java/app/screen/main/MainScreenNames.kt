@@ -12,7 +12,6 @@ import androidx.lifecycle.LifecycleOwner
 import app.couple.*
 import kotlinx.coroutines.CoroutineScope
 
-typealias MainViewModel = CoupleEditViewModel
 typealias TabItem = CoupleTabInfo
 typealias PreviewStyle = ThemeSource
 typealias PickImageAction = Any

@@ -224,7 +224,7 @@ import app.screen.main.ImagePickedCallback
 import app.screen.main.ItemsListContent
 import app.screen.main.MainScreenBody
 import app.screen.main.MainScreenEffect
-import app.screen.main.MainViewModel
+import app.couple.CoupleEditViewModel
 import app.screen.main.PickImageAction
 import app.screen.main.PreviewCardContent
 import app.screen.main.PreviewStyle
@@ -881,26 +881,26 @@ abstract class WidgetUtils {
             val scope = rememberCoroutineScope()
             val graphicsLayer = rememberGraphicsLayer()
             val analytics: FirebaseAnalytics = remember { AnalyticsProvider.getInstance() }
-            val viewModel: MainViewModel = hiltViewModel()
-            val widgets = viewModel.widgets.collectAsState()
-            val friends = viewModel.friends.collectAsState()
-            val isPremium = viewModel.isPremium.collectAsState()
-            val selectedWidget = viewModel.selectedWidget.collectAsState()
-            val isLoading = viewModel.isLoading.collectAsState()
-            val permissionGranted = viewModel.permissionGranted.collectAsState()
-            val profile = viewModel.profile.collectAsState()
-            val history = viewModel.history.collectAsState()
-            val mainSheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
-            val showMainSheet = remember { mutableStateOf(false) }
-            val showPermissionSheet = remember { mutableStateOf(false) }
-            val permissionCondition = remember {
-                derivedStateOf(DerivedConditions(showPermissionSheet, permissionGranted, profile, 0))
+            val viewModel: CoupleEditViewModel = hiltViewModel()
+            val selfUser = viewModel.selfUser.collectAsState()
+            val loverUser = viewModel.loverUser.collectAsState()
+            val editCoupleInfo = viewModel.editCoupleInfo.collectAsState()
+            val draft = viewModel.editCouplePreference.collectAsState()
+            val loveDurations = viewModel.loveDurations.collectAsState()
+            val selfAvatars = viewModel.selfAvatars.collectAsState()
+            val loverAvatars = viewModel.loverAvatars.collectAsState()
+            val themes = viewModel.themes.collectAsState()
+            val editInfoSheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
+            val showEditInfoSheet = remember { mutableStateOf(false) }
+            val isEditingSelf = remember { mutableStateOf(false) }
+            val avatars = remember {
+                derivedStateOf(DerivedConditions(isEditingSelf, selfAvatars, loverAvatars, 0))
             }
-            val showDetailSheet = remember { mutableStateOf(false) }
-            val detailSheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
-            val detailSheetVisible = remember { derivedStateOf(SheetVisibility(detailSheetState, 4)) }
+            val showSettings = remember { mutableStateOf(false) }
+            val settingsSheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
+            val settingsSheetVisible = remember { derivedStateOf(SheetVisibility(settingsSheetState, 4)) }
             val avatarSource = remember { mutableStateOf(AvatarSource.SELF_AVATAR) }
-            val imagePicker = rememberLauncherForActivityResult(
+            val galleryLauncher = rememberLauncherForActivityResult(
                 ResultContract(0),
                 ImagePickedCallback(scope, activity, avatarSource, viewModel, 0),
             )
@@ -909,10 +909,10 @@ abstract class WidgetUtils {
                 PickImageAction(captureAndShare, viewModel, scope, snackbarHostState, activity, 0)
             }
             val onShare = remember { ShareAction(captureAndShare, analytics, activity, 0) }
-            val contentVisibility = remember {
-                derivedStateOf(DerivedVisibility(isLoading, showDetailSheet, selectedWidget, widgets))
+            val selectedOption = remember {
+                derivedStateOf(DerivedVisibility(loveDurations, showSettings, draft, selfUser))
             }
-            val pageIndex = remember { mutableStateOf(0) }
+            val selectedTab = remember { mutableStateOf(0) }
             val tabs = remember {
                 listOf(
                     TabItem(R.string.settings_tab_theme, R.drawable.ic_tab_theme),
@@ -931,21 +931,21 @@ abstract class WidgetUtils {
                 val onDismiss = remember(showPermissionDialog) { { showPermissionDialog.value = false } }
                 MessageDialog(title, message, onDismiss)
             }
-            val sheetOffsetCondition = remember {
-                derivedStateOf(DerivedConditions(density, detailSheetState, configuration, 1))
+            val sheetProgress = remember {
+                derivedStateOf(DerivedConditions(density, settingsSheetState, configuration, 1))
             }
-            val sheetOffset = remember { mutableStateOf(0f) }
+            val offsetState = remember { mutableStateOf(0f) }
             LaunchedEffect(
                 Unit,
                 block = MainScreenEffect(analytics, lifecycleOwner, activity, viewModel, scope, snackbarHostState, onShare),
             )
             Container(
                 content = MainScreenBody(
-                    contentVisibility, widgets, friends, showDetailSheet, selectedWidget, bottomPadding,
-                    snackbarHostState, detailSheetState, mainSheetState, showMainSheet, showPermissionSheet,
-                    graphicsLayer, sheetOffset, sheetOffsetCondition, activity, viewModel, detailSheetVisible,
-                    onPickImage, permissionLauncher, analytics, pageIndex, history, tabs, avatarSource,
-                    imagePicker, isLoading, scope, isPremium, permissionCondition,
+                    selectedOption, selfUser, loverUser, showSettings, draft, bottomPadding,
+                    snackbarHostState, settingsSheetState, editInfoSheetState, showEditInfoSheet, isEditingSelf,
+                    graphicsLayer, offsetState, sheetProgress, activity, viewModel, settingsSheetVisible,
+                    onPickImage, permissionLauncher, analytics, selectedTab, themes, tabs, avatarSource,
+                    galleryLauncher, loveDurations, scope, editCoupleInfo, avatars,
                 ),
             )
         }

@@ -4,7 +4,6 @@ package app.widget.glance
 import app.model.Contact
 import app.screen.gallery.WidgetGalleryViewModel
 import app.screen.gallery.WidgetTemplate
-import app.screen.main.MainViewModel
 import app.screen.onboard.OnboardViewModel
 
 val Contact.avatarUrl: String? get() = avatarUri
@@ -14,12 +13,3 @@ val OnboardViewModel.uiState get() = date
 val WidgetGalleryViewModel.selectedTemplate get() = widgetTypeFlow as kotlinx.coroutines.flow.StateFlow<WidgetTemplate>
 val WidgetGalleryViewModel.templates get() = sizeFlow as kotlinx.coroutines.flow.StateFlow<Any?>
 
-// The couple screen's eight flows, by what LoveDetailsContent and its sheets read from them.
-val MainViewModel.widgets get() = events
-val MainViewModel.friends get() = loverUser
-val MainViewModel.isPremium get() = editCoupleInfo
-val MainViewModel.selectedWidget get() = selectedOption
-val MainViewModel.isLoading get() = loveDurations
-val MainViewModel.permissionGranted get() = selfAvatars
-val MainViewModel.profile get() = loverAvatars
-val MainViewModel.history get() = dateOptions
