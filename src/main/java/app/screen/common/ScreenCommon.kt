@@ -1,4 +1,4 @@
-// App code: the callback names of WidgetUtils' screens (the callers pass the code's Function objects) and the couple screen's callbacks.
+// App code: the couple screen's callbacks in WidgetUtils.
 package app.screen.common
 
 import android.content.Context
@@ -9,13 +9,8 @@ import androidx.compose.ui.graphics.layer.GraphicsLayer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-typealias Navigator = app.ads.NavigationActions
-typealias PageSelectAction = Any
-typealias ShareItemAction = Any
-typealias ItemCallback = Any
-
 /** Kind 1: saves the captured screen (graphics layer) to the gallery, then calls the argument back with its Uri; kind 2: the permission result
- *  (granted: pick an image, else show the explanation dialog). */
+ *  (granted: save the image, else show the explanation dialog). */
 @Suppress("UNCHECKED_CAST")
 fun ScreenCallbacks(a: Any?, b: Any?, c: Any?, kind: Int): (Any?) -> Unit = if (kind == 1) { done ->
     (a as CoroutineScope).launch {

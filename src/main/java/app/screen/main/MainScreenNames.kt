@@ -12,11 +12,6 @@ import androidx.lifecycle.LifecycleOwner
 import app.couple.*
 import kotlinx.coroutines.CoroutineScope
 
-typealias TabItem = CoupleTabInfo
-typealias PreviewStyle = ThemeSource
-typealias PickImageAction = Any
-typealias ShareAction = Any
-
 enum class AvatarSource { SELF_AVATAR, PARTNER_AVATAR }
 
 /** A real object handed to the code: scopes, lifecycle owners, then Bridge.toCode (states, modifiers ...). */
@@ -28,7 +23,7 @@ internal fun <T> code(x: Any?): T = when (x) {
 
 internal fun effect(block: Any): suspend CoroutineScope.() -> Unit = H5.c_2.suspend2(block as (Any?, Any?) -> Any?) as suspend CoroutineScope.() -> Unit
 
-/** The code's save-to-gallery function for the share and pick actions. */
+/** The code's save-to-gallery function for the share and save-image actions. */
 internal fun fn1(f: Any?): P5.c_2 = P5.c_2 { composebridge.Bridge.call1(f, it); kotlin.Unit }
 
 fun MainScreenBody(vararg a: Any?): Any = LoveDetailsContent(code(a[0]), code(a[1]), code(a[2]), code(a[3]), code(a[4]), a[5] as Float, code(a[6]),
@@ -38,7 +33,7 @@ fun MainScreenBody(vararg a: Any?): Any = LoveDetailsContent(code(a[0]), code(a[
 fun MainScreenEffect(analytics: Any?, owner: Any?, activity: Any?, viewModel: Any?, scope: Any?, snackbar: Any?, onShow: Any?) =
     effect(CoupleScreenSetup(code(analytics), code(owner), code(activity), code(viewModel), code(scope), code(snackbar), code(onShow), null))
 
-fun PickImageAction(save: Any?, viewModel: Any?, scope: Any?, snackbar: Any?, activity: Any?, kind: Int): P5.a_2 =
+fun SaveImageAction(save: Any?, viewModel: Any?, scope: Any?, snackbar: Any?, activity: Any?, kind: Int): P5.a_2 =
     SaveAndTrackAction(fn1(save), viewModel, code(scope), code(snackbar), activity, kind)
 
 fun ShareAction(save: Any?, analytics: Any?, activity: Any?, kind: Int): P5.a_2 = TrackedUiAction(fn1(save), analytics, activity, kind)
@@ -49,7 +44,7 @@ fun ImagePickedCallback(scope: Any?, launcher: Any?, source: Any?, viewModel: An
 }
 
 /** The preview's counting option: the draft while the detail sheet is open, else the stored one (isLoading: none yet). */
-fun DerivedVisibility(durations: State<*>, showSheet: State<*>, draft: State<*>, stored: State<*>): () -> Any? =
+fun DerivedSelectedOption(durations: State<*>, showSheet: State<*>, draft: State<*>, stored: State<*>): () -> Any? =
     app.couple.SelectedItemFinder(code(durations), code(showSheet), code(draft), code(stored))::invoke
 
 /** Kind 0: the avatars of the one being edited (self's, else the partner's); kind 1: how far the detail sheet is open (0 closed .. 1 full height). */
@@ -61,20 +56,20 @@ fun DerivedConditions(a: Any?, b: Any?, c: Any?, kind: Int): () -> Any? = if (ki
 } }
 
 
-fun PreviewCardContent(style: Any?, alpha: Float, item: Any?, title: Any?, onEdit: Any?, subtitle: Any?, onDelete: Any?): Any =
-    CoupleAvatarBox(style as ThemeSource, alpha, item as app.model.DurationSetting, title as app.model.ScheduleSetting, P5.a_2 { composebridge.Bridge.call0(onEdit) },
-        subtitle as app.model.ScheduleSetting, P5.a_2 { composebridge.Bridge.call0(onDelete) })
+fun PreviewCardContent(theme: Any?, alpha: Float, item: Any?, selfUser: Any?, onSelfClick: Any?, loverUser: Any?, onLoverClick: Any?): Any =
+    CoupleAvatarBox(theme as ThemeSource, alpha, item as app.model.DurationSetting, selfUser as app.model.ScheduleSetting, P5.a_2 { composebridge.Bridge.call0(onSelfClick) },
+        loverUser as app.model.ScheduleSetting, P5.a_2 { composebridge.Bridge.call0(onLoverClick) })
 
 fun SelectableItemContent(kind: Int, item: Any?, selected: Boolean): Any = ComposeSlot(kind, item, selected)
 
 fun TrackScreenEffect(analytics: Any?, isSelf: Boolean) = effect(CoupleEditScreenTracker(code(analytics), isSelf, null))
 
-fun TrackedScreenContent(items: Any?, selectedIndex: Int, onShare: Any?, onShareItem: Any?, isPremium: Boolean, title: String,
-                         onPageSelect: Any?, isEditing: Boolean, onPickImage: Any?): Any =
-    CoupleEditContent(code(items), selectedIndex, code(onShare), code(onShareItem), isPremium, title, code(onPageSelect), isEditing, code(onPickImage))
+fun TrackedScreenContent(items: Any?, selectedIndex: Int, onAddPhotoClick: Any?, onAvatarSelect: Any?, isSelf: Boolean, name: String,
+                         onNameChanged: Any?, isSaveEnabled: Boolean, onSave: Any?): Any =
+    CoupleEditContent(code(items), selectedIndex, code(onAddPhotoClick), code(onAvatarSelect), isSelf, name, code(onNameChanged), isSaveEnabled, code(onSave))
 
-fun ItemsListContent(onItemClick: Any?, state: LazyListState, items: Any?, onPageSelect: Any?, selectedIndex: Int, kind: Int): Any =
-    ThemeRowContent(code(onItemClick), code(state), code(items), code(onPageSelect), selectedIndex, kind)
+fun ItemsListContent(onAddPhotoClick: Any?, state: LazyListState, items: Any?, onSelect: Any?, selectedIndex: Int, kind: Int): Any =
+    ThemeRowContent(code(onAddPhotoClick), code(state), code(items), code(onSelect), selectedIndex, kind)
 
 /** Keeps the selected theme in view when the list changes: scrolls back to the first visible item. */
 fun ScrollEffect(state: LazyListState): suspend CoroutineScope.() -> Unit = { state.scrollToItem(state.firstVisibleItemIndex) }

@@ -4,10 +4,8 @@ package app.screen.onboard
 import app.screen.main.code
 import app.screen.main.effect
 
-typealias OnboardViewModel = app.couple2.LoveViewModel
-
 fun OnboardScreenEffect(analytics: Any?, focus: androidx.compose.ui.focus.FocusRequester) =
     effect(app.couple2.LogOnboardingScreenView(code(analytics), code(focus), null))
 
-fun OnboardContent(focus: androidx.compose.ui.focus.FocusRequester, state: Any?, viewModel: OnboardViewModel, nav: Any?, analytics: Any?): Any =
-    app.couple2.StartDatePageContent(code(focus), code(state), viewModel, code(nav), code(analytics))
+fun OnboardContent(focus: androidx.compose.ui.focus.FocusRequester, startDate: Any?, viewModel: app.couple2.LoveViewModel, nav: Any?, analytics: Any?): Any =
+    app.couple2.StartDatePageContent(code(focus), code(startDate), viewModel, code(nav), code(analytics))

@@ -188,6 +188,7 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import app.activity.ResultContract
 import app.ads.AdRequestParams
+import app.ads.NavigationActions
 import app.analytics.AnalyticsProvider
 import app.collections.ItemList
 import app.concurrent.Listener
@@ -207,36 +208,30 @@ import app.input.SelectionHandleContent
 import app.model.Contact
 import app.model.WidgetItem
 import app.node.SuspendBlockWrapper
-import app.screen.common.ItemCallback
-import app.screen.common.Navigator
-import app.screen.common.PageSelectAction
 import app.screen.common.ScreenCallbacks
-import app.screen.common.ShareItemAction
-import app.screen.gallery.GalleryContent
-import app.screen.gallery.GalleryDialogTexts
-import app.screen.gallery.GalleryScreenEffect
-import app.screen.gallery.WidgetGalleryViewModel
-import app.screen.gallery.WidgetTemplate
+import app.screen.gallery.PinUnsupportedDialogTexts
+import app.screen.gallery.SizePickerContent
+import app.screen.gallery.SizePickerScreenEffect
 import app.screen.main.AvatarSource
 import app.screen.main.DerivedConditions
-import app.screen.main.DerivedVisibility
+import app.screen.main.DerivedSelectedOption
 import app.screen.main.ImagePickedCallback
 import app.screen.main.ItemsListContent
 import app.screen.main.MainScreenBody
 import app.screen.main.MainScreenEffect
 import app.couple.CoupleEditViewModel
-import app.screen.main.PickImageAction
+import app.couple.CoupleTabInfo
+import app.couple.ThemeSource
+import app.couple2.LoveViewModel
 import app.screen.main.PreviewCardContent
-import app.screen.main.PreviewStyle
+import app.screen.main.SaveImageAction
 import app.screen.main.ScrollEffect
 import app.screen.main.SelectableItemContent
 import app.screen.main.ShareAction
-import app.screen.main.TabItem
 import app.screen.main.TrackScreenEffect
 import app.screen.main.TrackedScreenContent
 import app.screen.onboard.OnboardContent
 import app.screen.onboard.OnboardScreenEffect
-import app.screen.onboard.OnboardViewModel
 import app.screen.sheet.DialogButtons
 import app.screen.sheet.SheetVisibility
 import app.text.FontVariationSettingFormatter
@@ -256,6 +251,8 @@ import app.ui.VerticalContainer
 import app.ui.clickableWithoutIndication
 import app.ui.dimensionSp
 import app.ui.state.LocalBottomBarVisible
+import app.widget.WidgetInfo
+import app.widget.WidgetViewModel2
 import com.solratia.vibeswidget.R
 import com.solratia.vibeswidget.presentation.main.widget.LargeWidgetReceiver
 import com.solratia.vibeswidget.presentation.main.widget.MediumWidgetReceiver
@@ -273,6 +270,7 @@ import kotlin.math.abs
 import kotlin.math.ceil
 import kotlin.math.max
 import kotlin.math.min
+import kotlinx.coroutines.flow.StateFlow
 
 abstract class WidgetUtils {
 
@@ -646,16 +644,16 @@ abstract class WidgetUtils {
         fun PreviewCard(
             modifier: Modifier,
             item: WidgetItem,
-            style: PreviewStyle,
+            theme: ThemeSource,
             backgroundAlpha: Float = 0f,
-            title: Contact,
-            subtitle: Contact,
-            onEdit: () -> Unit = {},
-            onDelete: () -> Unit = {},
+            selfUser: Contact,
+            loverUser: Contact,
+            onSelfClick: () -> Unit = {},
+            onLoverClick: () -> Unit = {},
         ) {
             Container(
                 modifier = modifier,
-                content = PreviewCardContent(style, backgroundAlpha, item, title, onEdit, subtitle, onDelete),
+                content = PreviewCardContent(theme, backgroundAlpha, item, selfUser, onSelfClick, loverUser, onLoverClick),
             )
         }
 
@@ -744,27 +742,27 @@ abstract class WidgetUtils {
         @JvmStatic
         fun TrackedScreen(
             items: ItemList,
-            title: String,
-            isPremium: Boolean,
+            name: String,
+            isSelf: Boolean,
             selectedIndex: Int,
-            isEditing: Boolean,
-            onPageSelect: PageSelectAction,
-            onShareItem: ShareItemAction,
-            onShare: ShareAction,
-            onPickImage: PickImageAction,
+            isSaveEnabled: Boolean,
+            onNameChanged: Any,
+            onAvatarSelect: Any,
+            onAddPhotoClick: Any,
+            onSave: Any,
         ) {
             val focusManager = LocalFocusManager.current
             val clearFocusModifier = remember { clickableWithoutIndication { focusManager.clearFocus() } }
             val analytics: FirebaseAnalytics = remember { AnalyticsProvider.getInstance() }
-            // Keyed on Unit, so this runs once per entry into composition and keeps the isPremium
+            // Keyed on Unit, so this runs once per entry into composition and keeps the isSelf
             // value of that moment.
-            LaunchedEffect(Unit, block = TrackScreenEffect(analytics, isPremium))
+            LaunchedEffect(Unit, block = TrackScreenEffect(analytics, isSelf))
             ListContainer(
                 modifier = clearFocusModifier
                     .background(Color.White, RectangleShape)
                     .padding(horizontal = dimensionResource(R.dimen.padding_screen)),
                 content = TrackedScreenContent(
-                    items, selectedIndex, onShare, onShareItem, isPremium, title, onPageSelect, isEditing, onPickImage
+                    items, selectedIndex, onAddPhotoClick, onAvatarSelect, isSelf, name, onNameChanged, isSaveEnabled, onSave
                 ),
             )
         }
@@ -847,9 +845,9 @@ abstract class WidgetUtils {
                 horizontalAlignment = Alignment.CenterHorizontally,
             ) {
                 NetworkImage(
-                    contact.avatarUrl,
+                    contact.avatarUri,
                     Modifier.clip(CircleShape).size(dimensionResource(R.dimen.size_profile_avatar)),
-                    painterResource(if (contact.isSelected) R.drawable.ic_avatar_placeholder_selected else R.drawable.ic_avatar_placeholder),
+                    painterResource(if (contact.isSelf) R.drawable.ic_avatar_placeholder_selected else R.drawable.ic_avatar_placeholder),
                     ContentScale.Crop,
                 )
                 AppText(
@@ -905,25 +903,25 @@ abstract class WidgetUtils {
                 ImagePickedCallback(scope, activity, avatarSource, viewModel, 0),
             )
             val captureAndShare = remember { ScreenCallbacks(scope, graphicsLayer, activity, 1) }
-            val onPickImage = remember {
-                PickImageAction(captureAndShare, viewModel, scope, snackbarHostState, activity, 0)
+            val saveImage = remember {
+                SaveImageAction(captureAndShare, viewModel, scope, snackbarHostState, activity, 0)
             }
             val onShare = remember { ShareAction(captureAndShare, analytics, activity, 0) }
             val selectedOption = remember {
-                derivedStateOf(DerivedVisibility(loveDurations, showSettings, draft, selfUser))
+                derivedStateOf(DerivedSelectedOption(loveDurations, showSettings, draft, selfUser))
             }
             val selectedTab = remember { mutableStateOf(0) }
             val tabs = remember {
                 listOf(
-                    TabItem(R.string.settings_tab_theme, R.drawable.ic_tab_theme),
-                    TabItem(R.string.settings_tab_start_date, R.drawable.ic_tab_date),
-                    TabItem(R.string.settings_tab_counting, R.drawable.ic_tab_counting),
+                    CoupleTabInfo(R.string.settings_tab_theme, R.drawable.ic_tab_theme),
+                    CoupleTabInfo(R.string.settings_tab_start_date, R.drawable.ic_tab_date),
+                    CoupleTabInfo(R.string.settings_tab_counting, R.drawable.ic_tab_counting),
                 )
             }
             val showPermissionDialog = remember { mutableStateOf(false) }
             val permissionLauncher = rememberLauncherForActivityResult(
                 ResultContract(1),
-                ScreenCallbacks(showPermissionDialog, activity, onPickImage, 2),
+                ScreenCallbacks(showPermissionDialog, activity, saveImage, 2),
             )
             if (showPermissionDialog.value) {
                 val title = stringResource(R.string.permission_dialog_title)
@@ -944,7 +942,7 @@ abstract class WidgetUtils {
                     selectedOption, selfUser, loverUser, showSettings, draft, bottomPadding,
                     snackbarHostState, settingsSheetState, editInfoSheetState, showEditInfoSheet, isEditingSelf,
                     graphicsLayer, offsetState, sheetProgress, activity, viewModel, settingsSheetVisible,
-                    onPickImage, permissionLauncher, analytics, selectedTab, themes, tabs, avatarSource,
+                    saveImage, permissionLauncher, analytics, selectedTab, themes, tabs, avatarSource,
                     galleryLauncher, loveDurations, scope, editCoupleInfo, avatars,
                 ),
             )
@@ -1326,7 +1324,7 @@ abstract class WidgetUtils {
 
         @Composable
         @JvmStatic
-        fun ItemsList(selectedIndex: Int, onPageSelect: PageSelectAction, items: ItemList, onItemClick: ItemCallback) {
+        fun ItemsList(selectedIndex: Int, onSelect: Any, items: ItemList, onAddPhotoClick: Any) {
             // The initial index applies only when the state is first created. Later changes to
             // selectedIndex do not move the list.
             val listState = rememberLazyListState(selectedIndex)
@@ -1337,7 +1335,7 @@ abstract class WidgetUtils {
             val bottom = dimensionResource(R.dimen.space_items_list)
             HorizontalContainer(
                 modifier = Modifier.padding(start = dimensionResource(R.dimen.padding_screen), top = top, bottom = bottom),
-                content = ItemsListContent(onItemClick, listState, items, onPageSelect, selectedIndex, 0),
+                content = ItemsListContent(onAddPhotoClick, listState, items, onSelect, selectedIndex, 0),
             )
         }
 
@@ -1373,45 +1371,46 @@ abstract class WidgetUtils {
             // Requires OnboardActivity as the context. The view model is scoped to that activity,
             // not to the navigation entry.
             val activity = context as OnboardActivity
-            val viewModel: OnboardViewModel = hiltViewModel(activity)
-            val uiState = viewModel.uiState.collectAsState()
+            val viewModel: LoveViewModel = hiltViewModel(activity)
+            val startDate = viewModel.date.collectAsState()
             val analytics: FirebaseAnalytics = remember { AnalyticsProvider.getInstance() }
             LaunchedEffect(Unit, block = OnboardScreenEffect(analytics, focusRequester))
             VerticalContainer(
                 horizontalAlignment = Alignment.CenterHorizontally,
-                content = OnboardContent(focusRequester, uiState, viewModel, navController, analytics),
+                content = OnboardContent(focusRequester, startDate, viewModel, navController, analytics),
             )
         }
 
         @Composable
         @JvmStatic
-        fun MainScreenContent(backStackEntry: NavBackStackEntry, bottomPadding: Float, navigator: Navigator) {
+        fun MainScreenContent(backStackEntry: NavBackStackEntry, bottomPadding: Float, onBack: NavigationActions) {
             // Hides the bottom bar on every composition of this screen.
             LocalBottomBarVisible.current.value = false
             val context = LocalContext.current
             val lifecycleOwner = LocalLifecycleOwner.current
             val scope = rememberCoroutineScope()
             val analytics: FirebaseAnalytics = remember { AnalyticsProvider.getInstance() }
-            val viewModel: WidgetGalleryViewModel = hiltViewModel(backStackEntry)
-            val selectedTemplate = viewModel.selectedTemplate.collectAsState()
-            val templates = viewModel.templates.collectAsState()
-            val current = selectedTemplate.value
-            // Recomputed only when the selected template changes.
+            val viewModel: WidgetViewModel2 = hiltViewModel(backStackEntry)
+            @Suppress("UNCHECKED_CAST")
+            val selectedWidget = (viewModel.widgetTypeFlow as StateFlow<WidgetInfo>).collectAsState()
+            val loveDuration = viewModel.sizeFlow.collectAsState()
+            val current = selectedWidget.value
+            // Recomputed only when the selected widget changes.
             val sameCategory = remember(current) {
-                WidgetTemplate.entries.toList().filter { it.category == selectedTemplate.value.category }
+                WidgetInfo.entries.toList().filter { it.category == selectedWidget.value.category }
             }
             val showDialog = remember { mutableStateOf(false) }
             LaunchedEffect(
                 Unit,
-                block = GalleryScreenEffect(analytics, lifecycleOwner, showDialog, selectedTemplate, context),
+                block = SizePickerScreenEffect(analytics, lifecycleOwner, showDialog, selectedWidget, context),
             )
             if (showDialog.value) {
                 val onDismiss = remember(showDialog) { { showDialog.value = false } }
                 AlertDialog(
                     onDismissRequest = onDismiss,
                     confirmButton = DialogButtons(showDialog, 1),
-                    title = GalleryDialogTexts.title,
-                    text = GalleryDialogTexts.text,
+                    title = PinUnsupportedDialogTexts.title,
+                    text = PinUnsupportedDialogTexts.text,
                 )
             }
             VerticalContainer(
@@ -1423,8 +1422,8 @@ abstract class WidgetUtils {
                         end = dimensionResource(R.dimen.padding_screen),
                         bottom = dimensionResource(R.dimen.padding_gallery_bottom) + androidx.compose.ui.unit.Dp(bottomPadding),
                     ),
-                content = GalleryContent(
-                    navigator, sameCategory, selectedTemplate, templates, viewModel, scope, showDialog, context, analytics
+                content = SizePickerContent(
+                    onBack, sameCategory, selectedWidget, loveDuration, viewModel, scope, showDialog, context, analytics
                 ),
             )
         }
@@ -1514,15 +1513,15 @@ abstract class WidgetUtils {
         }
 
         @JvmStatic
-        fun requestPinWidget(template: WidgetTemplate, context: Context): Boolean {
+        fun requestPinWidget(widget: WidgetInfo, context: Context): Boolean {
             val appWidgetManager = AppWidgetManager.getInstance(context)
             // Returns false when the launcher cannot pin widgets. Otherwise true means only that
             // the request was sent.
             if (!appWidgetManager.isRequestPinAppWidgetSupported) {
                 return false
             }
-            // The template size's ordinal selects the receiver, and any other ordinal throws.
-            val widgetProvider = when (template.size.ordinal) {
+            // The widget size's ordinal selects the receiver, and any other ordinal throws.
+            val widgetProvider = when (widget.size.ordinal) {
                 0 -> SmallWidgetReceiver::class.java
                 1 -> MediumWidgetReceiver::class.java
                 2 -> LargeWidgetReceiver::class.java
@@ -1530,7 +1529,7 @@ abstract class WidgetUtils {
             }
             val componentName = ComponentName(context, widgetProvider)
             val previewView = RemoteViews(context.packageName, R.layout.widget_substance_preview)
-            previewView.setImageViewResource(R.id.background_image, template.previewRes)
+            previewView.setImageViewResource(R.id.background_image, widget.previewRes)
             return appWidgetManager.requestPinAppWidget(
                 componentName,
                 bundleOf("appWidgetPreview" to previewView),
@@ -1689,25 +1688,25 @@ abstract class WidgetUtils {
         // Java callers (the code's composer and lambdas): each runs the composable above on the real composer.
         private fun P.q_2.show(content: @Composable () -> Unit) { composebridge.Bridge.call2(content, c, 0); sync() }
         private fun fn(f: Any?): () -> Unit = { composebridge.Bridge.call0(f) }
-        @JvmStatic fun PreviewCard(m: Modifier?, item: WidgetItem, style: PreviewStyle, alpha: Float, title: Contact, subtitle: Contact, onEdit: Any?, onDelete: Any?,
+        @JvmStatic fun PreviewCard(m: Modifier?, item: WidgetItem, theme: ThemeSource, alpha: Float, selfUser: Contact, loverUser: Contact, onSelfClick: Any?, onLoverClick: Any?,
                                    composer: P.q_2, changed: Int, defaults: Int) =
-            composer.show { PreviewCard(m ?: Modifier, item, style, if (defaults and 8 != 0) 0f else alpha, title, subtitle, if (defaults and 64 != 0) ({}) else fn(onEdit), if (defaults and 128 != 0) ({}) else fn(onDelete)) }
+            composer.show { PreviewCard(m ?: Modifier, item, theme, if (defaults and 8 != 0) 0f else alpha, selfUser, loverUser, if (defaults and 64 != 0) ({}) else fn(onSelfClick), if (defaults and 128 != 0) ({}) else fn(onLoverClick)) }
         /** ActionButton: the selectable counting-unit item. */
         @JvmStatic fun ActionButton(item: WidgetItem, selected: Boolean, onClick: Any?, composer: P.q_2, changed: Int) = composer.show { SelectableItem(item, selected, fn(onClick)) }
-        @JvmStatic fun TrackedScreen(items: Any?, title: String, isPremium: Boolean, index: Int, isEditing: Boolean, a: Any?, b: Any?, c: Any?, d: Any?, composer: P.q_2, changed: Int) =
-            composer.show { TrackedScreen(items as ItemList, title, isPremium, index, isEditing, a!!, b!!, c!!, d!!) }
+        @JvmStatic fun TrackedScreen(items: Any?, name: String, isSelf: Boolean, index: Int, isSaveEnabled: Boolean, onNameChanged: Any?, onAvatarSelect: Any?, onAddPhotoClick: Any?, onSave: Any?, composer: P.q_2, changed: Int) =
+            composer.show { TrackedScreen(items as ItemList, name, isSelf, index, isSaveEnabled, onNameChanged!!, onAvatarSelect!!, onAddPhotoClick!!, onSave!!) }
         @JvmStatic fun StatusBadge(textRes: Int, iconRes: Int, onClick: Any?, composer: P.q_2, changed: Int) = composer.show { StatusBadge(textRes, iconRes, fn(onClick)) }
         @JvmStatic fun ProfileHeader(contact: Contact, onClick: Any?, composer: P.q_2, changed: Int) = composer.show { ProfileHeader(contact, fn(onClick)) }
         @JvmStatic fun WidgetSettingsScreen(bottomPadding: Float, composer: P.q_2, changed: Int) = composer.show { WidgetSettingsScreen(bottomPadding) }
         /** PaddedContent: the couple screen above the bottom bar's padding. */
         @JvmStatic fun PaddedContent(bottomPadding: Float, composer: P.q_2, changed: Int) = WidgetSettingsScreen(bottomPadding, composer, changed)
-        @JvmStatic fun ItemsList(index: Int, onPageSelect: Any?, items: Any?, onItemClick: Any?, composer: P.q_2, changed: Int) =
-            composer.show { ItemsList(index, onPageSelect!!, items as ItemList, onItemClick!!) }
+        @JvmStatic fun ItemsList(index: Int, onSelect: Any?, items: Any?, onAddPhotoClick: Any?, composer: P.q_2, changed: Int) =
+            composer.show { ItemsList(index, onSelect!!, items as ItemList, onAddPhotoClick!!) }
         /** ThemeSelector: the theme row (ItemsList). */
-        @JvmStatic fun ThemeSelector(index: Int, onPageSelect: Any?, items: Any?, onItemClick: Any?, composer: P.q_2, changed: Int) =
-            ItemsList(index, onPageSelect, items, onItemClick, composer, changed)
+        @JvmStatic fun ThemeSelector(index: Int, onSelect: Any?, items: Any?, onAddPhotoClick: Any?, composer: P.q_2, changed: Int) =
+            ItemsList(index, onSelect, items, onAddPhotoClick, composer, changed)
         @JvmStatic fun OnboardingNavHost(nav: k2.G_2, composer: P.q_2, changed: Int) = composer.show { OnboardingNavHost(nav.real() as NavHostController) }
-        @JvmStatic fun MainScreenContent(entry: k2.m_2, bottomPadding: Float, navigator: Navigator, composer: P.q_2, changed: Int) =
-            composer.show { MainScreenContent(entry.e, bottomPadding, navigator) }
+        @JvmStatic fun MainScreenContent(entry: k2.m_2, bottomPadding: Float, onBack: NavigationActions, composer: P.q_2, changed: Int) =
+            composer.show { MainScreenContent(entry.e, bottomPadding, onBack) }
     }
 }
